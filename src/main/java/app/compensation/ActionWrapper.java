@@ -1,0 +1,30 @@
+/*
+ * Calls the wrapped action's a() and returns q3.l_2.a, discarding the action's own result.
+ */
+package app.compensation;
+
+public final class ActionWrapper implements D3.a_2 {
+    public final int kind;
+    public final D3.a_2 action;
+
+    public ActionWrapper(D3.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        // kind is fixed at construction: 0 takes the first case, and any other value takes the
+        // default.
+        switch (this.kind) {
+            case 0:
+                q3.l_2 unit = q3.l_2.a;
+                this.action.a();
+                return unit;
+            default:
+                q3.l_2 unit2 = q3.l_2.a;
+                this.action.a();
+                return unit2;
+        }
+    }
+}

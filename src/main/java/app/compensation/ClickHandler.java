@@ -1,0 +1,139 @@
+/*
+ * Supplies no-argument click callbacks in three variants, chosen by kind. Kinds 0 and 1 build a
+ * background task from the captured states and hand it to N3.y_2.q with the captured scope. Kind 2
+ * opens a plain-text share chooser and then either runs a success callback or passes an error
+ * message on. Each constructor fixes kind and places its arguments into the shared captured
+ * fields, so a field's meaning depends on which constructor built the object.
+ */
+package app.compensation;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+// Akcje kliknięć: uruchomienie zadań w tle albo udostępnienie tekstu.
+public final class ClickHandler implements D3.a_2 {
+
+    /**
+     * Set only by the three constructors, to 0, 1 or 2. The default branch in a handles kind 2.
+     */
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured5;
+    public final D3.c_2 captured4;
+    public final Object captured6;
+    public final Object captured7;
+
+    /**
+     * Kind 0 keeps messageHost in captured4, the scope in captured1, g in captured2, and the four
+     * states in captured3, captured5, captured6 and captured7.
+     */
+    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, k2.g_2 g) {
+        kind = 0;
+        captured4 = messageHost;
+        captured1 = scope;
+        captured2 = g;
+        captured3 = mutableState;
+        captured5 = mutableState2;
+        captured6 = mutableState3;
+        captured7 = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        Object captured7 = this.captured7;
+        Object captured6 = this.captured6;
+        Object captured5 = this.captured5;
+        Object captured3 = this.captured3;
+        Object captured2 = this.captured2;
+        Object captured1 = this.captured1;
+        q3.l_2 unit = q3.l_2.a;
+        switch (kind) {
+            case 0: {
+                V.Y_2 state8 = (V.Y_2) captured6;
+                V.Y_2 state9 = (V.Y_2) captured7;
+                k2.g_2 session1 = (k2.g_2) captured2;
+                V.Y_2 state3 = (V.Y_2) captured3;
+                V.Y_2 state4 = (V.Y_2) captured5;
+                D3.c_2 callback = this.captured4;
+                // The last argument is always null here. State order matters: captured3 and
+                // captured5 come before the callback, and captured6 and captured7 after it.
+                BackgroundTask task = new BackgroundTask(session1, state3, state4, callback, state8, state9, null);
+                // a returns unit as soon as the task has been handed to q with the scope.
+                N3.y_2.q((S3.d_2) captured1, null, null, task, 3);
+                return unit;
+            }
+            case 1: {
+                V.Y_2 mutableState2 = (V.Y_2) captured5;
+                V.Y_2 mutableState3 = (V.Y_2) captured6;
+                k2.g_2 g = (k2.g_2) captured2;
+                V.Y_2 state = (V.Y_2) captured3;
+                D3.c_2 messageHost = this.captured4;
+                Context context = (Context) captured7;
+                // Kind 1 reads the Context from captured7 and passes it into the task after the
+                // message host.
+                ContextBackgroundTask task = new ContextBackgroundTask(g, state, messageHost, context, mutableState2, mutableState3, null);
+                N3.y_2.q((S3.d_2) captured1, null, null, task, 3);
+                return unit;
+            }
+            default: {
+                List shareItems = ShareUtils.items;
+                Context context = (Context) captured1;
+                String subject = (String) captured2;
+                String text = (String) captured3;
+                String chooserTitle = (String) captured5;
+                Object result;
+                // Any Throwable from building or starting the chooser is caught and wrapped by
+                // b3.f_2.t, so a failed share never escapes from a.
+                try {
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                            .setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject)
+                            .putExtra("android.intent.extra.TEXT", text), chooserTitle));
+                    result = unit;
+                } catch (Throwable e) {
+                    result = b3.f_2.t(e);
+                }
+                // Sukces wywołuje akcję, błąd przekazuje komunikat do callbacku
+                if (!(result instanceof q3.h)) {
+                    ((D3.a_2) captured6).a();
+                } else {
+                    this.captured4.e((String) captured7);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 leaves nothing unassigned: the Context goes to captured7, where kind 0 keeps a fourth
+     * state.
+     */
+    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, Context context, k2.g_2 g) {
+        kind = 1;
+        captured1 = scope;
+        captured2 = g;
+        captured3 = mutableState;
+        captured4 = messageHost;
+        captured7 = context;
+        captured5 = mutableState2;
+        captured6 = mutableState3;
+    }
+
+    /**
+     * Kind 2 stores onShared in captured6, which runs after a successful start, and onError in
+     * captured4, which receives errorMessage from captured7 when starting fails.
+     */
+    public ClickHandler(Context context, String subject, String text, String chooserTitle, D3.a_2 onShared, D3.c_2 onError, String errorMessage) {
+        kind = 2;
+        captured1 = context;
+        captured2 = subject;
+        captured3 = text;
+        captured5 = chooserTitle;
+        captured6 = onShared;
+        captured4 = onError;
+        captured7 = errorMessage;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Composes the submit button of a text form. The button is enabled only while loading is false and
+ * the text is long enough. Its click action is a ContentSlotAction built from the same callbacks,
+ * scope, states and focus held here, and it is remembered so recompositions reuse the same
+ * handler.
+ */
+package app.compensation;
+
+import com.google.android.gms.internal.ads.nd;
+
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Action;
+import functions.Function2;
+import functions.MessageHost;
+import material.ButtonKt;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.MutableState;
+import strings.StringsKt;
+
+public final class ContentSlot implements Function2 {
+    public final Action action;
+    public final MessageHost onSubmit;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final MutableState textState;
+    public final MutableState pendingState;
+    public final MutableState statusState;
+    public final nd focus;
+
+    public ContentSlot(Action goBack, MessageHost onTextChange, CoroutineScope bulkSave, MutableState loading, MutableState textState, MutableState pendingState, MutableState statusState, nd inputFocus) {
+        this.scope = bulkSave;
+        this.focus = inputFocus;
+        this.action = goBack; this.onSubmit = onTextChange;
+        this.loading = loading; this.textState = textState;
+        this.pendingState = pendingState; this.statusState = statusState;
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        ComposeRuntime $composer = (ComposeRuntime) p0;
+        // The body is skipped only when the low two bits of the changed flags equal 2 and the
+        // composer allows skipping. Otherwise it runs.
+        if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
+            // enabled while nothing is loading and the trimmed text has at least 5 characters
+            boolean test89 = !((Boolean) loading.getValue()).booleanValue() && StringsKt.trim((String) textState.getValue()).toString().length() >= 5;
+            $composer.startReplaceableGroup(-1134840239);
+            // The handler is rebuilt only when scope, focus, action or onSubmit change, or when
+            // nothing is remembered yet. The MutableState fields are not compared, so a change to
+            // them alone keeps the old handler.
+            boolean invalid$iv = $composer.changed((Object) scope) | $composer.changed((Object) focus) | $composer.changedInstance(this.action) | $composer.changedInstance(this.onSubmit);
+            Object it$iv = $composer.rememberedValue();
+            if (invalid$iv || it$iv == Composer.Empty) {
+                it$iv = new ContentSlotAction(this.action, this.onSubmit, scope, this.loading, this.textState, this.pendingState, this.statusState, focus);
+                $composer.updateRememberedValue(it$iv);
+            }
+            Object obj = it$iv;
+            $composer.endGroup(false);
+            // test89 goes in as the third argument, and the label slot is
+            // ComposableSingletons.buttonContent.
+            ButtonKt.Button((Action) obj, null, test89, null, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306368, 506);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,217 @@
+/*
+ * Packs seven no-argument actions into one class, each with up to three captured objects. The
+ * actions are: save a theme mode, delete a callout, delete a member, delete a vehicle, save an
+ * edited callout with a parsed number, export a readiness PDF of the active members, and apply a
+ * picked date. The three fields have a different type and role for each kind, and invoke casts
+ * them inside each case. If the kind does not match the arguments given, the action fails with a
+ * ClassCastException only when it runs.
+ */
+package app.compensation;
+
+import android.content.Context;
+
+import checks.Checks;
+import collections.Iterables;
+import collections.Lists;
+import collections.Sizes;
+import com.google.android.gms.internal.ads.E6;
+import core.Done;
+import core.TextPair;
+import data.Callout;
+import data.Lang;
+import data.Member;
+import data.Paddings;
+import app.deadlines.PdfReport;
+import data.Qualification;
+import data.Registry;
+import data.Repository;
+import data.Screens;
+import data.Station;
+import data.Vehicle;
+import export.Exports;
+import functions.Callback0;
+import functions.Callback1;
+import layout.Insets;
+import material.DateSelection;
+import runtime.MutableValue;
+import settings.Prefs;
+import settings.ThemeMode;
+import strings.StringChecks;
+import strings.StringNumbers;
+import util.Joiner;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// The kind field selects which of the deferred actions runs.
+public final class DeferredAction implements Callback0 {
+    /**
+     * Values 0 to 5 have their own case, and every other value, including the 6 set by the date
+     * constructor, runs the default date branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The callout-saving action: first is the save callback, second holds the edited callout and
+     * third holds the number text.
+     */
+    public DeferredAction(Callback1 onSave, MutableValue calloutState, MutableValue numberText) {
+        this.kind = 3;
+        this.first = onSave;
+        this.second = calloutState;
+        this.third = numberText;
+    }
+
+    /**
+     * The date-picker action, which lands in the default branch.
+     */
+    public DeferredAction(DateSelection dateSelection, Callback1 onPicked, MutableValue dialogOpen) {
+        this.kind = 6;
+        this.second = dateSelection;
+        this.first = onPicked;
+        this.third = dialogOpen;
+    }
+
+    /**
+     * The arguments arrive in the order second, third, first, so callers must pass the values in
+     * that order and not in field order.
+     */
+    public DeferredAction(Object secondValue, Object thirdValue, Object firstValue, int kind) {
+        this.kind = kind;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.first = firstValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        Done done = Done.INSTANCE;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0: {
+                Prefs prefs = (Prefs) second;
+                prefs.getClass();
+                ThemeMode mode = (ThemeMode) third;
+                Checks.checkParam(mode, "v");
+                // The mode is stored by its enum name under "motyw" before the callback receives
+                // it, so the saved setting and the UI change together.
+                prefs.preferences.edit().putString("motyw", mode.name()).apply();
+                ((Callback1) first).send(mode);
+                return done;
+            }
+            case 1: {
+                String calloutId = ((Callout) third).id;
+                Repository repository = (Repository) second;
+                // After the callout is removed by id, the selection state is cleared to null so
+                // nothing keeps pointing at the deleted callout.
+                repository.remove(calloutId);
+                ((MutableValue) first).setValue(null);
+                return done;
+            }
+            case 2: {
+                String memberId = ((Member) third).id;
+                Repository repository = (Repository) second;
+                repository.remove(memberId);
+                ((MutableValue) first).setValue(null);
+                return done;
+            }
+            case 3: {
+                int token = Screens.token;
+                Callout callout = (Callout) ((MutableValue) second).getValue();
+                // When the text does not parse, parsed is null and the copy receives 0; for
+                // example, the text "7" gives 7.
+                Integer parsed = StringNumbers.parseIntOrNull((String) ((MutableValue) third).getValue());
+                ((Callback1) first).send(Callout.copy(callout, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, null, 6143));
+                return done;
+            }
+            case 4: {
+                String fileName = Exports.fileName(Lang.pick("gotowosc", "readiness"), "pdf");
+                Station station = (Station) third;
+                Registry registry = (Registry) first;
+                Checks.checkParam(registry, "d");
+                Context context = (Context) second;
+                PdfReport report = new PdfReport(Exports.pageConfig());
+                // Today's date in the system default zone is used for both the title and each
+                // member's isReady check.
+                LocalDate now = LocalDate.now();
+                report.addLine(station.name, report.headerStyle);
+                Checks.checkValue(now);
+                report.addLine(Lang.pick("Gotowo\u015b\u0107 druh\u00f3w \u2014 ".concat(Lang.formatDate(now)), "Readiness"), report.titleStyle);
+                ArrayList activeMembers = new ArrayList();
+                // Members with active false are left out of the report.
+                for (Object candidate : registry.members) {
+                    if (((Member) candidate).active) {
+                        activeMembers.add(candidate);
+                    }
+                }
+                ArrayList rows = new ArrayList(Sizes.sizeOrDefault(activeMembers));
+                Iterator it = activeMembers.iterator();
+                while (it.hasNext()) {
+                    Member member = (Member) it.next();
+                    // The suffix is " (MDP)" for youth members and empty for all others.
+                    String label = E6.k(member.name, member.youth ? " (MDP)" : "");
+                    String status = member.isReady(now) ? Lang.pick("GOTOWY", "READY") : Lang.pick("NIEGOTOWY", "NOT READY");
+                    String medicalLabel = Lang.pick("badania do ", "medical until ");
+                    String medicalUntil = member.medicalUntil;
+                    // A blank medical date is treated as missing and printed as an em dash instead
+                    // of a formatted date.
+                    if (StringChecks.isBlank(medicalUntil)) {
+                        medicalUntil = null;
+                    }
+                    String medical = medicalLabel.concat(medicalUntil != null ? Lang.formatIsoDate(medicalUntil) : "\u2014");
+                    List parts = Lists.of(new String[]{status, medical});
+                    Iterable qualifications = member.qualifications;
+                    ArrayList qualificationLabels = new ArrayList(Sizes.sizeOrDefault(qualifications));
+                    for (Qualification qualification : (Iterable<Qualification>) qualifications) {
+                        String qualificationName = qualification.name;
+                        String validUntil = qualification.validUntil;
+                        // A qualification with a blank validUntil shows only its name; otherwise
+                        // the formatted date follows in parentheses.
+                        qualificationLabels.add(qualificationName + (!StringChecks.isBlank(validUntil) ? Joiner.concat(" (", Lang.formatIsoDate(validUntil), ")") : ""));
+                    }
+                    // Each row pairs the member label with status, medical date and then all
+                    // qualification labels, joined by " · ".
+                    rows.add(new TextPair(label, Iterables.join(Iterables.plus(parts, qualificationLabels), " \u00b7 ", null, null, null, 62)));
+                }
+                report.addRows(rows);
+                byte[] pdfBytes = report.toBytes();
+                Exports.share(context, fileName, "application/pdf", pdfBytes);
+                return done;
+            }
+            case 5: {
+                String vehicleId = ((Vehicle) third).id;
+                Repository repository = (Repository) second;
+                repository.remove(vehicleId);
+                int token = Screens.token;
+                ((MutableValue) first).setValue(null);
+                return done;
+            }
+            default: {
+                // A null selection sends nothing, but the dialog below is still closed.
+                Number millis = ((DateSelection) second).selectedMillis();
+                if (millis != null) {
+                    // The millis are read at UTC, so the ISO yyyy-MM-dd string that
+                    // LocalDate.toString gives does not depend on the device's time zone.
+                    String localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    Checks.checkResult(localDate, "toString(...)");
+                    ((Callback1) first).send(localDate);
+                }
+                MutableValue dialogOpen = (MutableValue) third;
+                Insets padding = Paddings.DEFAULT;
+                // Runs whether or not a date was picked, so dismissing with no selection also
+                // closes the dialog.
+                dialogOpen.setValue(Boolean.FALSE);
+                return done;
+            }
+        }
+    }
+}

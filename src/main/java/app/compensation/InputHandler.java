@@ -1,0 +1,286 @@
+/*
+ * Handles form input changes: each instance holds one MutableState and a variant, and invoke
+ * writes the new input into that state, often after filtering or truncating it. Plain variants
+ * store the value as is. Others trim it, keep only digits or time characters, or copy an Employee,
+ * Trip or Unit record with one field replaced so the rest of the record is kept. The variant must
+ * match both the state's value type and the input type, because each branch casts without checking
+ * and a mismatch throws ClassCastException.
+ */
+package app.compensation;
+
+import androidx.compose.runtime.MutableState;
+import app.deadlines.Employee;
+import app.deadlines.Trip;
+import app.deadlines.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class InputHandler implements Function1 {
+    public final MutableState state;
+    public final int variant;
+
+    /**
+     * Variant numbers are fixed by the code that creates each handler, so renumbering a branch
+     * changes what every such caller writes.
+     */
+    public InputHandler(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Object result;
+        switch(this.variant) {
+            case 0: {
+                // Unit in this file is app.deadlines.Unit, so the callback's return value names
+                // kotlin.Unit in full.
+                result = kotlin.Unit.INSTANCE;
+                // Leading and trailing whitespace is dropped on every change, so a typed trailing
+                // space vanishes at once; for example, "ann " is stored as "ann".
+                this.state.setValue(StringsKt.trim(((CharSequence)object)).toString());
+                return result;
+            }
+            case 1: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 2: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 3: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 4: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 5: {
+                result = kotlin.Unit.INSTANCE;
+                // This branch takes a Boolean rather than text, so the state must hold a Boolean.
+                this.state.setValue(((Boolean)object));
+                return result;
+            }
+            case 6: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                // A null input throws here before the state is touched.
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Keep digits only
+                StringBuilder builder = new StringBuilder();
+                for(int i = 0; i < text.length(); ++i) {
+                    char c = text.charAt(i);
+                    if(Character.isDigit(c)) {
+                        builder.append(c);
+                    }
+                }
+                String digits = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
+                // Non-digits are removed first and the result is capped at six characters; for
+                // example, "12-34 56 78" becomes "12345678" and then "123456". Input with no
+                // digits stores an empty string.
+                target.setValue(StringsKt.take(digits, 6));
+                return result;
+            }
+            case 7: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 8: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(StringsKt.trim(((CharSequence)object)).toString());
+                return result;
+            }
+            case 9: {
+                result = kotlin.Unit.INSTANCE;
+                // The Float is stored unchanged, so the state must hold a Float.
+                this.state.setValue(((Float)object));
+                return result;
+            }
+            case 10: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 11: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 12: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 13: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // The current Unit record is read at call time, so each edit builds on the latest
+                // stored value.
+                Unit current = (Unit)target.getValue();
+                // Only the first slot is replaced, capped at 60 characters, so a 75-character
+                // paste keeps its first 60; cases 14 and 15 do the same for the second and third
+                // slots.
+                target.setValue(Unit.copy$default(current, StringsKt.take(text, 60), null, null, null, 14));
+                return result;
+            }
+            case 14: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                Unit current = (Unit)target.getValue();
+                target.setValue(Unit.copy$default(current, null, StringsKt.take(text, 60), null, null, 13));
+                return result;
+            }
+            case 15: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                Unit current = (Unit)target.getValue();
+                target.setValue(Unit.copy$default(current, null, null, StringsKt.take(text, 60), null, 11));
+                return result;
+            }
+            case 16: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 17: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(((String)object));
+                return result;
+            }
+            case 18: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Each Employee case replaces one text slot, and the caps differ per field: 40
+                // here and in case 20, 20 in case 21, 200 in case 19, and none in case 22.
+                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, StringsKt.take(text, 40), null, null, null, null, false, false, null, 509));
+                return result;
+            }
+            case 19: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, null, null, null, null, false, false, StringsKt.take(text, 200), 255));
+                return result;
+            }
+            case 20: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, StringsKt.take(text, 40), null, null, null, false, false, null, 507));
+                return result;
+            }
+            case 21: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, null, StringsKt.take(text, 20), null, null, false, false, null, 503));
+                return result;
+            }
+            case 22: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, null, null, text, null, false, false, null, 495));
+                return result;
+            }
+            case 23: {
+                result = kotlin.Unit.INSTANCE;
+                // Cases 23 and 24 write the Boolean into one of the two flag slots of the Employee
+                // and leave every other field as it was.
+                this.state.setValue(Employee.copy$default(((Employee)this.state.getValue()), null, null, null, null, null, null, false, ((Boolean)object), null, 383));
+                return result;
+            }
+            case 24: {
+                result = kotlin.Unit.INSTANCE;
+                this.state.setValue(Employee.copy$default(((Employee)this.state.getValue()), null, null, null, null, null, null, ((Boolean)object), false, null, 447));
+                return result;
+            }
+            case 25: {
+                result = kotlin.Unit.INSTANCE;
+                // Caps a plain string state at 40 characters without trimming.
+                this.state.setValue(StringsKt.take(((String)object), 40));
+                return result;
+            }
+            case 26: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "it");
+                // Replaces one Trip text slot with the input as typed, with no filtering or cap.
+                target.setValue(Trip.copy$default(((Trip)target.getValue()), null, text, null, null, null, null, null, null, null, null, 0, null, 8189));
+                return result;
+            }
+            case 27: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "t");
+                Trip trip = (Trip)target.getValue();
+                // Keep digits and ':' only
+                StringBuilder builder = new StringBuilder();
+                for(int i = 0; i < text.length(); ++i) {
+                    char c = text.charAt(i);
+                    if(Character.isDigit(c) || c == 58) {
+                        builder.append(c);
+                    }
+                }
+                String time = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
+                // The filtered text is capped at five characters; for example, "9h30m" becomes
+                // "930" and "12:345" becomes "12:34". No colon is inserted, so "1234" is kept as
+                // typed.
+                target.setValue(Trip.copy$default(trip, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, null, 0, null, 8187));
+                return result;
+            }
+            case 28: {
+                result = kotlin.Unit.INSTANCE;
+                MutableState target = this.state;
+                String text = (String)object;
+                Intrinsics.checkNotNullParameter(text, "t");
+                Trip trip = (Trip)target.getValue();
+                // Keep digits and ':' only
+                StringBuilder builder = new StringBuilder();
+                for(int i = 0; i < text.length(); ++i) {
+                    char c = text.charAt(i);
+                    if(Character.isDigit(c) || c == 58) {
+                        builder.append(c);
+                    }
+                }
+                String time = builder.toString();
+                Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
+                // Same filtering as case 27, but the result goes into the next Trip slot.
+                target.setValue(Trip.copy$default(trip, null, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, 0, null, 8183));
+                return result;
+            }
+            default: {
+                result = kotlin.Unit.INSTANCE;
+                // Every variant above 28 lands here and caps a Trip text slot at 80 characters;
+                // the cast to String throws if the input is not text.
+                this.state.setValue(Trip.copy$default(((Trip)this.state.getValue()), null, null, null, null, null, StringsKt.take(((String)object), 80), null, null, null, null, 0, null, 0x1FDF));
+            }
+        }
+        return result;
+    }
+}

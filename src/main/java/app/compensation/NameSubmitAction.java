@@ -1,0 +1,30 @@
+/*
+ * Sends the current value of a NameState to a callback when invoked. Both kinds behave the same.
+ */
+package app.compensation;
+
+public final class NameSubmitAction implements D3.a_2 {
+    public final int kind;
+    public final D3.c_2 onSubmit;
+    public final NameState name;
+
+    public NameSubmitAction(D3.c_2 messageHost, NameState nameState, int i) {
+        this.kind = i;
+        this.onSubmit = messageHost;
+        this.name = nameState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // name.value is read when a() runs, not when the action is built, so a later
+                // change to the value is what gets sent.
+                this.onSubmit.e(this.name.value);
+                return q3.l_2.a;
+            default:
+                this.onSubmit.e(this.name.value);
+                return q3.l_2.a;
+        }
+    }
+}

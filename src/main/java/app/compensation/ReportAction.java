@@ -1,0 +1,249 @@
+/*
+ * Runs one of three tasks picked by kind, using four captured slots whose types change per task.
+ * Kind 0 sets state to true or opens a contact page, kind 1 writes the yearly PDF report and
+ * shares it, and any other kind saves edited equipment. The typed constructor always gives kind 1.
+ * The untyped one leaves matching slot types to the caller, since each branch casts its slots and
+ * a mismatch throws ClassCastException. Each branch ends by returning q3.l_2.a.
+ */
+package app.compensation;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.E6;
+import com.google.android.gms.internal.ads.nd;
+
+import config.BackupConfig;
+import app.deadlines.ActivityType;
+import app.deadlines.Category;
+import app.deadlines.DeadlineReports;
+import app.deadlines.Employee;
+import app.deadlines.Equipment;
+import app.deadlines.PdfReport;
+import app.deadlines.RecordComparator;
+import app.deadlines.ReportData;
+import app.deadlines.ReportScreens;
+import app.deadlines.StationRepository;
+import app.deadlines.TextFormat;
+import app.deadlines.Trip;
+import data.Unit;
+import app.deadlines.YearSummary;
+import files.FileUtils;
+import ui.UiHelpersKt;
+import util.RememberHelper;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class ReportAction implements D3.a_2 {
+    public final int kind;
+    /**
+     * For kind 1, context is a Context, report a Unit and item a ReportData, and state holds a
+     * YearMonth. For the default branch, report is a StationRepository, context a V.Y_2 and item a
+     * D3.c_2, and state holds the Equipment being edited.
+     */
+    public final Object context;
+    public final Object report;
+    public final Object item;
+    public final V.Y_2 state;
+
+    public ReportAction(Context context, Unit report, ReportData item, V.Y_2 state) {
+        this.kind = 1;
+        this.context = context;
+        this.report = report;
+        this.item = item;
+        this.state = state;
+    }
+
+    public ReportAction(Object report, Object item, V.Y_2 state, Object context, int kind) {
+        this.kind = kind;
+        this.report = report;
+        this.item = item;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        int count;
+        q3.l_2 unit = q3.l_2.a;
+        Object item = this.item;
+        Object context = this.context;
+        Object report = this.report;
+        V.Y_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Show the dialog if available, otherwise open the contact page with a prefilled subject
+                if ((nd) report != null) {
+                    state.setValue(Boolean.TRUE);
+                } else {
+                    StringBuilder builder = new StringBuilder();
+                    BackupConfig inspection = (BackupConfig) item;
+                    // The subject is appName and versionName, then deviceModel and the Android
+                    // release in parentheses, all URL-encoded. For example, "name ver (model,
+                    // Android rel)" is appended after ?temat= to websiteUrl plus /kontakt.
+                    String contactUrl = E6.n(builder, inspection.websiteUrl, "/kontakt");
+                    String release = Build.VERSION.RELEASE;
+                    UiHelpersKt.openUrl((Context) context, RememberHelper.concat(contactUrl, "?temat=", Uri.encode(inspection.appName + " " + inspection.versionName + " (" + inspection.deviceModel + ", Android " + release + ")")));
+                }
+                break;
+            case 1:
+                // Build the annual PDF report for the selected year and hand it over as a file
+                String fileName = FileUtils.fileName(TextFormat.localized(E6.j("sprawozdanie-", ReportScreens.selectedMonth(state).getYear()), "report-" + ((YearMonth) state.getValue()).getYear()), "pdf");
+                int year = ((YearMonth) state.getValue()).getYear();
+                Unit unit2 = (Unit) report;
+                ReportData report2 = (ReportData) item;
+                E3.j_2.e(report2, "d");
+                PdfReport pdfReport = new PdfReport(FileUtils.pdfConfig());
+                List<Trip> list = report2.trips;
+                // buildYearStats gets every trip and the year; the participation section further
+                // down filters trips by date on its own.
+                YearSummary summary = DeadlineReports.buildYearStats(year, list);
+                pdfReport.addParagraph(unit2.name, pdfReport.bodyPaint);
+                pdfReport.addParagraph(TextFormat.localized("Sprawozdanie z działalności — " + year, "Annual report — " + year), pdfReport.titlePaint);
+                ArrayList kindRows = new ArrayList(summary.byKind.size());
+                Iterator it = summary.byKind.entrySet().iterator();
+                while (it.hasNext()) {
+                    Map.Entry entry = (Map.Entry) it.next();
+                    // One row per category: its label and its count as text.
+                    kindRows.add(new q3.f_2(((Category) entry.getKey()).label(), String.valueOf(((Number) entry.getValue()).intValue())));
+                }
+                // The two summary rows, action hours and firefighter-hours, are combined with the
+                // category rows by r3.m_2.D into a single table.
+                pdfReport.addTable(r3.m_2.D(kindRows, r3.o_2.j(new q3.f_2[]{new q3.f_2(TextFormat.localized("Godziny działań ratowniczych", "Action hours"), String.valueOf(summary.actionHours)), new q3.f_2(TextFormat.localized("Druho-godziny w działaniach", "Firefighter-hours"), String.valueOf(summary.trainingHours))})));
+                pdfReport.addParagraph(TextFormat.localized("Działania wg miesięcy", "Actions by month"), pdfReport.boldPaint);
+                J3.b_2 months = new J3.d_2(1, 12, 1);
+                ArrayList monthRows = new ArrayList(r3.p_2.o(months));
+                J3.c_2 it2 = months.iterator();
+                while (it2.n) {
+                    // Month numbers from J3.d_2(1, 12, 1) are fed to YearMonth.of, which rejects
+                    // values outside 1 to 12.
+                    int monthNumber = it2.a();
+                    YearMonth month = YearMonth.of(year, monthNumber);
+                    E3.j_2.d(month, "of(...)");
+                    String monthName = TextFormat.monthName(month);
+                    Integer monthKey = Integer.valueOf(monthNumber);
+                    Integer monthCount = (Integer) summary.byMonth.get(monthKey);
+                    // A month absent from byMonth prints 0, so a year with actions only in month 3
+                    // still lists the other months with 0.
+                    count = monthCount != null ? monthCount.intValue() : 0;
+                    monthRows.add(new q3.f_2(monthName, String.valueOf(count)));
+                }
+                pdfReport.addTable(monthRows);
+                Map map = summary.kmByCar;
+                // The vehicle heading and its table are skipped entirely when kmByCar is empty.
+                if (!map.isEmpty()) {
+                    pdfReport.addParagraph(TextFormat.localized("Przebieg samochodów w zdarzeniach", "Vehicle km"), pdfReport.boldPaint);
+                    ArrayList carRows = new ArrayList(map.size());
+                    Iterator it3 = map.entrySet().iterator();
+                    while (it3.hasNext()) {
+                        Map.Entry entry2 = (Map.Entry) it3.next();
+                        String label = (String) entry2.getKey();
+                        int km = ((Number) entry2.getValue()).intValue();
+                        Equipment equipment = report2.findEquipmentByUuid(label);
+                        // Keys are looked up as equipment UUIDs. An unknown key, or equipment with
+                        // a null name, prints ?, so a key with 120 km and no match becomes the row
+                        // "?, 120 km".
+                        if (equipment == null || (label = equipment.name) == null) {
+                            label = "?";
+                        }
+                        carRows.add(new q3.f_2(label, km + " km"));
+                    }
+                    pdfReport.addTable(carRows);
+                }
+                pdfReport.addParagraph(TextFormat.localized("Udział druhów", "Participation"), pdfReport.boldPaint);
+                ArrayList yearTrips = new ArrayList();
+                for (Object element : list) {
+                    // Trips whose date fails to parse are dropped, as are trips from other years.
+                    LocalDate date = TextFormat.parseDate(((Trip) element).date);
+                    if (date != null && date.getYear() == year) {
+                        yearTrips.add(element);
+                    }
+                }
+                ArrayList activeMembers = new ArrayList();
+                for (Object member : report2.members) {
+                    // Members with mdpFlag set get no participation row.
+                    if (!((Employee) member).mdpFlag) {
+                        activeMembers.add(member);
+                    }
+                }
+                ArrayList participationRows = new ArrayList(r3.p_2.o(activeMembers));
+                for (Object memberObject : activeMembers) {
+                    Employee employee = (Employee) memberObject;
+                    String name = employee.name;
+                    if (yearTrips.isEmpty()) {
+                        count = 0;
+                    } else {
+                        Iterator it4 = yearTrips.iterator();
+                        count = 0;
+                        while (it4.hasNext()) {
+                            Trip trip = (Trip) it4.next();
+                            // Counts this year's action trips that list the member's uuid. An
+                            // increment that overflows to negative calls r3.o_2.m(), and if that
+                            // returns, throw null raises a NullPointerException.
+                            if (trip.type.isAction() && trip.crew.contains(((Employee) memberObject).uuid) && (count = count + 1) < 0) {
+                                r3.o_2.m();
+                                throw null;
+                            }
+                        }
+                    }
+                    int secondCount = yearTrips.isEmpty() ? 0 : 0;
+                    Iterator it5 = yearTrips.iterator();
+                    while (it5.hasNext()) {
+                        Trip trip2 = (Trip) it5.next();
+                        // secondCount first holds the number of this year's trips with activity
+                        // SZKOLENIA that have the member in the crew.
+                        if (trip2.type.activity == ActivityType.SZKOLENIA && trip2.crew.contains(((Employee) memberObject).uuid) && (secondCount = secondCount + 1) < 0) {
+                            r3.o_2.m();
+                            throw null;
+                        }
+                    }
+                    // formatCounts must read both counts here, before secondCount is reused below
+                    // for the total of all this year's trips with the member.
+                    String breakdown = RememberHelper.formatCounts(count, secondCount, "działania: ", ", ćwiczenia/szkolenia: ");
+                    if (yearTrips.isEmpty()) {
+                        secondCount = 0;
+                    } else {
+                        secondCount = 0;
+                        Iterator it6 = yearTrips.iterator();
+                        while (it6.hasNext()) {
+                            Trip trip3 = (Trip) it6.next();
+                            if (trip3.crew.contains(employee.uuid) && (secondCount = secondCount + 1) < 0) {
+                                r3.o_2.m();
+                                throw null;
+                            }
+                        }
+                    }
+                    // The Polish cell gets the breakdown into actions and trainings, the English
+                    // cell only the total; with 3 actions, 2 trainings and 6 trips overall,
+                    // English shows 6.
+                    participationRows.add(new q3.f_2(name, TextFormat.localized(breakdown, String.valueOf(secondCount))));
+                }
+                // Rows pass through r3.m_2.E with RecordComparator(4) before the table is added.
+                pdfReport.addTable(r3.m_2.E(participationRows, new RecordComparator(4)));
+                // The finished PDF bytes are shared under the computed file name with type
+                // application/pdf.
+                FileUtils.shareFile((Context) context, fileName, "application/pdf", pdfReport.toBytes());
+                break;
+            default:
+                // Save the edited equipment, assigning a new id when it has none yet
+                int none = ReportScreens.NONE;
+                // When M3.h.n0 returns true for the current id, a copy carrying
+                // UiHelpersKt.newId() is saved instead. Afterwards the context slot is set to null
+                // and item receives a message naming the equipment still held in state.
+                Equipment saved = M3.h.n0(((Equipment) state.getValue()).id)
+                        ? Equipment.copy((Equipment) state.getValue(), UiHelpersKt.newId(), null, null, null, null, null, null, null, 254)
+                        : (Equipment) state.getValue();
+                ((StationRepository) report).saveEquipment(saved);
+                ((V.Y_2) context).setValue(null);
+                ((D3.c_2) item).e(TextFormat.localized("Zapisano: " + ((Equipment) state.getValue()).name, "Saved"));
+                break;
+        }
+        return unit;
+    }
+}

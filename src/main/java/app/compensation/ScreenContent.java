@@ -1,0 +1,49 @@
+/*
+ * Keeps the content and change flags from an earlier call, so the same composable can be called
+ * again later with a new composer. Kind 0 draws a link row for a string; any other kind draws the
+ * label of a CalloutKind.
+ */
+package app.compensation;
+
+import core.Done;
+import data.CalloutKind;
+import data.Screens;
+import functions.Callback2;
+import links.Links;
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+
+// Restarts the composable chosen by kind with its updated change flags.
+public final class ScreenContent implements Callback2 {
+    public final int changedFlags;
+    public final Object content;
+    public final int kind;
+
+    public ScreenContent(int changed, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int currentKind = this.kind;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (currentKind) {
+            case 0: {
+                // Both branches OR the stored flags with 1 and pass the result through
+                // updateChangedFlags before the call, so the flags from the restart argument are
+                // not used.
+                int flags = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
+                Links.linkRow((String) this.content, composer, flags);
+                return Done.INSTANCE;
+            }
+            default: {
+                int flags = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
+                Screens.kindLabel((CalloutKind) this.content, composer, flags);
+                return Done.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+/*
+ * Packs fourteen settings and editor actions into one no-argument callback, chosen by kind, each
+ * with two captured objects. The actions are: apply app locales, start a backup file picker, open
+ * a link, run a callback when not busy, launch a task, close a dialog and run a callback, reset
+ * the repository, save a member, remove or add a qualification, set a callout's kind, toggle a
+ * callout's vehicle, export callouts as CSV, and set a vehicle's type. Edit cases never change an
+ * entity in place; they read it from a MutableValue and write a changed copy back into it.
+ */
+package app.compensation;
+
+import android.content.Context;
+import android.os.Build;
+
+import checks.Checks;
+import collections.Iterables;
+import collections.Lists;
+import collections.Singletons;
+import collections.Sizes;
+import core.Done;
+import coroutines.Launcher;
+import data.Callout;
+import data.CalloutKind;
+import data.CalloutOrder;
+import data.Lang;
+import data.Member;
+import data.Qualification;
+import data.Registry;
+import data.Repository;
+import data.Screens;
+import data.Vehicle;
+import data.VehicleType;
+import delegates.LocaleDelegate;
+import delegates.LocaleLists;
+import delegates.LocaleManagers;
+import delegates.TaskQueue;
+import export.Exports;
+import functions.Callback0;
+import functions.Callback1;
+import links.Links;
+import locales.LocaleSet;
+import results.DocumentLauncher;
+import runtime.MutableValue;
+import scopes.Scope;
+import settings.BusyState;
+import settings.CsvQuote;
+import settings.LinkInfo;
+import settings.Prefs;
+import settings.Profile;
+import strings.Encodings;
+import tasks.TaskInput;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class SettingsAction implements Callback0 {
+    /**
+     * Values 0 to 12 have their own case; any other value runs the default vehicle-type edit.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order is first, kind, second.
+     */
+    public SettingsAction(Object firstValue, int kind, Object secondValue) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+
+    /**
+     * Fixes kind 9. The member state goes into first and the name into second, the reverse of the
+     * other edit cases, which keep their state in second.
+     */
+    public SettingsAction(String qualificationName, MutableValue memberState) {
+        this.kind = 9;
+        this.second = qualificationName;
+        this.first = memberState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Done done = Done.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Object prefsArg = this.first;
+                Prefs prefs = (Prefs) prefsArg;
+                prefs.getClass();
+                String tags = (String) this.second;
+                Checks.checkParam(tags, "v");
+                // An empty tag string means the app clears its locale override (LocaleSet.EMPTY);
+                // any other string is parsed as language tags.
+                LocaleSet commands = tags.length() == 0 ? LocaleSet.EMPTY : LocaleSet.forTags(tags);
+                TaskQueue lock = LocaleDelegate.QUEUE;
+                Objects.requireNonNull(commands);
+                // From API 33 the tags go to the platform locale manager, and nothing happens if
+                // no manager is available.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object manager = LocaleDelegate.localeManager();
+                    if (manager != null) {
+                        LocaleManagers.setLocales(manager, LocaleLists.fromTags(commands.impl.list.toLanguageTags()));
+                    }
+                } else if (!commands.equals(LocaleDelegate.requested)) {
+                    // The assignment and applyAll run under one lock, so no other thread can
+                    // change requested between them.
+                    synchronized (LocaleDelegate.LOCK) {
+                        LocaleDelegate.requested = commands;
+                        LocaleDelegate.applyAll();
+                    }
+                }
+                return done;
+            }
+            case 1: {
+                Object profileArg = this.second;
+                Profile profile = (Profile) profileArg;
+                Checks.checkParam(profile, "konf");
+                // Locale.ROOT keeps the timestamp digits in ASCII whatever the device locale is;
+                // the suggested name is "kopia-", the profile name, "-", the timestamp and
+                // ".json".
+                String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(System.currentTimeMillis()));
+                ((DocumentLauncher) this.first).launch("kopia-" + profile.name + "-" + format + ".json");
+                return done;
+            }
+            case 2: {
+                String url = ((LinkInfo) this.first).url;
+                Links.open((Context) this.second, url);
+                return done;
+            }
+            case 3:
+                // The callback runs only when BusyState is not busy, so a tap during work is
+                // dropped and not queued.
+                if (!((BusyState) this.first).busy) {
+                    ((Callback0) this.second).invoke();
+                }
+                return done;
+            case 4:
+                Launcher.launch((Scope) this.first, null, null, new LaunchedTask((TaskInput) this.second, null), 3);
+                return done;
+            // The dialog flag is cleared before the callback runs.
+            case 5:
+                ((MutableValue) this.second).setValue(Boolean.FALSE);
+                ((Callback0) this.first).invoke();
+                return done;
+            case 6: {
+                Object repositoryArg = this.first;
+                Repository repository = (Repository) repositoryArg;
+                // After the reset, the state in second is set to "wyjazdy".
+                Repository.reset(repository);
+                ((MutableValue) this.second).setValue("wyjazdy");
+                return done;
+            }
+            case 7: {
+                int token = Screens.token;
+                // Sends the member currently held in the editor state, with whatever edits it
+                // contains.
+                Member member = (Member) ((MutableValue) this.second).getValue();
+                ((Callback1) this.first).send(member);
+                return done;
+            }
+            case 8: {
+                Object stateArg = this.second;
+                MutableValue state = (MutableValue) stateArg;
+                Member member = (Member) state.getValue();
+                int token = Screens.token;
+                List list = ((Member) state.getValue()).qualifications;
+                // Removes this qualification from the member's list and stores the copy back into
+                // the state.
+                state.setValue(Member.copy(member, null, null, null, null, null, Iterables.remove((Qualification) this.first, list), false, false, null, 479));
+                return done;
+            }
+            case 9: {
+                Object stateArg = this.first;
+                MutableValue state = (MutableValue) stateArg;
+                Member member = (Member) state.getValue();
+                int token = Screens.token;
+                List list = ((Member) state.getValue()).qualifications;
+                // The new qualification is built from its name alone and added to a copy of the
+                // member's list.
+                state.setValue(Member.copy(member, null, null, null, null, null, Iterables.append(new Qualification((String) this.second), list), false, false, null, 479));
+                return done;
+            }
+            case 10: {
+                int token = Screens.token;
+                MutableValue state = (MutableValue) this.second;
+                state.setValue(Callout.copy((Callout) state.getValue(), null, null, null, null, (CalloutKind) this.first, null, null, null, null, null, 0, null, 8175));
+                return done;
+            }
+            case 11: {
+                int token = Screens.token;
+                MutableValue state = (MutableValue) this.second;
+                Callout callout = (Callout) state.getValue();
+                // Toggles membership: a vehicle id already on the callout is removed, otherwise it
+                // is added. With vehicles [a], toggling a gives an empty list and toggling b adds
+                // b.
+                List vehicleIds = ((Callout) state.getValue()).vehicles;
+                String vehicleId = ((Vehicle) this.first).id;
+                state.setValue(Callout.copy(callout, null, null, null, null, null, null, null, null,
+                        vehicleIds.contains(vehicleId) ? Iterables.remove(vehicleId, ((Callout) state.getValue()).vehicles)
+                        : Iterables.append(vehicleId, ((Callout) state.getValue()).vehicles), null, 0, null, 7935));
+                return done;
+            }
+            case 12: {
+                String fileName = Exports.fileName(Lang.pick("wyjazdy", "callouts"), "csv");
+                Registry registry = (Registry) this.second;
+                Checks.checkParam(registry, "d");
+                // The header has twelve columns, and each row built below must keep the same
+                // order.
+                List header = Lists.of(new String[]{"data", "od", "do", "godziny_ekw", "rodzaj", "miejsce", "opis", "sklad", "liczba_druhow", "samochody", "km", "nr_zdarzenia"});
+                CalloutOrder order = new CalloutOrder(2);
+                // Callouts are exported in the order set by CalloutOrder(2), not in stored order.
+                Iterable sortedCallouts = Iterables.sorted(registry.callouts, order);
+                ArrayList rows = new ArrayList(Sizes.sizeOrDefault(sortedCallouts));
+                for (Callout callout : (Iterable<Callout>) sortedCallouts) {
+                    String date = callout.date;
+                    Integer hours = callout.hours();
+                    String kindLabel = callout.kind.label();
+                    String from = callout.from;
+                    String to = callout.to;
+                    String place = callout.place;
+                    String description = callout.description;
+                    List memberIds = callout.members;
+                    ArrayList memberNames = new ArrayList();
+                    Iterator memberIterator = memberIds.iterator();
+                    while (memberIterator.hasNext()) {
+                        // Ids with no matching member are dropped from the names, but crewCount
+                        // below still counts every id; two ids with one unknown give one name and
+                        // a count of 2.
+                        Member member = registry.findMember((String) memberIterator.next());
+                        String memberName = member != null ? member.name : null;
+                        if (memberName != null) {
+                            memberNames.add(memberName);
+                        }
+                    }
+                    String crew = Iterables.join(memberNames, ", ", null, null, null, 62);
+                    Integer crewCount = memberIds.size();
+                    List vehicleIds = callout.vehicles;
+                    ArrayList vehicleNames = new ArrayList();
+                    Iterator vehicleIterator = vehicleIds.iterator();
+                    while (vehicleIterator.hasNext()) {
+                        // Unknown vehicle ids are skipped in the same way, so the vehicle list can
+                        // be shorter than callout.vehicles.
+                        Vehicle vehicle = registry.findVehicle((String) vehicleIterator.next());
+                        String vehicleName = vehicle != null ? vehicle.name : null;
+                        if (vehicleName != null) {
+                            vehicleNames.add(vehicleName);
+                        }
+                    }
+                    // Fields follow the header order exactly; hours, crewCount, km and the event
+                    // number stay as objects until the join.
+                    rows.add(Lists.of(new Object[]{date, from, to, hours, kindLabel, place, description, crew, crewCount, Iterables.join(vehicleNames, ", ", null, null, null, 62), callout.km, callout.eventNumber}));
+                }
+                // The byte order mark lets spreadsheet programs detect the encoding.
+                StringBuilder csv = new StringBuilder("\ufeff");
+                // The header becomes the first line, and the data rows follow it.
+                Iterator lineIterator = Iterables.plus(Singletons.single(header), rows).iterator();
+                while (lineIterator.hasNext()) {
+                    // Fields are separated by semicolons, and CsvQuote(';') is applied to each
+                    // field as it is joined.
+                    csv.append(Iterables.join((List) lineIterator.next(), String.valueOf(';'), null, null, new CsvQuote(';'), 30));
+                    // Each line, including the last, ends with CRLF.
+                    csv.append("\r\n");
+                }
+                String csvText = csv.toString();
+                Checks.checkResult(csvText, "toString(...)");
+                Context context = (Context) this.first;
+                // The bytes are encoded as UTF-8, which matches the byte order mark placed at the
+                // start.
+                byte[] bytes = csvText.getBytes(Encodings.UTF_8);
+                Checks.checkResult(bytes, "getBytes(...)");
+                Exports.share(context, fileName, "text/csv", bytes);
+                return done;
+            }
+            default: {
+                int token = Screens.token;
+                MutableValue state = (MutableValue) this.second;
+                state.setValue(Vehicle.copy((Vehicle) state.getValue(), null, null, (VehicleType) this.first, null, null, null, null, null, 251));
+                return done;
+            }
+        }
+    }
+}

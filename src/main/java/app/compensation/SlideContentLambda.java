@@ -1,0 +1,39 @@
+/*
+ * Holds the arguments of one UiHelpersKt.SlideContent call and makes that call again, with the
+ * given composer, each time d runs.
+ */
+package app.compensation;
+
+import ui.UiHelpersKt;
+
+public final class SlideContentLambda implements D3.e_2 {
+    public final u0.e_2 painter;
+    public final String title;
+    public final String description;
+    public final boolean enabled;
+    public final D3.a_2 onClick;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SlideContentLambda(u0.e_2 painter, String title, String description, boolean enabled, D3.a_2 onClick, int changedFlags, int defaultFlags) {
+        this.painter = painter;
+        this.title = title;
+        this.description = description;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changed).getClass();
+        // Bit 1 is forced into changedFlags before V.d_2.V. The changed argument is cast but its
+        // value is ignored, and defaultFlags is passed on unchanged.
+        int i = V.d_2.V(this.changedFlags | 1);
+        u0.e_2 painter = this.painter;
+        UiHelpersKt.SlideContent(painter, this.title, this.description, this.enabled, this.onClick, composer, i, this.defaultFlags);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stores the arguments of one UiHelpersKt.SlideText call and repeats that call with the supplied
+ * composer whenever d runs, returning q3.l_2.a.
+ */
+package app.compensation;
+
+import ui.UiHelpersKt;
+
+public final class SlideTextLambda implements D3.e_2 {
+    public final String text;
+    public final boolean selected;
+    public final D3.a_2 onClick;
+    public final int changedFlags;
+
+    public SlideTextLambda(String text, boolean selected, D3.a_2 onClick, int changedFlags) {
+        this.text = text;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changed).intValue();
+        // Bit 1 is set on changedFlags before V.d_2.V; the changed argument is unboxed but not
+        // used.
+        int i = V.d_2.V(this.changedFlags | 1);
+        UiHelpersKt.SlideText(this.text, this.selected, this.onClick, composer, i);
+        return q3.l_2.a;
+    }
+}

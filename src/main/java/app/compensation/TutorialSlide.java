@@ -1,0 +1,63 @@
+/*
+ * Value object for one tutorial slide holding an icon, a title and a description, with equality,
+ * hash and text form over all three fields.
+ */
+package app.compensation;
+
+import com.google.android.gms.internal.ads.E6;
+
+import util.RememberHelper;
+
+public final class TutorialSlide {
+    public final u0.e_2 icon;
+    public final String title;
+    public final String description;
+
+    public TutorialSlide(String title, String description, u0.e_2 icon) {
+        // Title and description go through E3.j_2.e with their labels before assignment; icon is
+        // stored without that call.
+        E3.j_2.e(title, "tytul");
+        E3.j_2.e(description, "opis");
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TutorialSlide)) {
+            return false;
+        }
+        TutorialSlide tutorialSlide = (TutorialSlide) obj;
+        // Fields are compared in the order icon, title, then description, and the first mismatch
+        // returns false.
+        if (!E3.j_2.a(this.icon, tutorialSlide.icon)) {
+            return false;
+        }
+        if (!E3.j_2.a(this.title, tutorialSlide.title)) {
+            return false;
+        }
+        return E3.j_2.a(this.description, tutorialSlide.description);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes the icon hash times 31 with title via RememberHelper.mixHash, then adds the
+        // description hash, so every field that equals compares feeds the result.
+        int hash = RememberHelper.mixHash(this.icon.hashCode() * 31, 31, this.title);
+        return this.description.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("SlajdSamouczka(ikona=");
+        builder.append(this.icon);
+        builder.append(", tytul=");
+        builder.append(this.title);
+        builder.append(", opis=");
+        return E6.n(builder, this.description, ")");
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Provides the click action that clears a shared state and then starts one of two coroutine
+ * blocks. kind 0 runs FirstLaunchBlock and every other kind runs SecondLaunchBlock, each given the
+ * same repository, navigator, context and error callback.
+ */
+package app.compensation;
+
+import app.navigation.Navigator;
+
+public final class VehicleLaunchAction implements D3.a_2 {
+    public final int kind;
+    public final N3.w_2 scope;
+    public final V.Y_2 state;
+    public final l0.f_2 repository;
+    public final Navigator navigator;
+    public final android.content.Context context;
+    public final D3.c_2 onError;
+
+    /**
+     * The parameter order differs from the field order: the kind comes first, then the error
+     * callback, scope, state, context, repository and navigator.
+     */
+    public VehicleLaunchAction(int i, D3.c_2 messageHost, N3.w_2 coroutineScope, V.Y_2 mutableState, android.content.Context context, l0.f_2 storeListener, Navigator navigator) {
+        this.kind = i;
+        this.scope = coroutineScope;
+        this.state = mutableState;
+        this.repository = storeListener;
+        this.navigator = navigator;
+        this.context = context;
+        this.onError = messageHost;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // The state is set to null before the block is launched, so the clear happens at
+                // once, even before the block starts running.
+                this.state.setValue(null);
+                // N3.y_2.q receives the scope, two nulls, the new block and 3, and its return
+                // value is not kept. The trailing null passed to the block's constructor is fixed.
+                N3.y_2.q(this.scope, null, null, new FirstLaunchBlock(this.repository, this.navigator, this.context, this.onError, null), 3);
+                return q3.l_2.a;
+            default:
+                this.state.setValue(null);
+                N3.y_2.q(this.scope, null, null, new SecondLaunchBlock(this.repository, this.navigator, this.context, this.onError, null), 3);
+                return q3.l_2.a;
+        }
+    }
+}

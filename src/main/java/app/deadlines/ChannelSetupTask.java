@@ -1,0 +1,45 @@
+/*
+ * Startup step that registers the reminder notification channel and then schedules the reminder
+ * alarm through Reminders. d builds a fresh instance for the given continuation via i and runs its
+ * body l. l first calls b3.f_2.P on its argument and skips all work when Build.FINGERPRINT equals
+ * robolectric.
+ */
+package app.deadlines;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.Objects;
+
+/** Zadanie startowe: tworzy kanał powiadomień i ustawia budzik przypomnień. */
+public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
+    public final Context context;
+
+    public ChannelSetupTask(Context context, u3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public Object d(Object o, Object o2) {
+        return ((ChannelSetupTask)i((N3.w_2)o, (u3.d_2)o2)).l(q3.l_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+        return new ChannelSetupTask(context, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        b3.f_2.P(obj);
+        // pod Robolectric nic nie jest tworzone
+        if (!Objects.equals(Build.FINGERPRINT, "robolectric")) {
+            // The channel is created before the alarm is set, so it already exists when a reminder
+            // is posted later.
+            Reminders.createChannel(this.context);
+            Reminders.scheduleReminderAlarm(this.context);
+        }
+        return q3.l_2.a;
+    }
+}

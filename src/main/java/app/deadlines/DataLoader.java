@@ -1,0 +1,98 @@
+/*
+ * Action with two variants over a Trip held in state. Variant 0 seeds state with a new Trip for
+ * the date: empty uuid, start and end times from the current clock, category POZAR and the uuid of
+ * the first car. Variant 1 toggles the crew of the trip already in state. An empty crew is filled
+ * with every member for whom isValidOn(date) holds, and a non-empty one is replaced with r3.v_2.l.
+ * Variant 1 casts the state value to Trip, so a Trip must already be there.
+ */
+package app.deadlines;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class DataLoader implements D3.a_2 {
+    public final int variant;
+    public final LocalDate date;
+    public final ReportData store;
+    public final V.Y_2 state;
+
+    public DataLoader(LocalDate localDate, ReportData hours, V.Y_2 mutableState) {
+        this.variant = 0;
+        this.date = localDate;
+        this.store = hours;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        q3.l_2 unit = q3.l_2.a;
+        ReportData hours = this.store;
+        V.Y_2 reportTitle = this.state;
+        switch (variant) {
+            case 0:
+                LocalDate reportDate = this.date;
+                LocalTime now = LocalTime.now();
+                String dateStr = reportDate.toString();
+                E3.j_2.d(dateStr, "toString(...)");
+                // The start hour comes from o0.w_2.k(now) and the minute from now; the end uses
+                // now's own hour and minute. Both are zero-padded, e.g. hour 7 and minute 5 give
+                // "07:05".
+                Object[] startArgs = {o0.w_2.k(now).getHour(), now.getMinute()};
+                String calOffStart = String.format("%02d:%02d", Arrays.copyOf(startArgs, startArgs.length));
+                Object[] endArgs = {now.getHour(), now.getMinute()};
+                String calOffEnd = String.format("%02d:%02d", Arrays.copyOf(endArgs, endArgs.length));
+                Category purpose = Category.POZAR;
+                // Domyślnie do nowego wyjazdu trafia pierwszy samochód.
+                Iterable cars = r3.m_2.F(hours.getCars(), 1);
+                // Sized from cars, so a store without cars yields an empty vehicle list.
+                ArrayList vehicles = new ArrayList(r3.p_2.o(cars));
+                for (Equipment car : (Iterable<Equipment>) cars) {
+                    vehicles.add(car.uuid);
+                }
+                reportTitle.setValue(new Trip("", dateStr, calOffStart, calOffEnd, purpose, null, null, null, vehicles, null, null, 0, 7904));
+                return unit;
+            default:
+                LocalDate crewDate = this.date;
+                int screenFlag = ReportScreens.NONE;
+                List uuids;
+                Trip trip = (Trip)reportTitle.getValue();
+                // Pusta załoga: wpisz wszystkich druhów zdolnych do akcji w dniu wyjazdu, inaczej wyczyść.
+                if (((Trip)reportTitle.getValue()).crew.isEmpty()) {
+                    Iterable members = hours.members;
+                    ArrayList list = new ArrayList();
+                    for (Object obj : members) {
+                        Employee member = (Employee)obj;
+                        E3.j_2.b(crewDate);
+                        if (member.isValidOn(crewDate)) {
+                            list.add(obj);
+                        }
+                    }
+                    ArrayList targets = new ArrayList(r3.p_2.o(list));
+                    for (Object item : list) {
+                        Employee validMember = (Employee)item;
+                        targets.add(validMember.uuid);
+                    }
+                    uuids = targets;
+                } else {
+                    uuids = r3.v_2.l;
+                }
+                // Only the crew argument is supplied; the copy replaces the trip in state.
+                reportTitle.setValue(Trip.copy((trip), null, null, null, null, null, null, null, uuids, null, null, 0, null, 8063));
+                return unit;
+        }
+    }
+
+    /**
+     * Differs from the first constructor only in argument order, and sets variant 1.
+     */
+    public DataLoader(ReportData hours, V.Y_2 mutableState, LocalDate localDate) {
+        this.variant = 1;
+        this.store = hours;
+        this.state = mutableState;
+        this.date = localDate;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Value object for one dated entry: a LocalDate, an opis text and a pilne flag. Both object fields
+ * are null-checked at construction, and equals, hashCode and toString cover all three fields.
+ */
+package app.deadlines;
+
+import hashing.HashUtil;
+import intrinsics.Intrinsics;
+
+import java.time.LocalDate;
+
+public final class Deadline {
+    public final LocalDate data;
+    public final String opis;
+    public final boolean pilne;
+
+    public Deadline(LocalDate data, String opis, boolean pilne) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        this.data = data;
+        this.opis = opis;
+        this.pilne = pilne;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Deadline)) {
+            return false;
+        }
+        Deadline deadline = (Deadline) other;
+        if (!Intrinsics.areEqual(this.data, deadline.data) || !Intrinsics.areEqual(this.opis, deadline.opis) || this.pilne != deadline.pilne) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Same pattern as Equipment: the date hash times 31, with opis folded in by hashStep and
+        // the flag's hash added last, so deadlines that are equal under equals hash alike.
+        return Boolean.hashCode(this.pilne) + HashUtil.hashStep(this.data.hashCode() * 31, 31, this.opis);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // The printed prefix is "Termin" rather than the class name.
+        StringBuilder sbL = new StringBuilder("Termin(data=");
+        sbL.append(this.data);
+        sbL.append(", opis=");
+        sbL.append(this.opis);
+        sbL.append(", pilne=");
+        sbL.append(this.pilne);
+        sbL.append(')');
+        return sbL.toString();
+    }
+}

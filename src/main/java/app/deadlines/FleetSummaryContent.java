@@ -1,0 +1,199 @@
+/*
+ * Builds a unit readiness card from the members of a ReportData for a given date. Any case other
+ * than 0 wraps a new case-0 instance in TextFieldStyle.Karta, and case 0 fills that card. It first
+ * keeps the members that are active and do not have mdpFlag set. From those it counts the members
+ * valid on the date, those with an unexpired KPP permission, the drivers and the
+ * breathing-apparatus holders, and shows each count as a LabeledRow. A youth row follows only when
+ * at least one member has mdpFlag set.
+ */
+package app.deadlines;
+
+import S.H3_2;
+import S.O3_2;
+import S.P3_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FleetSummaryContent implements D3.f_2 {
+    public final int caseIndex;
+    public final ReportData fleet;
+    public final LocalDate date;
+
+    /**
+     * n picks the branch, and date is the day that every validity check in case 0 compares
+     * against.
+     */
+    public FleetSummaryContent(ReportData reportData, LocalDate localDate, int n) {
+        this.caseIndex = n;
+        this.fleet = reportData;
+        this.date = localDate;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        switch (caseIndex) {
+            case 0: {
+                A.B_2 cardScope = (A.B_2) object;
+                V.p_2 composeRuntime = (V.p_2) object2;
+                int n = ((Number) object3).intValue();
+                E3.j_2.e(cardScope, "$this$Karta");
+                if ((n & 0x11) == 16 && composeRuntime.y()) {
+                    composeRuntime.M();
+                } else {
+                    ReportData fleet = this.fleet;
+                    Iterable members = fleet.members;
+                    // active adult members
+                    ArrayList activeMembers = new ArrayList<>();
+                    for (Object member : members) {
+                        Employee employee = (Employee) member;
+                        // Inactive members and members with mdpFlag set are left out of every
+                        // count and out of the total in the readiness row.
+                        if (employee.active && !employee.mdpFlag) {
+                            activeMembers.add(member);
+                        }
+                    }
+                    LocalDate date = this.date;
+                    int readyCount;
+                    if (activeMembers.isEmpty()) {
+                        readyCount = 0;
+                    } else {
+                        readyCount = 0;
+                        for (Employee employee : (ArrayList<Employee>) activeMembers) {
+                            E3.j_2.b(date);
+                            // The ++readyCount < 0 test succeeds only if the count overflows int,
+                            // in which case it calls r3.o_2.m() and then throws; otherwise each
+                            // member valid on date adds one.
+                            if (employee.isValidOn(date) && ++readyCount < 0) {
+                                r3.o_2.m();
+                                throw null;
+                            }
+                        }
+                    }
+                    H3_2.b(TextFormat.localized("Gotowość jednostki", "Unit readiness"), null, 0L, 0L, null, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composeRuntime.k(P3_2.a)).h, composeRuntime, 0, 0, 65534);
+                    // The value reads ready over active, for example "7 / 10"; six or more ready
+                    // members give readyColor, and five or fewer give warningColor.
+                    ReportScreens.LabeledRow(TextFormat.localized("Gotowi do działań", "Ready for action"), readyCount + " / " + activeMembers.size(),
+                            readyCount >= 6 ? TextFieldStyle.readyColor : TextFieldStyle.warningColor, composeRuntime, 0, 0);
+                    String firstAidLabel = TextFormat.localized("Z KPP", "First aid");
+                    LocalDate today = this.date;
+                    int firstAidCount;
+                    if (activeMembers.isEmpty()) {
+                        firstAidCount = 0;
+                    } else {
+                        firstAidCount = 0;
+                        for (Employee employee : (ArrayList<Employee>) activeMembers) {
+                            List permissions = employee.permissions;
+                            // A member with an empty permissions list is skipped at once.
+                            if (permissions != null && permissions.isEmpty()) {
+                                continue;
+                            }
+                            // counted once if any KPP permission is still valid
+                            for (Permission permission : (List<Permission>) permissions) {
+                                // A permission matches when M3.o_2.d0 accepts its name with "KPP"
+                                // and false, and when TextFormat.parseDate returns null the
+                                // permission still counts, because only a parsed date before today
+                                // rejects it.
+                                if (M3.o_2.d0(permission.name, "KPP", false)) {
+                                    LocalDate validUntil = TextFormat.parseDate(permission.validUntil);
+                                    if (validUntil != null && validUntil.isBefore(today)) {
+                                        continue;
+                                    }
+                                    if (++firstAidCount < 0) {
+                                        r3.o_2.m();
+                                        throw null;
+                                    }
+                                    // The break stops after the first counting permission, so a
+                                    // member with two valid KPP entries adds one, not two.
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    ReportScreens.LabeledRow(firstAidLabel, String.valueOf(firstAidCount), 0L, composeRuntime, 0, 4);
+                    String driversLabel = TextFormat.localized("Kierowcy", "Drivers");
+                    int driversCount;
+                    if (activeMembers.isEmpty()) {
+                        driversCount = 0;
+                    } else {
+                        driversCount = 0;
+                        for (Employee employee : (ArrayList<Employee>) activeMembers) {
+                            // Drivers and breathing-apparatus holders are decided by hasPermission
+                            // with a fixed name, and the overflow guard works as in the readiness
+                            // count.
+                            if (employee.hasPermission("Kierowca") && ++driversCount < 0) {
+                                r3.o_2.m();
+                                throw null;
+                            }
+                        }
+                    }
+                    ReportScreens.LabeledRow(driversLabel, String.valueOf(driversCount), 0L, composeRuntime, 0, 4);
+                    String breathingLabel = TextFormat.localized("Ochrona dróg oddechowych", "Breathing apparatus");
+                    int breathingCount;
+                    if (activeMembers.isEmpty()) {
+                        breathingCount = 0;
+                    } else {
+                        breathingCount = 0;
+                        for (Employee employee : (ArrayList<Employee>) activeMembers) {
+                            if (employee.hasPermission("Ochrona") && ++breathingCount < 0) {
+                                r3.o_2.m();
+                                throw null;
+                            }
+                        }
+                    }
+                    ReportScreens.LabeledRow(breathingLabel, String.valueOf(breathingCount), 0L, composeRuntime, 0, 4);
+                    // This reads the full member list again, including inactive members, because
+                    // the youth row needs the mdpFlag members that the active filter removed.
+                    List allMembers = fleet.members;
+                    if (!allMembers.isEmpty()) {
+                        // the youth team row is shown only when the unit has youth members
+                        Iterator iterator = allMembers.iterator();
+                        // The loop looks for the first member with mdpFlag set, and if there is
+                        // none the method returns early and no youth row is drawn.
+                        do {
+                            if (!iterator.hasNext()) {
+                                return q3.l_2.a;
+                            }
+                        } while (!((Employee) iterator.next()).mdpFlag);
+                        String youthLabel = TextFormat.localized("Młodzieżowa Drużyna Pożarnicza", "Youth team");
+                        int youthCount;
+                        if (allMembers.isEmpty()) {
+                            youthCount = 0;
+                        } else {
+                            Iterator youthIterator = allMembers.iterator();
+                            youthCount = 0;
+                            while (youthIterator.hasNext()) {
+                                Employee employee = (Employee) youthIterator.next();
+                                // Youth members are counted only when they are also active, so the
+                                // row can be shown with a count of 0.
+                                if (employee.mdpFlag && employee.active && ++youthCount < 0) {
+                                    r3.o_2.m();
+                                    throw null;
+                                }
+                            }
+                        }
+                        ReportScreens.LabeledRow(youthLabel, String.valueOf(youthCount), 0L, composeRuntime, 0, 4);
+                    }
+                }
+                return q3.l_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                V.p_2 composeRuntime = (V.p_2) object2;
+                int n = ((Number) object3).intValue();
+                E3.j_2.e(itemScope, "$this$item");
+                if ((n & 0x11) == 16 && composeRuntime.y()) {
+                    composeRuntime.M();
+                } else {
+                    // The card content is a new case-0 instance that shares this fleet and date,
+                    // passed to d0.f_2.b together with the key -1593139008.
+                    TextFieldStyle.Karta(null, d0.f_2.b(-1593139008, new FleetSummaryContent(this.fleet, this.date, 0), composeRuntime), composeRuntime, 48, 1);
+                }
+                return q3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Applies one text edit to the value held in stateHolder, with the field chosen by caseIndex: trip
+ * fields and equipment fields are replaced through their copy$default methods, and one case stores
+ * a digit-only string. Each branch checks the incoming string with E3.j_2.e, reads the current
+ * value, builds a changed copy and writes it back with setValue, so the held value is replaced
+ * rather than mutated. The trailing integer in each copy$default call differs per branch, in step
+ * with the one position that receives the new text.
+ */
+package app.deadlines;
+
+public final class FormFieldUpdater implements D3.c_2 {
+    public final int caseIndex;
+    public final V.Y_2 stateHolder;
+
+    /**
+     * stateHolder must hold a Trip for cases 0 and 2, a String for case 1 and an Equipment for
+     * every other case, since each branch casts getValue() without checking.
+     */
+    public FormFieldUpdater(V.Y_2 stateHolder, int n) {
+        this.caseIndex = n;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object e(Object object) {
+        V.Y_2 mutableState = this.stateHolder;
+        switch (caseIndex) {
+            case 0: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                // The entered text goes through M3.h.A0 with 200 before it replaces one trip
+                // field, and copy$default carries the rest of the trip over.
+                mutableState.setValue(Trip.copy$default((Trip) mutableState.getValue(), null, null, null, null, null, null, M3.h.A0(string, 200), null, null, null, 0, null, 8127));
+                return q3.l_2.a;
+            }
+            case 1: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                // Non-digit characters are dropped before storing: for example "12a3-45" becomes
+                // "12345", which is then passed to M3.h.A0 with 4.
+                StringBuilder sb2 = new StringBuilder();
+                int n = 0;
+                while (n < string.length()) {
+                    char c4 = string.charAt(n);
+                    if (Character.isDigit(c4)) {
+                        sb2.append(c4);
+                    }
+                    ++n;
+                }
+                String stringBuilder = sb2.toString();
+                E3.j_2.d(stringBuilder, "toString(...)");
+                String string2 = M3.h.A0(stringBuilder, 4);
+                int none = ReportScreens.NONE;
+                // Unlike the other branches, this one stores a plain String rather than a copied
+                // Trip or Equipment.
+                mutableState.setValue(string2);
+                return q3.l_2.a;
+            }
+            case 2: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                mutableState.setValue(Trip.copy$default((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0, M3.h.A0(string, 20), 4095));
+                return q3.l_2.a;
+            }
+            case 3: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, M3.h.A0(string, 50), null, null, null, null, null, null, 253));
+                return q3.l_2.a;
+            }
+            case 4: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, M3.h.A0(string, 30), null, null, null, null, 247));
+                return q3.l_2.a;
+            }
+            case 5: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                // Cases 5, 6 and 7 store the text as entered, with no call to M3.h.A0.
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, string, null, null, null, 239));
+                return q3.l_2.a;
+            }
+            case 6: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, null, string, null, null, 223));
+                return q3.l_2.a;
+            }
+            case 7: {
+                String string = (String) object;
+                E3.j_2.e(string, "it");
+                int none = ReportScreens.NONE;
+                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, null, null, string, null, 191));
+                return q3.l_2.a;
+            }
+        }
+        // Any caseIndex outside 0 to 7 falls out of the switch to here and updates the last
+        // Equipment field, passing the text to M3.h.A0 with 200.
+        String string = (String) object;
+        E3.j_2.e(string, "it");
+        int none = ReportScreens.NONE;
+        mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, null, null, null, M3.h.A0(string, 200), 127));
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Deferred call to one of two TextFieldStyle widgets, with the variant fixed by whichever
+ * constructor is used. The icon-button constructor stores a D3.a_2 action and a painter. The
+ * text-field constructor stores a D3.c_2 change callback and the current String value. Both share
+ * label, modifier, changed and flags, and d casts extra and callback back to the types their
+ * constructor stored.
+ */
+package app.deadlines;
+
+public final class FormLambda implements D3.e_2 {
+    public final int variant;
+    public final String label;
+    /**
+     * Holds either the action or the change callback under a shared type; d casts it back
+     * according to variant.
+     */
+    public final q3.c_2 callback;
+    public final h0.o_2 modifier;
+    /**
+     * The painter for variant 0, the current text value for variant 1.
+     */
+    public final Object extra;
+    public final int changed;
+    public final int flags;
+
+    public FormLambda(String label, D3.a_2 action, h0.o_2 modifier, u0.e_2 painter, int changed, int flags) {
+        this.variant = 0;
+        this.label = label;
+        this.callback = action;
+        this.modifier = modifier;
+        this.extra = painter;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    public FormLambda(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int changed, int flags) {
+        this.variant = 1;
+        this.label = label;
+        this.callback = onChange;
+        this.extra = value;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composer0, Object intParam) {
+        switch (this.variant) {
+            case 0:
+                V.p_2 composer = (V.p_2) composer0;
+                ((Integer) intParam).getClass();
+                // changed gets bit 1 ORed in and passes through V.d_2.V, while flags reaches the
+                // widget unaltered as its last argument.
+                int buttonFlags = V.d_2.V(this.changed | 1);
+                String str = this.label;
+                u0.e_2 painter = (u0.e_2) this.extra;
+                int buttonDefaults = this.flags;
+                TextFieldStyle.IconActionButton(str, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, buttonDefaults);
+                return q3.l_2.a;
+            default:
+                V.p_2 fieldComposer = (V.p_2) composer0;
+                ((Integer) intParam).getClass();
+                int fieldFlags = V.d_2.V(this.changed | 1);
+                String value = (String) this.extra;
+                h0.o_2 fieldModifier = this.modifier;
+                int fieldDefaults = this.flags;
+                TextFieldStyle.LabeledTextField(this.label, (D3.c_2) this.callback, value, fieldModifier, fieldComposer, fieldFlags, fieldDefaults);
+                return q3.l_2.a;
+        }
+    }
+}

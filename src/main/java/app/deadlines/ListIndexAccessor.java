@@ -1,0 +1,40 @@
+/*
+ * Reads items at the index given as a Number and always returns null, whatever caseIndex is set.
+ * An index outside the list still throws from List.get, so calling e checks the index against the
+ * list's bounds even though the element is discarded.
+ */
+package app.deadlines;
+
+import java.util.List;
+
+public final class ListIndexAccessor extends E3.k implements D3.c_2 {
+    public final int caseIndex;
+    public final List items;
+
+    public ListIndexAccessor(int n, List list) {
+        super(1);
+        this.caseIndex = n;
+        this.items = list;
+    }
+
+    @Override
+    public final Object e(Object object) {
+        switch (caseIndex) {
+            case 0: {
+                int index = ((Number) object).intValue();
+                items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) object).intValue();
+                items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) object).intValue();
+                items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Value object holding two long amounts, dzialania and szkolenia. equals and hashCode are
+ * value-based, so two instances with the same pair of amounts compare equal and hash alike.
+ */
+package app.deadlines;
+
+public final class Rates {
+    public final long dzialania;
+    public final long szkolenia;
+
+    public Rates(long dzialania, long szkolenia) {
+        this.dzialania = dzialania;
+        this.szkolenia = szkolenia;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Rates)) {
+            return false;
+        }
+        Rates rates = (Rates) other;
+        if (this.dzialania != rates.dzialania || this.szkolenia != rates.szkolenia) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Computes 31 * hash(dzialania) + hash(szkolenia), over the same two fields that equals
+        // compares.
+        return Long.hashCode(this.szkolenia) + (Long.hashCode(this.dzialania) * 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sbL = new StringBuilder("Stawki(dzialania=");
+        sbL.append(this.dzialania);
+        sbL.append(", szkolenia=");
+        sbL.append(this.szkolenia);
+        sbL.append(')');
+        return sbL.toString();
+    }
+}

@@ -1,0 +1,689 @@
+/*
+ * Holds the Compose bodies of four screens in one class that implements a three-argument function.
+ * The constructor stores a variant number and three untyped objects, and c() casts those objects
+ * differently for each variant. Variant 0 draws a station column and a settings button. Variant 1
+ * builds the tabbed navigation shell. Variant 2 lays out selectable crew chips for a trip, and any
+ * other variant draws one employee's card with status badges and yearly counts. Every branch
+ * returns the shared unit value.
+ */
+package app.deadlines;
+
+import S.H3_2;
+import S.O3_2;
+import S.P3_2;
+import S.S2_2;
+
+import V.O0_2;
+import V.P0_2;
+import V.Q0_2;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.LocalDate;
+import java.time.chrono.ChronoLocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.compensation.CallbackAction;
+import app.compensation.EffectCallback;
+import app.compensation.NavEntry;
+import app.compensation.NavItem;
+import app.compensation.ScreenContentLambda;
+import app.compensation.ScreenScaffold;
+import app.compensation.SettingsAction;
+
+/**
+ * Composable lambda bodies shared by several screens; {@code variant} selects which one runs.
+ */
+public final class ScreenContent implements D3.f_2 {
+  /**
+   * Picks the branch in c(): 0, 1 and 2 each have a case, and every other value falls through to
+   * the employee card.
+   */
+  public final int variant;
+  /**
+   * Variant 0 and 1 expect a StationRepository here, variant 2 a LocalDate, and the card an
+   * Employee; a wrong type fails at the cast inside c(), not at construction.
+   */
+  public final Object first;
+  /**
+   * Holds a ReportData in variants 0 and 2, the initial tab string in variant 1, and an ArrayList
+   * of Trip for the card.
+   */
+  public final Object second;
+  /**
+   * Holds a state object (V.Y_2) in variants 0 and 2, the initial secondary string in variant 1,
+   * and the reference LocalDate for the card.
+   */
+  public final Object third;
+
+  /**
+   * The last argument is the variant, and the other three fill first, second and third in order.
+   */
+  public ScreenContent(Object obj2, Object obj3, Object obj4, int obj5) {
+    this.variant = obj5;
+    this.first = obj2;
+    this.second = obj3;
+    this.third = obj4;
+  }
+
+  @Override
+  public final Object c(Object obj, Object obj2, Object obj3) {
+    q3.l_2 unit = q3.l_2.a;
+    // Each cached value read back through composer.H() is compared with this sentinel, so a
+    // callback or state is built on the first composition even when nothing reports a change.
+    V.S_2 empty = V.l_2.a;
+    switch (this.variant) {
+      case 0: {
+        A.B_2 UstawieniaAmkbitEkran = (A.B_2) obj;
+        V.p_2 composer = (V.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        E3.j_2.e(UstawieniaAmkbitEkran, "$this$UstawieniaAmkbitEkran");
+        // When the bits selected by 0x11 equal 16 and composer.y() is true, only composer.M()
+        // runs; any other combination emits the whole column again.
+        if ((i & 0x11) == 16 && composer.y()) {
+          composer.M();
+        } else {
+          A.j_2 verticalArrangement = A.m_2.g(8);
+          h0.l_2 modifierCompanion = h0.l_2.a;
+          A.A_2 policy = A.y_2.a(verticalArrangement, h0.b_2.x, composer, 6);
+          int keyHash = composer.P;
+          V.i0_2 scope = composer.m();
+          h0.o_2 modifier = h0.a_2.d(composer, modifierCompanion);
+          F0.k.a.getClass();
+          F0.i_2 constructor = F0.j_2.b;
+          // composer.O decides whether the node is created with constructor or whether
+          // composer.e0() runs instead. The four V.d_2.R writes that follow must keep this order:
+          // policy, scope, key hash, modifier.
+          composer.V();
+          if (composer.O) {
+            composer.l(constructor);
+          } else {
+            composer.e0();
+          }
+          V.d_2.R(F0.j_2.f, composer, policy);
+          V.d_2.R(F0.j_2.e, composer, scope);
+          F0.h setKeyHash = F0.j_2.g;
+          // The key hash is written only on the composer.O path or when the value cached at this
+          // slot differs from keyHash, so an unchanged hash costs no write.
+          if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+            E6.p(keyHash, composer, keyHash, setKeyHash);
+          }
+          V.d_2.R(F0.j_2.d, composer, modifier);
+          StationRepository station = (StationRepository) this.first;
+          // The station section is always drawn, and the button below is added only in one case.
+          ReportScreens.StationSection(station, composer, 0);
+          composer.R(1686909244);
+          // The button shows only while the report has no members; with even one member the column
+          // holds just the station section.
+          if (((ReportData) this.second).members.isEmpty()) {
+            composer.R(1686910279);
+            boolean changedStation = composer.h(station);
+            V.Y_2 state = (V.Y_2) this.third;
+            // The click handler depends on both the station and the state, so a change in either
+            // one makes the cached SettingsAction stale.
+            boolean invalid = changedStation | composer.f(state);
+            Object rememberedValue = composer.H();
+            if (invalid || rememberedValue == empty) {
+              rememberedValue = new SettingsAction(station, 6, state);
+              composer.b0(rememberedValue);
+            }
+            D3.a_2 onClick = (D3.a_2) rememberedValue;
+            composer.p(false);
+            S2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2), false, null, null,
+                null, null, null, null, Settings.buttonContent, composer, 805306416, 508);
+          }
+          // The p(false) closes the group opened by R(1686909244), and p(true) closes the node
+          // opened by composer.V(); every R in this method is paired the same way.
+          composer.p(false);
+          composer.p(true);
+        }
+        return unit;
+      }
+      case 1: {
+        NavItem navItem = (NavItem) obj;
+        V.p_2 composer2 = (V.p_2) obj2;
+        int i3 = ((Number) obj3).intValue();
+        E3.j_2.e(navItem, "s");
+        // The change bits for navItem are filled in only when the caller left bits 6 unset. Bit 8
+        // chooses composer2.h over composer2.f, and the result sets 4 for changed or 2 for
+        // unchanged. For example, i3 = 0 with f returning true gives i3 = 4.
+        if ((i3 & 6) == 0) {
+          i3 |= ((i3 & 8) == 0 ? composer2.f(navItem) : composer2.h(navItem)) ? 4 : 2;
+        }
+        if ((i3 & 0x13) != 18 || !composer2.y()) {
+          // The coroutine scope is created once, wrapped in V.x_2 and cached, so later passes
+          // reuse the same scope through its field l.
+          Object rememberedValue3 = composer2.H();
+          if (rememberedValue3 == empty) {
+            S3.d_2 coroutineScope = V.d_2.x(composer2);
+            V.x_2 scopeHolder = new V.x_2(coroutineScope);
+            composer2.b0(scopeHolder);
+            rememberedValue3 = scopeHolder;
+          }
+          S3.d_2 rememberedScope = ((V.x_2) rememberedValue3).l;
+          composer2.R(1503612208);
+          boolean changedScope = composer2.h(rememberedScope);
+          // The action is rebuilt when navItem's bits equal 4 (changed), when bit 8 is set and
+          // composer2.h(navItem) is true, or when the remembered scope differs.
+          boolean invalid2 = ((i3 & 0xe) == 4 || (8 & i3) != 0 && composer2.h(navItem)) | changedScope;
+          Object rememberedValue5 = composer2.H();
+          if (invalid2 || rememberedValue5 == empty) {
+            rememberedValue5 = new CallbackAction(rememberedScope, navItem, 1);
+            composer2.b0(rememberedValue5);
+          }
+          D3.c_2 action = (D3.c_2) rememberedValue5;
+          composer2.p(false);
+          StationRepository station = (StationRepository) this.first;
+          // Reads the station store's flow as state, so every new map the flow emits recomposes
+          // this screen.
+          P0_2 collectAsState = V.d_2.t((Q3.G_2) station.store.flow, composer2);
+          Map value = (Map) collectAsState.getValue();
+          composer2.R(1503615813);
+          boolean changedValue = composer2.f(value);
+          Object rememberedValue6 = composer2.H();
+          // buildSnapshot runs only when the collected map differs from the last one, so the
+          // ReportData is not rebuilt on every recomposition.
+          if (changedValue || rememberedValue6 == empty) {
+            rememberedValue6 = StationRepository.buildSnapshot((Map) collectAsState.getValue());
+            composer2.b0(rememberedValue6);
+          }
+          ReportData snapshot = (ReportData) rememberedValue6;
+          composer2.p(false);
+          Object[] noInputs = new Object[0];
+          composer2.R(1503618021);
+          String initialTab = (String) this.second;
+          boolean changedTab = composer2.f(initialTab);
+          Object rememberedTab = composer2.H();
+          if (changedTab || rememberedTab == empty) {
+            rememberedTab = new InitialStateFactory(initialTab, 0);
+            composer2.b0(rememberedTab);
+          }
+          D3.a_2 tabFactory = (D3.a_2) rememberedTab;
+          composer2.p(false);
+          // The selected tab state is seeded by the factory from this.second; with an empty input
+          // array, nothing but the factory's own cache invalidation resets it.
+          V.Y_2 selectedTab = (V.Y_2) x0.c_2.S(noInputs, null, null, tabFactory, composer2, 0, 6);
+          Object[] noInputs2 = new Object[0];
+          composer2.R(1503620294);
+          String initialSecondary = (String) this.third;
+          boolean changedSecondary = composer2.f(initialSecondary);
+          Object rememberedSecondary = composer2.H();
+          if (changedSecondary || rememberedSecondary == empty) {
+            rememberedSecondary = new InitialStateFactory(initialSecondary, 1);
+            composer2.b0(rememberedSecondary);
+          }
+          D3.a_2 secondaryFactory = (D3.a_2) rememberedSecondary;
+          composer2.p(false);
+          // Same pattern as the selected tab, seeded from this.third through InitialStateFactory
+          // with tag 1.
+          V.Y_2 secondaryState = (V.Y_2) x0.c_2.S(noInputs2, null, null, secondaryFactory, composer2, 0, 6);
+          // Four fixed entries are built, each with a short string first and a localized label
+          // second.
+          String callOutsLabel = TextFormat.localized("Wyjazdy", "Call-outs");
+          u0.e_2 callOutsIcon = a.a_2.s();
+          NavEntry callOuts = new NavEntry("wyjazdy", callOutsLabel, callOutsIcon);
+          String crewLabel = TextFormat.localized("Druhowie", "Crew");
+          u0.e_2 crewIcon = G3.a_2.x();
+          NavEntry unit2 = new NavEntry("druhowie", crewLabel, crewIcon);
+          String equipmentLabel = TextFormat.localized("Sprz\u0119t", "Equipment");
+          u0.e_2 equipmentIcon = l4.b_2.y();
+          NavEntry equipment = new NavEntry("sprzet", equipmentLabel, equipmentIcon);
+          String payLabel = TextFormat.localized("Ekwiwalent", "Pay");
+          u0.e_2 payIcon = l4.b_2.C();
+          NavEntry payroll = new NavEntry("ekwiwalent", payLabel, payIcon);
+          // The settings label comes from Z2.a_2.S with a numeric id, and the title switch below
+          // makes the same call so both texts stay identical.
+          String settingsLabel = Z2.a_2.S(2131558594, composer2);
+          u0.e_2 settingsIcon = l4.b_2.q;
+          // The icon lives in the static l4.b_2.q, so the vector path below is built only on the
+          // first pass that finds it null and is reused afterwards.
+          if (settingsIcon == null) {
+            // Outlined.Settings icon, built once and cached.
+            u0.d_2 iconBuilder = new u0.d_2("Outlined.Settings", false);
+            int defaultFillType = u0.z_2.a;
+            long color = o0.t_2.b;
+            o0.Q fill = new o0.Q(color);
+            O0_2 path = new O0_2(2);
+            path.h(19.43F, 12.98F);
+            path.c(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+            path.c(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+            path.g(2.11F, -1.65F);
+            path.c(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+            path.g(-2.0F, -3.46F);
+            path.c(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+            path.c(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+            path.g(-2.49F, 1.0F);
+            path.c(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+            path.g(-0.38F, -2.65F);
+            path.b(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+            path.e(-4.0F);
+            path.c(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+            path.g(-0.38F, 2.65F);
+            path.c(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+            path.g(-2.49F, -1.0F);
+            path.c(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+            path.c(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+            path.g(-2.0F, 3.46F);
+            path.c(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+            path.g(2.11F, 1.65F);
+            path.c(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+            path.c(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+            path.g(-2.11F, 1.65F);
+            path.c(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+            path.g(2.0F, 3.46F);
+            path.c(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+            path.c(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+            path.g(2.49F, -1.0F);
+            path.c(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+            path.g(0.38F, 2.65F);
+            path.c(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+            path.e(4.0F);
+            path.c(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+            path.g(0.38F, -2.65F);
+            path.c(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+            path.g(2.49F, 1.0F);
+            path.c(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+            path.c(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+            path.g(2.0F, -3.46F);
+            path.c(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+            path.g(-2.11F, -1.65F);
+            path.a();
+            path.h(17.45F, 11.27F);
+            path.c(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+            path.c(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+            path.g(-0.14F, 1.13F);
+            path.g(0.89F, 0.7F);
+            path.g(1.08F, 0.84F);
+            path.g(-0.7F, 1.21F);
+            path.g(-1.27F, -0.51F);
+            path.g(-1.04F, -0.42F);
+            path.g(-0.9F, 0.68F);
+            path.c(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+            path.g(-1.06F, 0.43F);
+            path.g(-0.16F, 1.13F);
+            path.g(-0.2F, 1.35F);
+            path.e(-1.4F);
+            path.g(-0.19F, -1.35F);
+            path.g(-0.16F, -1.13F);
+            path.g(-1.06F, -0.43F);
+            path.c(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+            path.g(-0.91F, -0.7F);
+            path.g(-1.06F, 0.43F);
+            path.g(-1.27F, 0.51F);
+            path.g(-0.7F, -1.21F);
+            path.g(1.08F, -0.84F);
+            path.g(0.89F, -0.7F);
+            path.g(-0.14F, -1.13F);
+            path.c(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+            path.j(0.02F, -0.43F, 0.05F, -0.73F);
+            path.g(0.14F, -1.13F);
+            path.g(-0.89F, -0.7F);
+            path.g(-1.08F, -0.84F);
+            path.g(0.7F, -1.21F);
+            path.g(1.27F, 0.51F);
+            path.g(1.04F, 0.42F);
+            path.g(0.9F, -0.68F);
+            path.c(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+            path.g(1.06F, -0.43F);
+            path.g(0.16F, -1.13F);
+            path.g(0.2F, -1.35F);
+            path.e(1.39F);
+            path.g(0.19F, 1.35F);
+            path.g(0.16F, 1.13F);
+            path.g(1.06F, 0.43F);
+            path.c(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+            path.g(0.91F, 0.7F);
+            path.g(1.06F, -0.43F);
+            path.g(1.27F, -0.51F);
+            path.g(0.7F, 1.21F);
+            path.g(-1.07F, 0.85F);
+            path.g(-0.89F, 0.7F);
+            path.g(0.14F, 1.13F);
+            path.a();
+            path.h(12.0F, 8.0F);
+            path.c(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+            path.j(1.79F, 4.0F, 4.0F, 4.0F);
+            path.j(4.0F, -1.79F, 4.0F, -4.0F);
+            path.j(-1.79F, -4.0F, -4.0F, -4.0F);
+            path.a();
+            path.h(12.0F, 14.0F);
+            path.c(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+            path.j(0.9F, -2.0F, 2.0F, -2.0F);
+            path.j(2.0F, 0.9F, 2.0F, 2.0F);
+            path.j(-0.9F, 2.0F, -2.0F, 2.0F);
+            path.a();
+            u0.d_2.a(iconBuilder, path.l, fill);
+            // Storing the built icon back into l4.b_2.q makes the null check above fail on all
+            // later calls.
+            settingsIcon = iconBuilder.b();
+            l4.b_2.q = settingsIcon;
+          }
+          // The list order fixes the order in which the scaffold receives the tabs, with settings
+          // always last.
+          List nav = r3.o_2.j(new NavEntry[]{callOuts, unit2, equipment, payroll, new NavEntry("ustawienia", settingsLabel, settingsIcon)});
+          Iterator iterator = nav.iterator();
+          Object next;
+          // Scans for the first entry whose label equals the selected tab's value; if none
+          // matches, the loop leaves next as null.
+          do {
+            if (!iterator.hasNext()) {
+              next = null;
+              break;
+            }
+            next = iterator.next();
+          } while (!((NavEntry) next).label.equals((String) selectedTab.getValue()));
+          NavEntry navEntry = (NavEntry) next;
+          String current;
+          // An unmatched selection falls back to "wyjazdy". For example, a stored value "x" gives
+          // current "wyjazdy", which lands in the switch's default branch.
+          if (navEntry != null) {
+            current = navEntry.label;
+          } else {
+            current = "wyjazdy";
+          }
+          composer2.R(1503639830);
+          String str;
+          // The title is chosen from current. Three ids get fixed texts, settings reuses the
+          // resource label, and everything else, including "wyjazdy", shows the unit's name.
+          switch (current) {
+            case "sprzet":
+              str = TextFormat.localized("Sprz\u0119t", "Equipment");
+              break;
+            case "druhowie":
+              str = TextFormat.localized("Druhowie", "Crew");
+              break;
+            case "ekwiwalent":
+              str = TextFormat.localized("Ekwiwalent i raporty", "Pay & reports");
+              break;
+            case "ustawienia":
+              str = Z2.a_2.S(2131558594, composer2);
+              break;
+            default:
+              str = station.getUnitInfo().name;
+              // When M3.h.n0 reports true for the unit name (the same test the card uses to drop
+              // empty details), the title falls back to "OSP".
+              if (M3.h.n0(str)) {
+                str = "OSP";
+              }
+              break;
+          }
+          String title = str;
+          composer2.p(false);
+          composer2.R(1503649987);
+          // The callback holds both the selected and the secondary state, so a new state object in
+          // either one replaces it.
+          boolean invalid3 = composer2.f(selectedTab) | composer2.f(secondaryState);
+          Object rememberedValue8 = composer2.H();
+          if (invalid3 || rememberedValue8 == empty) {
+            rememberedValue8 = new EffectCallback(selectedTab, 1, secondaryState);
+            composer2.b0(rememberedValue8);
+          }
+          D3.c_2 function1 = (D3.c_2) rememberedValue8;
+          composer2.p(false);
+          // The content lambda receives the resolved id, the nav item, the station, the current
+          // snapshot, the tab state and the cached action, so it draws from the same values as the
+          // title.
+          d0.a_2 content = d0.f_2.b(1966538728, new ContentLambda(current, navItem, station, snapshot, selectedTab, action), composer2);
+          // navItem.kind is forwarded unchanged, and the scaffold gets the whole nav list together
+          // with the resolved current id.
+          ScreenScaffold.render(title, nav, current, function1, null, null, navItem.kind, content, composer2, 12582912);
+          return unit;
+        }
+        composer2.M();
+        return unit;
+      }
+      case 2: {
+        A.Y_2 FlowRow = (A.Y_2) obj;
+        V.p_2 composer3 = (V.p_2) obj2;
+        int i4 = ((Number) obj3).intValue();
+        E3.j_2.e(FlowRow, "$this$FlowRow");
+        if ((i4 & 0x11) != 16 || !composer3.y()) {
+          Iterable members = ((ReportData) this.second).members;
+          ArrayList visible = new ArrayList<>();
+          Iterator iterator = members.iterator();
+          V.Y_2 tripState;
+          // tripState is assigned before the hasNext test, so it holds this.third after the loop
+          // even when members is empty.
+          while (true) {
+            boolean hasNext = iterator.hasNext();
+            tripState = (V.Y_2) this.third;
+            if (!hasNext) {
+              break;
+            }
+            Object element = iterator.next();
+            Employee it = (Employee) element;
+            // Inactive members are always left out. For example, an active member with mdpFlag is
+            // dropped when the trip's category is DZIALANIA and their uuid is not in the crew, but
+            // kept for any other category.
+            if (it.active) {
+              if (it.mdpFlag) {
+                int none = ReportScreens.NONE;
+                // Youth team members are hidden from operations unless already in the crew.
+                if (((Trip) tripState.getValue()).type.category == ActivityType.DZIALANIA
+                    && !((Trip) tripState.getValue()).crew.contains(it.uuid)) {
+                  continue;
+                }
+              }
+              visible.add(element);
+            }
+          }
+          // this.first is the date passed into each chip's content lambda.
+          LocalDate date = (LocalDate) this.first;
+          for (Employee m : (ArrayList<Employee>) visible) {
+            int none = ReportScreens.NONE;
+            // A chip shows as selected when the current trip's crew holds the member's uuid, and
+            // the value is read fresh on every pass.
+            boolean contains = ((Trip) tripState.getValue()).crew.contains(m.uuid);
+            composer3.R(1432833003);
+            boolean changedMember = composer3.h(m);
+            Object rememberedValue9 = composer3.H();
+            // The toggle for each member is cached and rebuilt only when that member object
+            // changes, not when tripState does.
+            if (changedMember || rememberedValue9 == empty) {
+              rememberedValue9 = new ToggleUnitSelection(m, tripState, 0);
+              composer3.b0(rememberedValue9);
+            }
+            D3.a_2 onClick = (D3.a_2) rememberedValue9;
+            composer3.p(false);
+            S.e0_2.c(contains, onClick, d0.f_2.b(751104059, new ScreenContentLambda(m, date, tripState, 6), composer3), null, false,
+                null, null, null, null, null, null, null, composer3, 384, 0);
+          }
+          return unit;
+        }
+        composer3.M();
+        return unit;
+      }
+      default: {
+        A.B_2 cardScope = (A.B_2) obj;
+        V.p_2 composer4 = (V.p_2) obj2;
+        int i5 = ((Number) obj3).intValue();
+        E3.j_2.e(cardScope, "$this$Karta");
+        if ((i5 & 0x11) == 16 && composer4.y()) {
+          composer4.M();
+        } else {
+          h0.f_2 alignment = h0.b_2.v;
+          LocalDate localDate = (LocalDate) this.third;
+          h0.l_2 modifierCompanion2 = h0.l_2.a;
+          // The outer row holds an inner column (name and details) and the badge. The column is
+          // closed by p(true) before the badge is emitted, so the badge sits beside it rather than
+          // under it.
+          A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, alignment, composer4, 48);
+          int i6 = composer4.P;
+          V.i0_2 scope2 = composer4.m();
+          h0.o_2 modifier2 = h0.a_2.d(composer4, modifierCompanion2);
+          F0.k.a.getClass();
+          F0.i_2 constructor2 = F0.j_2.b;
+          composer4.V();
+          if (composer4.O) {
+            composer4.l(constructor2);
+          } else {
+            composer4.e0();
+          }
+          F0.h setPolicy = F0.j_2.f;
+          V.d_2.R(setPolicy, composer4, rowPolicy);
+          F0.h setScope = F0.j_2.e;
+          V.d_2.R(setScope, composer4, scope2);
+          F0.h setKeyHash2 = F0.j_2.g;
+          if (composer4.O || !E3.j_2.a(composer4.H(), i6)) {
+            E6.p(i6, composer4, i6, setKeyHash2);
+          }
+          F0.h setModifier = F0.j_2.d;
+          V.d_2.R(setModifier, composer4, modifier2);
+          // The inner column's modifier comes from modifierCompanion2 with 1.0F and true, then
+          // goes through the same node sequence as the outer row.
+          h0.o_2 then = A.t0.a.a(modifierCompanion2, 1.0F, true);
+          A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer4, 0);
+          int i7 = composer4.P;
+          V.i0_2 scope3 = composer4.m();
+          h0.o_2 then2 = h0.a_2.d(composer4, then);
+          composer4.V();
+          if (composer4.O) {
+            composer4.l(constructor2);
+          } else {
+            composer4.e0();
+          }
+          V.d_2.R(setPolicy, composer4, measurePolicy);
+          V.d_2.R(setScope, composer4, scope3);
+          if (composer4.O || !E3.j_2.a(composer4.H(), i7)) {
+            E6.p(i7, composer4, i7, setKeyHash2);
+          }
+          V.d_2.R(setModifier, composer4, then2);
+          // The detail line joins function and phone with " · " after dropping the entries that
+          // M3.h.n0 flags. For example, function F and phone P give "F · P", and if only P is
+          // dropped the line is just "F".
+          String[] elements = new String[2];
+          Employee employee = (Employee) this.first;
+          H3_2.b(employee.name, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+              composer4, 196608, 0, 131038);
+          elements[0] = employee.function;
+          elements[1] = employee.phone;
+          Iterable details = r3.o_2.j(elements);
+          ArrayList nonBlank = new ArrayList<>();
+          for (Object detail : details) {
+            if (!M3.h.n0((String) detail)) {
+              nonBlank.add(detail);
+            }
+          }
+          String text = r3.m_2.y(nonBlank, " \u00b7 ", null, null, null, 62);
+          Q0_2 typographyKey = P3_2.a;
+          H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              ((O3_2) composer4.k(typographyKey)).l, composer4, 0, 0, 65534);
+          // Closes the inner column, so the badge chosen next belongs to the row.
+          composer4.p(true);
+          boolean active = employee.active;
+          boolean mdpFlag = employee.mdpFlag;
+          // Only one badge is shown. Inactive wins over MDP, and MDP wins over the date checks, so
+          // an inactive MDP member shows only "inactive".
+          if (!active) {
+            composer4.R(2116386020);
+            TextFieldStyle.Badge(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer4, 48);
+            composer4.p(false);
+          } else if (mdpFlag) {
+            composer4.R(2116388173);
+            TextFieldStyle.Badge("MDP", o0.K_2.d(4286331629L), composer4, 54);
+            composer4.p(false);
+          } else {
+            E3.j_2.b(localDate);
+            // When isValidOn fails, the exam date decides the reason. An exam date on or after
+            // localDate gives "no course", while an unparsable date (null) or an earlier one gives
+            // "medical!".
+            if (!employee.isValidOn(localDate)) {
+              LocalDate exp = TextFormat.parseDate(employee.medicalExamDate);
+              if (exp != null && !exp.isBefore((ChronoLocalDate) localDate)) {
+                composer4.R(2116395392);
+                TextFieldStyle.Badge(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer4, 48);
+              } else {
+                composer4.R(2116393593);
+                TextFieldStyle.Badge(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer4, 48);
+              }
+              composer4.p(false);
+            } else {
+              composer4.R(2116389907);
+              TextFieldStyle.Badge(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer4, 48);
+              composer4.p(false);
+            }
+          }
+          // Closes the outer row, so the permissions line and counts that follow are placed below
+          // it.
+          composer4.p(true);
+          composer4.R(1110596567);
+          // The permissions line appears only when the list is non-empty. Its names are joined
+          // with " · " through UnitNameExtractor.INSTANCE, which is cached once because it never
+          // changes.
+          if (!employee.permissions.isEmpty()) {
+            composer4.R(1110598670);
+            Object rememberedValue10 = composer4.H();
+            if (rememberedValue10 == empty) {
+              rememberedValue10 = UnitNameExtractor.INSTANCE;
+              composer4.b0(rememberedValue10);
+            }
+            D3.c_2 transform = (D3.c_2) rememberedValue10;
+            composer4.p(false);
+            String text2 = r3.m_2.y(employee.permissions, " \u00b7 ", null, null, transform, 30);
+            O0.I_2 smallStyle = ((O3_2) composer4.k(typographyKey)).o;
+            H3_2.b(text2, null, ((S.f0_2) composer4.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, smallStyle, composer4, 0, 0, 65530);
+          }
+          composer4.p(false);
+          // Members with mdpFlag never get the yearly counts.
+          if (!mdpFlag) {
+            ArrayList trips = (ArrayList) this.second;
+            boolean noTrips = trips.isEmpty();
+            String uuid = employee.uuid;
+            int operations;
+            // Counts the trips whose type reports isOperation() and whose crew holds this uuid.
+            // The chip filter above tests category == DZIALANIA instead, so the two may differ.
+            // The ++operations < 0 check fires only if the counter wraps past the int maximum, and
+            // then calls r3.o_2.m() and throws.
+            if (noTrips) {
+              operations = 0;
+            } else {
+              operations = 0;
+              for (Trip trip : (ArrayList<Trip>) trips) {
+                if (trip.type.isOperation() && trip.crew.contains(uuid) && ++operations < 0) {
+                  r3.o_2.m();
+                  throw null;
+                }
+              }
+            }
+            int trainings;
+            // Counts only trips whose category is SZKOLENIA and whose crew holds the uuid, with
+            // the same overflow check as the operations count.
+            if (trips.isEmpty()) {
+              trainings = 0;
+            } else {
+              trainings = 0;
+              for (Trip trip : (ArrayList<Trip>) trips) {
+                if (trip.type.category == ActivityType.SZKOLENIA && trip.crew.contains(uuid) && ++trainings < 0) {
+                  r3.o_2.m();
+                  throw null;
+                }
+              }
+            }
+            // Both counts are put into one line. For example, 3 operations and 5 trainings give "W
+            // tym roku: działania 3, ćwiczenia 5", drawn in ReportScreens.ACCENT_COLOR.
+            String text3 = TextFormat.localized("W tym roku: dzia\u0142ania " + operations + ", \u0107wiczenia " + trainings, "");
+            O0.I_2 summaryStyle = ((O3_2) composer4.k(P3_2.a)).o;
+            H3_2.b(text3, null, ReportScreens.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                summaryStyle, composer4, 384, 0, 65530);
+          }
+        }
+        return unit;
+      }
+    }
+  }
+
+  /**
+   * Always sets variant 2. Its parameters come in the order second, third, first, so the
+   * ReportData comes before the state and the date last, unlike the four-argument constructor.
+   */
+  public ScreenContent(ReportData second, V.Y_2 third, LocalDate first) {
+    this.variant = 2;
+    this.second = second;
+    this.third = third;
+    this.first = first;
+  }
+}

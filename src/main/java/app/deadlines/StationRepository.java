@@ -1,0 +1,483 @@
+/*
+ * Stores a fire station's data on the device. Members, trips and equipment are JSON records in a
+ * file store, keyed by a kind string and a uuid. Unit details and rates live in SharedPreferences.
+ * The save methods turn each model into a JSONObject and pass it to store.put. bumpRevision
+ * rewrites one stored record under the store lock, and buildSnapshot turns the record map back
+ * into sorted report lists. seedDemoData fills both stores through the same save methods, so the
+ * kind strings "druh", "sprzet" and "wyjazd" must match between the writers and buildSnapshot.
+ */
+package app.deadlines;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import backup.BackupConfig;
+import backup.SortSelector;
+import common.ComparatorAdapter;
+import listeners.StoreListener;
+import storage.JsonFileStore;
+import ui.UiHelpersKt;
+
+/** Repozytorium OSP na urządzeniu: rekordy w pliku osp/dane.json, dane jednostki w SharedPreferences. */
+public final class StationRepository {
+  public final JsonFileStore store;
+  public final SharedPreferences prefs;
+  public final StoreListener listener;
+
+  /**
+   * The record file sits under the app's private files directory, so it is created per install.
+   * The backupConfig argument is not read here.
+   */
+  public StationRepository(Context ctx, BackupConfig backupConfig) {
+    File f = new File(ctx.getFilesDir(), "osp/dane.json");
+    this.store = new JsonFileStore(f);
+    // The preferences come from the application context, so the handle does not depend on the
+    // lifetime of the context that was passed in.
+    this.prefs = ctx.getApplicationContext().getSharedPreferences("osp", Context.MODE_PRIVATE);
+    // The listener is built last and receives this. Both store and prefs are assigned by then, so
+    // the listener never sees them unset.
+    this.listener = new StoreListener(this);
+  }
+
+  /**
+   * Each missing key falls back to a default. The rate defaults 2500 and 1200 are the same values
+   * seedDemoData writes, so unit info looks the same before and after seeding.
+   */
+  public final UnitDetails getUnitInfo() {
+    return new UnitDetails(
+        emptyIfNull(prefs.getString("j_nazwa", "")),
+        emptyIfNull(prefs.getString("j_gmina", "")),
+        emptyIfNull(prefs.getString("j_naczelnik", "")),
+        new Rates(prefs.getLong("st_dz", 2500), prefs.getLong("st_sz", 1200))
+    );
+  }
+
+  /** Oznacza rekord jako usunięty i podbija jego wersję. */
+  public final void bumpRevision(String u) {
+    JsonFileStore store = this.store;
+    // The read, the version calculation, the save and the state publish all run under one lock.
+    // Without it, two concurrent updates could each copy the old map, and one change would be
+    // lost.
+    synchronized (store.lock) {
+      RecordEntry entry = (RecordEntry) ((Map) ((Q3.G_2) store.state).getValue()).get(u);
+      if (entry != null) {
+        Map value = (Map) ((Q3.G_2) store.state).getValue();
+        // The new version is at least one more than the entry's current version, and never below
+        // the clock value. Example: with clock 100 and entry version 100 the result is 101; with
+        // clock 200 and entry version 5 it is 200.
+        long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), entry.version + 1L);
+        // Only the version and the last flag change. The uuid, kind, source, origin and data are
+        // carried over from the existing entry.
+        RecordEntry updated = new RecordEntry(entry.uuid, entry.kind, entry.source, entry.origin, entry.data, version, true);
+        Map map;
+        if (value.isEmpty()) {
+          map = Collections.singletonMap(u, updated);
+        } else {
+          // A LinkedHashMap copy keeps the original iteration order, and only that copy is
+          // changed. The map currently held in state is never modified.
+          AbstractMap copy = new LinkedHashMap<>(value);
+          copy.put(u, updated);
+          map = copy;
+        }
+        // The new map is written to the file before it is published to state. Observers are
+        // therefore only notified of contents that were already saved.
+        store.save(map);
+        Q3.G_2 flow = (Q3.G_2) store.state;
+        flow.f(null, map);
+      }
+    }
+  }
+
+  /**
+   * SharedPreferences.getString may return null for a stored null. This helper keeps every
+   * UnitDetails text field non-null.
+   */
+  private static String emptyIfNull(String value) {
+    return value == null ? "" : value;
+  }
+
+  /** Buduje posortowane listy druhów, wyjazdów i sprzętu z żywych rekordów lokalnych. */
+  public static ReportData buildSnapshot(Map m) {
+    // Only records whose source is "lokalne" and that are not marked deleted reach the lists.
+    // Tombstones written by bumpRevision therefore disappear from the snapshot.
+    Iterable alive = m.values();
+    ArrayList aliveList = new ArrayList<>();
+    for (Object element : alive) {
+      RecordEntry e = (RecordEntry) element;
+      if (e.source.equals("lokalne") && !e.deleted) {
+        aliveList.add(element);
+      }
+    }
+    // Member records become Employee objects through the factory, and are then ordered by the
+    // three SortSelector keys passed alongside.
+    List sortedMembers = r3.m_2.E(
+        mapByKind(aliveList, "druh", (uuid, json) -> Employee.Companion.z((String) uuid, (JSONObject) json)),
+        r3.l_2.d(
+            new SortSelector(7),
+            new SortSelector(8),
+            new SortSelector(9)
+        ));
+    // Trips are mapped the same way, but their order comes from TripOrder, wrapped in a
+    // ComparatorAdapter.
+    ArrayList trips = mapByKind(aliveList, "wyjazd", (uuid, json) -> Trip.Companion.z((String) uuid, (JSONObject) json));
+    TripOrder tripOrder = new TripOrder(5);
+    List sortedTrips = r3.m_2.E(trips, new ComparatorAdapter(tripOrder, 2));
+    List sortedEquipment = r3.m_2.E(
+        mapByKind(aliveList, "sprzet", (uuid, json) -> Equipment.Companion.z((String) uuid, (JSONObject) json)),
+        r3.l_2.d(
+            new SortSelector(10),
+            new SortSelector(11)
+        ));
+    return new ReportData(sortedMembers, sortedTrips, sortedEquipment);
+  }
+
+  /**
+   * Returns the factory result for every record of the given kind, in the input list's order. If
+   * no record matches, the result is an empty list.
+   */
+  public static final ArrayList mapByKind(ArrayList list, String kind, D3.e_2 factory) {
+    ArrayList filtered = new ArrayList<>();
+    for (Object element : list) {
+      RecordEntry e = (RecordEntry) element;
+      // Kinds are compared with equals, so the match is exact and case-sensitive.
+      if (e.kind.equals(kind)) {
+        filtered.add(element);
+      }
+    }
+    ArrayList destination = new ArrayList<>(r3.p_2.o(filtered));
+    Iterator it = filtered.iterator();
+    while (it.hasNext()) {
+      RecordEntry p = (RecordEntry) it.next();
+      // The factory receives the record's uuid and its raw JSON data, in that order. The model is
+      // built from these two values alone.
+      destination.add(factory.d(p.uuid, p.data));
+    }
+    return destination;
+  }
+
+  /** Wypełnia repozytorium danymi demonstracyjnymi. */
+  public static void seedDemoData(StationRepository repo) {
+    // Every demo date is computed relative to this single "today", so all deadlines keep the same
+    // distance from the day the seed runs.
+    LocalDate dzis = LocalDate.now();
+    // apply() writes the preferences asynchronously. The record writes that follow do not wait for
+    // it.
+    repo.prefs.edit().putString("j_nazwa", "OSP Brzozowa Wola").putString("j_gmina", "Gmina Brzozów")
+        .putString("j_naczelnik", "dh Marek Wiśniewski").putLong("st_dz", 2500L).putLong("st_sz", 1200L)
+        .apply();
+
+    // One Permission instance is shared by every member who holds the basic training.
+    final Permission basicTraining = new Permission("Szkolenie podstawowe", "");
+    List employees = r3.o_2.j(new Employee[]{
+        new Employee(UiHelpersKt.newUuid(), "Marek Wiśniewski", "Naczelnik", "601 222 333",
+            DateUtils.plus14Months(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 20L), new Permission("Dowódca", ""), new Permission("Ratownictwo techniczne", "")}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Tomasz Kowal", "Prezes, kierowca", "602 111 444",
+            DateUtils.plus19Days(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DateUtils.plus3Years(dzis).toString())}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Paweł Nowak", "Zastępca naczelnika", "603 555 666",
+            DateUtils.plus8Months(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 5L), new Permission("Dowódca", ""), new Permission("Ochrona dróg oddechowych", "")}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Krzysztof Zając", "Kierowca", "604 777 888",
+            DateOffsets.examDateForDriver(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DateUtils.plus2Years(dzis).toString())}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Adam Lis", "Ratownik", "605 123 123",
+            DateOffsets.minus6Days(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 1L), new Permission("Ochrona dróg oddechowych", "")}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Michał Wróbel", "Ratownik", "606 321 321",
+            DateOffsets.plus16Months(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, new Permission("KPP (pierwsza pomoc)", DateOffsets.plus24Days(dzis).toString()), new Permission("Ratownictwo techniczne", "")}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Kamil Sowa", "Ratownik", "607 456 456",
+            DateOffsets.plus6Months(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 30L)}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Anna Kruk", "Ratowniczka", "608 654 654",
+            DateOffsets.plus9Months(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 18L), new Permission("Ochrona dróg oddechowych", "")}),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Jakub Pawlak", "Ratownik", "609 789 789",
+            DateOffsets.plus4Months(dzis).toString(),
+            r3.n_2.d(basicTraining),
+            false, null, 448),
+        new Employee(UiHelpersKt.newUuid(), "Łukasz Mazur", "Strażak (bez szkolenia)", "600 987 987",
+            DateOffsets.plus10Months(dzis).toString(), r3.v_2.l, false,
+            Texts.localized("Kurs podstawowy zaczyna w marcu", "Basic course in March"), 192),
+        new Employee(UiHelpersKt.newUuid(), "Ola Dąbrowska", "MDP", "", "", r3.v_2.l, true, null, 320),
+        new Employee(UiHelpersKt.newUuid(), "Szymon Lis", "MDP", "", "", r3.v_2.l, true, null, 320)});
+    // Members are saved before trips are built, so every crew uuid a trip stores belongs to an
+    // existing member record.
+    for (Object e : employees) {
+      repo.saveMember((Employee) e);
+    }
+
+    // The list order matters later: index 0 is the default trip and drill vehicle, and index 1 is
+    // the alternative vehicle for MIEJSCOWE trips.
+    List equipment = r3.o_2.j(new Equipment[]{
+        new Equipment(UiHelpersKt.newUuid(), "GBA 2,5/16 MAN", Category.SAMOCHOD, "RBR 1234A",
+            DateOffsets.plus12Days(dzis).toString(), DateUtils.plus7Months(dzis).toString(), null, 192),
+        new Equipment(UiHelpersKt.newUuid(), "GLBA Ford Transit", Category.SAMOCHOD, "RBR 5678C",
+            DateUtils.plus5Months(dzis).toString(), DateUtils.plus2Months(dzis).toString(), null, 192),
+        new Equipment(UiHelpersKt.newUuid(), "Motopompa M8/8 Tohatsu", Category.POMPA, "TH-0412",
+            DateUtils.plus3Months(dzis).toString(), null, null, 224),
+        new Equipment(UiHelpersKt.newUuid(), "Aparaty Dräger PSS 3000 (4 szt.)", Category.APARAT, "",
+            DateOffsets.plus9Months(dzis).toString(), null, DateUtils.plus27Days(dzis).toString(), 160),
+        new Equipment(UiHelpersKt.newUuid(), "Piła do stali Partner K770", Category.PILA, "",
+            DateUtils.minus3Days(dzis).toString(), null, null, 224),
+        new Equipment(UiHelpersKt.newUuid(), "Agregat prądotwórczy 3 kW", Category.INNY, "",
+            DateUtils.plus8Months(dzis).toString(), null, null, 224)});
+    for (Object k : equipment) {
+      repo.saveEquipment((Equipment) k);
+    }
+
+    // Stałe ziarno — dane demo są powtarzalne.
+    H3.e_2 rnd = new H3.e_2();
+    rnd.n = 95;
+    rnd.o = 0;
+    rnd.p = 0;
+    rnd.q = 0;
+    rnd.r = -96;
+    rnd.s = 97280;
+    for (int i = 0; i < 64; i++) {
+      rnd.b();
+    }
+
+    // The crew pool excludes junior-team members and keeps only members for which
+    // hasPermission("Szkolenie") is true. Every generated trip and drill draws its crew from this
+    // pool.
+    ArrayList pool = new ArrayList<>();
+    for (Object element : employees) {
+      Employee y = (Employee) element;
+      if (!y.juniorTeam && y.hasPermission("Szkolenie")) {
+        pool.add(element);
+      }
+    }
+    List locs = r3.o_2.j(new String[]{"Brzozowa Wola, ul. Leśna", "DW 835, Brzozów",
+        "Zalesie, posesja nr 14", "Las Państwowy, oddz. 112", "Brzozowa Wola, ul. Szkolna",
+        "Krzywa Góra", "A4 km 512 — pomoc ZRM"});
+    final Map opisy = r3.z_2.j(new q3.f_2[]{
+        new q3.f_2(TripType.POZAR, r3.o_2.j(new String[]{"Pożar trawy, ok. 0,5 ha", "Pożar sadzy w kominie",
+            "Pożar budynku gospodarczego", "Pożar kontenera na śmieci"})),
+        new q3.f_2(TripType.MIEJSCOWE, r3.o_2.j(new String[]{"Powalone drzewo na jezdni", "Kolizja dwóch samochodów osobowych",
+            "Usuwanie gniazda szerszeni", "Plama oleju na jezdni", "Pompowanie wody z piwnicy"})),
+        new q3.f_2(TripType.FALSZYWY, r3.n_2.d("Uruchomiona czujka dymu — brak zagrożenia"))
+    });
+    // Each of the 34 trips takes all its random values from rnd. Changing how many draws happen,
+    // or the order they happen in, changes every later trip.
+    for (int i = 0; i < 34; i++) {
+      LocalDate data = dzis.minusDays(rnd.c(150) + 1);
+      // Types repeat in the list, so a drawn index makes POZAR twice and MIEJSCOWE three times as
+      // likely as FALSZYWY.
+      TripType rodzaj = (TripType) r3.o_2.j(new TripType[]{TripType.POZAR, TripType.POZAR, TripType.MIEJSCOWE,
+          TripType.MIEJSCOWE, TripType.MIEJSCOWE, TripType.FALSZYWY}).get(rnd.c(6));
+      int start = rnd.c(16) + 6;
+      int czasMin = rnd.c(rodzaj == TripType.POZAR ? 200 : 110) + 35;
+      List crew = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 4);
+      Iterable sam;
+      if (rnd.c(4) == 0) {
+        sam = r3.m_2.F(equipment, 2);
+      } else {
+        sam = r3.n_2.d(equipment.get(rodzaj == TripType.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
+      }
+      LocalTime wyjezdT = LocalTime.of(start, rnd.c(60));
+      // LocalTime wraps past midnight. For example, a 21:30 start plus 200 minutes gives a return
+      // time of 00:50.
+      LocalTime powrotT = wyjezdT.plusMinutes(czasMin);
+      String str = UiHelpersKt.newUuid();
+      String wyjazdStr = data.toString();
+      String crewStr = String.format("%02d:%02d", wyjezdT.getHour(), wyjezdT.getMinute());
+      String powrotStr = String.format("%02d:%02d", powrotT.getHour(), powrotT.getMinute());
+      String miejsce = (String) locs.get(rnd.c(locs.size()));
+      List listOfDescriptions = (List) r3.z_2.h(rodzaj, opisy);
+      String opis = (String) listOfDescriptions.get(rnd.c(listOfDescriptions.size()));
+      ArrayList destination = new ArrayList<>(r3.p_2.o(crew));
+      Iterator it = crew.iterator();
+      while (it.hasNext()) {
+        destination.add(((Employee) it.next()).uuid);
+      }
+      ArrayList destination2 = new ArrayList<>(r3.p_2.o(sam));
+      for (Object vehicle : sam) {
+        destination2.add(((Equipment) vehicle).uuid);
+      }
+      // The commander is the first crew member holding "Dowódca". If no one does, the fallback
+      // taken from crew is used instead.
+      Employee firstRecord = null;
+      for (Object member : crew) {
+        if (((Employee) member).hasPermission("Dowódca")) {
+          firstRecord = (Employee) member;
+          break;
+        }
+      }
+      if (firstRecord == null) {
+        firstRecord = (Employee) r3.m_2.t(crew);
+      }
+      String p1Id = firstRecord.uuid;
+      // The driver is chosen the same way, using the "Kierowca" permission. The commander and the
+      // driver may be the same person.
+      Employee secondRecord = null;
+      for (Object member : crew) {
+        if (((Employee) member).hasPermission("Kierowca")) {
+          secondRecord = (Employee) member;
+          break;
+        }
+      }
+      if (secondRecord == null) {
+        secondRecord = (Employee) r3.m_2.t(crew);
+      }
+      String p2Id = secondRecord.uuid;
+      int km = rnd.c(28) + 4;
+      // The number is the trip index plus 101, then the year modulo 100 without padding. For
+      // example, i = 3 in a year ending in 07 gives "104/7".
+      String nrZd = String.format("%d/%d", Integer.valueOf(i + 101), Integer.valueOf(data.getYear() % 100));
+      repo.saveTrip(new Trip(str, wyjazdStr, crewStr, powrotStr, rodzaj, miejsce,
+          opis, destination, destination2, p1Id, p2Id, km, nrZd));
+    }
+
+    // The loop bound must stay at most 5. Each drill takes its topic by index e2 from a
+    // five-element list, so a higher bound would throw IndexOutOfBoundsException.
+    for (int e2 = 0; e2 < 5; e2++) {
+      LocalDate wyjazdStr2 = DateUtils.withDayOfMonth12(dzis.minusMonths(e2));
+      // This keeps every drill on today's date or earlier: any computed date after today is
+      // replaced by DateUtils.minus3Days(dzis).
+      if (wyjazdStr2.isAfter(dzis)) {
+        wyjazdStr2 = DateUtils.minus3Days(dzis);
+      }
+      String wyjazdId = UiHelpersKt.newUuid();
+      String crewDate = wyjazdStr2.toString();
+      String drillDesc = Texts.localized("Ćwiczenia: ", "Drill: ")
+          + r3.o_2.j(new String[]{"rozwinięcie linii gaśniczej", "ratownictwo drogowe",
+          "aparaty ODO — komora", "pompy i zasilanie z hydrantu", "KPP — symulacja"}).get(e2);
+      Iterable crewSrc5 = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 6);
+      ArrayList destination3 = new ArrayList<>(r3.p_2.o(crewSrc5));
+      for (Object member : crewSrc5) {
+        destination3.add(((Employee) member).uuid);
+      }
+      // Drills always use equipment index 0 as the vehicle, and employees 0 and 1 as commander and
+      // driver.
+      List vehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
+      repo.saveTrip(new Trip(wyjazdId, crewDate, "10:00", "13:30", TripType.CWICZENIA, "Remiza", drillDesc, destination3,
+          vehicles, ((Employee) employees.get(0)).uuid, ((Employee) employees.get(1)).uuid, 2, 4096));
+    }
+
+    String str2 = UiHelpersKt.newUuid();
+    String meetingDate = DateUtils.meetingDate(dzis).toString();
+    String meetingDesc = Texts.localized("Zebranie: plan na zimę, dyżury świąteczne", "Meeting");
+    // Every member who is not in the junior team is on the meeting's crew. The meeting stores null
+    // for vehicles, commander and driver.
+    ArrayList active = new ArrayList<>();
+    for (Object element : employees) {
+      if (!((Employee) element).juniorTeam) {
+        active.add(element);
+      }
+    }
+    ArrayList activeIds = new ArrayList<>(r3.p_2.o(active));
+    for (Object member : active) {
+      activeIds.add(((Employee) member).uuid);
+    }
+    repo.saveTrip(new Trip(str2, meetingDate, "17:00", "19:00", TripType.ZBIORKA, "Remiza", meetingDesc, activeIds,
+        null, null, null, 0, 7936));
+
+    String accidentId = UiHelpersKt.newUuid();
+    String accidentDate = DateUtils.accidentDate(dzis).toString();
+    String accidentDesc = Texts.localized("Wypadek: samochód w rowie, 1 osoba poszkodowana — przekazana ZRM",
+        "Road accident");
+    // The accident uses fixed indices up to 7, so the employee list must keep at least eight
+    // entries in this order.
+    Iterable accidentCrew = r3.o_2.j(new Employee[]{(Employee) employees.get(0), (Employee) employees.get(2),
+        (Employee) employees.get(3), (Employee) employees.get(5), (Employee) employees.get(7)});
+    ArrayList accidentCrewIds = new ArrayList<>(r3.p_2.o(accidentCrew));
+    for (Object member : accidentCrew) {
+      accidentCrewIds.add(((Employee) member).uuid);
+    }
+    List accidentVehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
+    // The return time 00:55 is earlier than the 22:40 departure. The trip runs past midnight and
+    // is stored as plain time strings.
+    repo.saveTrip(new Trip(accidentId, accidentDate, "22:40", "00:55", TripType.MIEJSCOWE, "DW 835, Brzozów",
+        accidentDesc, accidentCrewIds, accidentVehicles, ((Employee) employees.get(0)).uuid,
+        ((Employee) employees.get(3)).uuid, 14, "26/1412"));
+  }
+
+  /**
+   * The first-aid permission expires the given number of months after dzis, stored as an ISO date
+   * string. For example, months 5 gives today's date five months on.
+   */
+  public static final Permission makeFirstAidEntry(LocalDate dzis, long months) {
+    return new Permission("KPP (pierwsza pomoc)", dzis.plusMonths(months).toString());
+  }
+
+  public final void saveMember(Employee x) {
+    try {
+      // The JSON keys written here are the field names a stored member record is read back with,
+      // so renaming one would change the stored data.
+      JSONObject object = new JSONObject().put("imie", x.name).put("funkcja", x.role).put("tel", x.phone)
+          .put("badania", x.examDate);
+      Iterable permissions = x.permissions;
+      ArrayList list = new ArrayList<>(r3.p_2.o(permissions));
+      for (Object element : permissions) {
+        Permission permission = (Permission) element;
+        JSONObject item = new JSONObject().put("n", permission.name).put("do", permission.validUntil);
+        list.add(item);
+      }
+      // Permissions become an array of objects with keys n and do, in the member's list order.
+      JSONObject record = object.put("upr", new JSONArray(list)).put("aktywny", x.active).put("mdp", x.juniorTeam)
+          .put("notatki", x.notes);
+      // store.put files the record under kind "druh" and the member's uuid. Saving again with the
+      // same uuid writes to that same record.
+      store.put("druh", x.uuid, record);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public final void saveEquipment(Equipment x) {
+    try {
+      JSONObject object = new JSONObject().put("nazwa", x.name).put("typ", x.category.code).put("nr", x.number)
+          .put("przeglad", x.inspection).put("ubezp", x.insurance).put("legal", x.legalization).put("notatki", x.notes);
+      // Equipment stores category.code, not the enum itself, and is filed under kind "sprzet".
+      store.put("sprzet", x.uuid, object);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  public final void saveTrip(Trip trip) {
+    try {
+      JSONObject object = new JSONObject().put("data", trip.date).put("od", trip.departure).put("do", trip.returnTime)
+          .put("rodzaj", trip.type.code).put("miejsce", trip.place).put("opis", trip.description)
+          .put("sklad", new JSONArray(trip.crew)).put("sam", new JSONArray(trip.vehicles))
+          .put("dowodca", trip.commander).put("kierowca", trip.driver).put("km", trip.km).put("nr", trip.number);
+      // Crew and vehicles are stored as JSON arrays of uuids, together with the commander and
+      // driver uuids, under kind "wyjazd".
+      store.put("wyjazd", trip.uuid, object);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rzuca wyjątek dalej bez deklarowania go w sygnaturze (np. JSONException).
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // Because of generic erasure, the cast to T is not checked, so any Throwable leaves unchanged
+    // without being declared. The RuntimeException return type only lets callers write "throw
+    // rethrow(...)"; this method never returns normally.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Deferred call to TextFieldStyle.ColorText with the stored text and long value.
+ */
+package app.deadlines;
+
+public final class TextLambda implements D3.e_2 {
+    public final String text;
+    public final long amount;
+    public final int changed;
+
+    /**
+     * The constructor takes changed first and text last, the reverse of the field order, so
+     * argument positions matter when constructing it.
+     */
+    public TextLambda(int changed, long amount, String text) {
+        this.text = text;
+        this.amount = amount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer0, Object intParam) {
+        V.p_2 composer = (V.p_2) composer0;
+        ((Integer) intParam).intValue();
+        int flags = V.d_2.V(this.changed | 1);
+        TextFieldStyle.ColorText(this.text, this.amount, composer, flags);
+        return q3.l_2.a;
+    }
+}

@@ -1,0 +1,164 @@
+/*
+ * Models one trip as an immutable record of thirteen fields and derives its length from the
+ * departure and return times. The main constructor hands every reference field except date,
+ * departure and returnTime to E3.j_2.e, labelled as toString prints it. The masked constructor
+ * substitutes defaults first, and copy rebuilds a trip from a mask. equals and hashCode both read
+ * all thirteen fields.
+ */
+package app.deadlines;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Trip {
+    public static final DeploymentRegistry Companion = new DeploymentRegistry();
+    public final String uuid;
+    public final String date;
+    public final String departure;
+    public final String returnTime;
+    public final Category type;
+    public final String place;
+    public final String description;
+    public final List crew;
+    public final List vehicles;
+    public final String commander;
+    public final String driver;
+    public final int km;
+    public final String eventNumber;
+
+    /**
+     * Each set bit replaces its argument with a default: 32 and 64 blank place and description,
+     * 128 and 256 use r3.v_2.l for crew and vehicles, 512 and 1024 blank commander and driver, and
+     * 2048 zeroes km. eventNumber is always "". Example: mask 96 empties only place and
+     * description.
+     */
+    public Trip(String uuid, String date, String departure, String returnTime, Category type, String place, String description, ArrayList crew, List vehicles, String commander, String driver, int km, int mask) {
+        this(uuid, date, departure, returnTime, type, (mask & 32) != 0 ? "" : place, (mask & 64) != 0 ? "" : description, (mask & 128) != 0 ? r3.v_2.l : crew, (mask & 256) != 0 ? r3.v_2.l : vehicles, (mask & 512) != 0 ? "" : commander, (mask & 1024) != 0 ? "" : driver, (mask & 2048) != 0 ? 0 : km, "");
+    }
+
+    /**
+     * A set mask bit keeps the original's field and a clear bit takes the argument: 1 uuid, 2
+     * date, 4 departure, 8 returnTime, 16 type, then the constructor's bits up to 2048, and 4096
+     * for eventNumber. driver has no parameter and is always the original's. Example: mask 8190
+     * replaces only uuid.
+     */
+    public static Trip copy(Trip trip, String uuid, String date, String departure, String returnTime, Category type, String place, String description, List crew, ArrayList vehicles, String commander, int km, String eventNumber, int mask) {
+        String newUuid = (mask & 1) != 0 ? trip.uuid : uuid;
+        String newDate = (mask & 2) != 0 ? trip.date : date;
+        String newDeparture = (mask & 4) != 0 ? trip.departure : departure;
+        String newReturnTime = (mask & 8) != 0 ? trip.returnTime : returnTime;
+        Category newType = (mask & 16) != 0 ? trip.type : type;
+        String newPlace = (mask & 32) != 0 ? trip.place : place;
+        String newDescription = (mask & 64) != 0 ? trip.description : description;
+        List newCrew = (mask & 128) != 0 ? trip.crew : crew;
+        List newVehicles = (mask & 256) != 0 ? trip.vehicles : vehicles;
+        String newCommander = (mask & 512) != 0 ? trip.commander : commander;
+        String newDriver = trip.driver;
+        int newKm = (mask & 2048) != 0 ? trip.km : km;
+        String newEventNumber = (mask & 4096) != 0 ? trip.eventNumber : eventNumber;
+        trip.getClass();
+        E3.j_2.e(newUuid, "uuid");
+        E3.j_2.e(newDate, "data");
+        E3.j_2.e(newDeparture, "od");
+        E3.j_2.e(newReturnTime, "doGodz");
+        E3.j_2.e(newType, "rodzaj");
+        E3.j_2.e(newPlace, "miejsce");
+        E3.j_2.e(newDescription, "opis");
+        E3.j_2.e(newCrew, "sklad");
+        E3.j_2.e(newVehicles, "samochody");
+        E3.j_2.e(newCommander, "dowodca");
+        E3.j_2.e(newDriver, "kierowca");
+        E3.j_2.e(newEventNumber, "nrZdarzenia");
+        return new Trip(newUuid, newDate, newDeparture, newReturnTime, newType, newPlace, newDescription, newCrew, newVehicles, newCommander, newDriver, newKm, newEventNumber);
+    }
+
+    /**
+     * Rounds up by adding 59 before integer division: 0 gives 0, 60 gives 1, 61 gives 2.
+     */
+    public final int getDurationHours() {
+        return (getDurationMinutes() + 59) / 60;
+    }
+
+    /**
+     * An unparseable departure or return time gives 0, the same result as equal times.
+     */
+    public final int getDurationMinutes() {
+        LocalTime parseTime = TextFormat.parseTime(this.departure);
+        if (parseTime == null) {
+            return 0;
+        }
+        LocalTime parseTime2 = TextFormat.parseTime(this.returnTime);
+        if (parseTime2 == null) {
+            return 0;
+        }
+        // The division drops leftover seconds. Example: departure 22:30 and return 01:15 give
+        // (4500 - 81000) / 60 = -1275, which becomes 165 below.
+        int minutes = (parseTime2.toSecondOfDay() - parseTime.toSecondOfDay()) / 60;
+        // a negative span means the trip ended after midnight
+        return minutes < 0 ? minutes + 1440 : minutes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Trip)) {
+            return false;
+        }
+        Trip trip = (Trip) obj;
+        // type is compared by identity and km numerically; every other field goes through
+        // E3.j_2.a.
+        if (!E3.j_2.a(this.uuid, trip.uuid) || !E3.j_2.a(this.date, trip.date) || !E3.j_2.a(this.departure, trip.departure) || !E3.j_2.a(this.returnTime, trip.returnTime) || this.type != trip.type || !E3.j_2.a(this.place, trip.place) || !E3.j_2.a(this.description, trip.description) || !E3.j_2.a(this.crew, trip.crew) || !E3.j_2.a(this.vehicles, trip.vehicles) || !E3.j_2.a(this.commander, trip.commander) || !E3.j_2.a(this.driver, trip.driver) || this.km != trip.km || !E3.j_2.a(this.eventNumber, trip.eventNumber)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with factor 31 in declaration order, from uuid.hashCode() * 31 to
+        // eventNumber's hash. uuid, type, crew, vehicles and eventNumber are dereferenced
+        // directly, so none of them may be null here.
+        return this.eventNumber.hashCode() + u.i_2.a(this.km, L1.a_2.a(L1.a_2.a((this.vehicles.hashCode() + ((this.crew.hashCode() + L1.a_2.a(L1.a_2.a((this.type.hashCode() + L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.date), 31, this.departure), 31, this.returnTime)) * 31, 31, this.place), 31, this.description)) * 31)) * 31, 31, this.commander), 31, this.driver), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The builder, eventNumber and the closing parenthesis go to E6.n, whose result is
+        // returned.
+        return E6.n(new StringBuilder("Wyjazd(uuid=").append(this.uuid).append(", data=").append(this.date).append(", od=").append(this.departure).append(", doGodz=").append(this.returnTime).append(", rodzaj=").append(this.type).append(", miejsce=").append(this.place).append(", opis=").append(this.description).append(", sklad=").append(this.crew).append(", samochody=").append(this.vehicles).append(", dowodca=").append(this.commander).append(", kierowca=").append(this.driver).append(", km=").append(this.km).append(", nrZdarzenia="), this.eventNumber, ")");
+    }
+
+    /**
+     * Stores crew and vehicles as the very list objects it receives, and takes km and the date and
+     * time strings without any check.
+     */
+    public Trip(String uuid, String date, String departure, String returnTime, Category type, String place, String description, List crew, List vehicles, String commander, String driver, int km, String eventNumber) {
+        E3.j_2.e(uuid, "uuid");
+        E3.j_2.e(type, "rodzaj");
+        E3.j_2.e(place, "miejsce");
+        E3.j_2.e(description, "opis");
+        E3.j_2.e(crew, "sklad");
+        E3.j_2.e(vehicles, "samochody");
+        E3.j_2.e(commander, "dowodca");
+        E3.j_2.e(driver, "kierowca");
+        E3.j_2.e(eventNumber, "nrZdarzenia");
+        this.uuid = uuid;
+        this.date = date;
+        this.departure = departure;
+        this.returnTime = returnTime;
+        this.type = type;
+        this.place = place;
+        this.description = description;
+        this.crew = crew;
+        this.vehicles = vehicles;
+        this.commander = commander;
+        this.driver = driver;
+        this.km = km;
+        this.eventNumber = eventNumber;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Keeps the arguments of one ReportScreens.LabeledField call, modifier included, so d can replay
+ * it on the composer it receives; d casts its second argument to Integer and otherwise ignores it.
+ */
+package app.deadlines;
+
+public final class TripModifierUpdateScope implements D3.e_2 {
+    public final String label;
+    public final String hint;
+    public final long value;
+    public final h0.o_2 modifier;
+    public final int flags;
+
+    public TripModifierUpdateScope(String label, String hint, long value, h0.o_2 modifier, int flags) {
+        this.label = label;
+        this.hint = hint;
+        this.value = value;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // flags | 1 sets bit 0, so 4 is passed on as 5 while odd values pass unchanged.
+        ReportScreens.LabeledField(this.label, this.hint, this.value, this.modifier, composer, V.d_2.V(this.flags | 1));
+        return q3.l_2.a;
+    }
+}

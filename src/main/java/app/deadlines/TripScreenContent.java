@@ -1,0 +1,321 @@
+/*
+ * Supplies the composable bodies for several trip and report screens, with section choosing which
+ * one c renders into the given scope. Every branch reads tripState, but its value type depends on
+ * section: Employee for 0, Trip for 1 and 2, Boolean for 3, YearMonth for 4 and Equipment
+ * otherwise. The caller must therefore pair each section with matching state. Click actions are
+ * cached through composer.H and composer.b0 and rebuilt only when composer.f reports a change for
+ * their key or the slot holds V.l_2.a.
+ */
+package app.deadlines;
+
+import S.H3_2;
+import S.Q1_2;
+
+import V.O0_2;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TripScreenContent implements D3.f_2 {
+    /**
+     * Selects the branch in c: 0 to 4 have their own bodies, and any other value falls to the
+     * default TripCategory row.
+     */
+    public final int section;
+    public final V.Y_2 tripState;
+
+    public TripScreenContent(V.Y_2 tripState, int section) {
+        this.section = section;
+        this.tripState = tripState;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        // An H() result equal to this value forces a new action to be built and stored with b0.
+        V.S_2 empty = V.l_2.a;
+        int none;
+        switch (this.section) {
+            case 0:
+                A.Y_2 flowScope = (A.Y_2) scopeArg;
+                V.p_2 composeRuntime = (V.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                E3.j_2.e(flowScope, "$this$FlowRow");
+                // Masking changedArg with 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit
+                // 0 clear), together with composer.y() returning true, takes the M() path instead
+                // of the body, so 16 may skip while 17 and 0 always render. Every branch repeats
+                // this test.
+                if ((intValue & 17) == 16 && composeRuntime.y()) {
+                    composeRuntime.M();
+                } else {
+                    Iterable iterable = TextFormat.trainingTypes;
+                    final V.Y_2 mutableState = this.tripState;
+                    // Collects the training types the employee does not yet hold, matching on
+                    // Permission.name. Example: types [A, B, C] and permissions named [B] leave
+                    // [A, C], which gives two entries below.
+                    ArrayList missingTypes = new ArrayList();
+                    Iterator typeIterator = iterable.iterator();
+                    while (typeIterator.hasNext()) {
+                        Object candidate = typeIterator.next();
+                        String typeName = (String) candidate;
+                        none = ReportScreens.NONE;
+                        List permissions = ((Employee) mutableState.getValue()).permissions;
+                        boolean alreadyAdded = false;
+                        // An empty permissions list skips the scan, so alreadyAdded stays false
+                        // and the type counts as missing.
+                        if (permissions == null || !permissions.isEmpty()) {
+                            Iterator permissionIterator = permissions.iterator();
+                            while (true) {
+                                if (!permissionIterator.hasNext()) {
+                                    break;
+                                }
+                                if (E3.j_2.a(((Permission) permissionIterator.next()).name, typeName)) {
+                                    alreadyAdded = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!alreadyAdded) {
+                            missingTypes.add(candidate);
+                        }
+                    }
+                    Iterator missingIterator = missingTypes.iterator();
+                    while (missingIterator.hasNext()) {
+                        final String missingType = (String) missingIterator.next();
+                        // Each cached lookup is bracketed by R with its own constant key and
+                        // p(false). A new ValueSelectAction is made when f(missingType) returns
+                        // true or H() yields V.l_2.a.
+                        composeRuntime.R(1143410208);
+                        boolean changed = composeRuntime.f(missingType);
+                        Object remembered = composeRuntime.H();
+                        if (changed || remembered == empty) {
+                            remembered = new app.compensation.ValueSelectAction(missingType, mutableState);
+                            composeRuntime.b0(remembered);
+                        }
+                        D3.a_2 action = (D3.a_2) remembered;
+                        composeRuntime.p(false);
+                        // The content is LabelContent(missingType, 4) wrapped by d0.f_2.b, and the
+                        // cached action is passed as the first argument.
+                        S.e0_2.a(action, d0.f_2.b(-1557562669, new app.compensation.LabelContent(missingType, 4), composeRuntime), null, false, null, null, null, null, null, null, null, composeRuntime, 48, 0);
+                    }
+                }
+                return q3.l_2.a;
+            case 1:
+                A.Y_2 flowScope2 = (A.Y_2) scopeArg;
+                V.p_2 composeRuntime2 = (V.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                E3.j_2.e(flowScope2, "$this$FlowRow");
+                if ((intValue2 & 17) == 16 && composeRuntime2.y()) {
+                    composeRuntime2.M();
+                } else {
+                    for (final Category category : (Iterable<Category>) Category.entries) {
+                        none = ReportScreens.NONE;
+                        // At most one entry is selected: the one identical to the trip's current
+                        // type, since Category values are compared with ==.
+                        boolean selected = ((Trip) this.tripState.getValue()).type == category;
+                        composeRuntime2.R(1432779280);
+                        boolean changed2 = composeRuntime2.f(category);
+                        final V.Y_2 mutableState2 = this.tripState;
+                        Object remembered2 = composeRuntime2.H();
+                        if (changed2 || remembered2 == empty) {
+                            // ValueSelectAction receives 10 here besides the category and state;
+                            // section 0 uses the two-argument form, and the default branch passes
+                            // 13.
+                            remembered2 = new app.compensation.ValueSelectAction(category, 10, mutableState2);
+                            composeRuntime2.b0(remembered2);
+                        }
+                        D3.a_2 action2 = (D3.a_2) remembered2;
+                        composeRuntime2.p(false);
+                        S.e0_2.c(selected, action2, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composeRuntime2), null, false, null, null, null, null, null, null, null, composeRuntime2, 384, 0);
+                    }
+                }
+                return q3.l_2.a;
+            case 2:
+                A.s0_2 buttonScope = (A.s0_2) scopeArg;
+                V.p_2 composeRuntime3 = (V.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                E3.j_2.e(buttonScope, "$this$TextButton");
+                if ((intValue3 & 17) == 16 && composeRuntime3.y()) {
+                    composeRuntime3.M();
+                } else {
+                    none = ReportScreens.NONE;
+                    String label;
+                    String englishLabel;
+                    // The text depends on the trip's crew: an empty list shows the "Wszyscy
+                    // gotowi" / "All ready" pair, and any members show the "Clear" pair. Both
+                    // languages go to TextFormat.localized, and its result is passed to H3_2.b.
+                    if (((Trip) this.tripState.getValue()).crew.isEmpty()) {
+                        label = "Wszyscy gotowi";
+                        englishLabel = "All ready";
+                    } else {
+                        label = "Wyczy\u015b\u0107";
+                        englishLabel = "Clear";
+                    }
+                    H3_2.b(TextFormat.localized(label, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime3, 0, 0, 131070);
+                }
+                return q3.l_2.a;
+            case 3:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composeRuntime4 = (V.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                E3.j_2.e(itemScope, "$this$item");
+                if ((intValue4 & 17) == 16 && composeRuntime4.y()) {
+                    composeRuntime4.M();
+                } else {
+                    // Sets up a node by hand. The measure policy from A.p0_2.b over A.m_2.g(6),
+                    // the key hash P, the local map from m() and the modifier from h0.a_2.d are
+                    // all read before V() is called.
+                    A.j_2 arrangement = A.m_2.g(6);
+                    h0.l_2 modifierCompanion = h0.l_2.a;
+                    A.r0_2 measurePolicy = A.p0_2.b(arrangement, h0.b_2.u, composeRuntime4, 6);
+                    int keyHash = composeRuntime4.P;
+                    V.i0_2 localMap = composeRuntime4.m();
+                    h0.o_2 modifier = h0.a_2.d(composeRuntime4, modifierCompanion);
+                    F0.k.a.getClass();
+                    F0.i_2 factory = F0.j_2.b;
+                    composeRuntime4.V();
+                    // When composer.O is true the node is made with l(factory); otherwise e0() is
+                    // called instead.
+                    if (composeRuntime4.O) {
+                        composeRuntime4.l(factory);
+                    } else {
+                        composeRuntime4.e0();
+                    }
+                    V.d_2.R(F0.j_2.f, composeRuntime4, measurePolicy);
+                    V.d_2.R(F0.j_2.e, composeRuntime4, localMap);
+                    F0.h setter = F0.j_2.g;
+                    // The key hash is written through E6.p only when O is true or the value from
+                    // H() differs from keyHash, so an unchanged hash is not written again.
+                    if (composeRuntime4.O || !E3.j_2.a(composeRuntime4.H(), Integer.valueOf(keyHash))) {
+                        E6.p(keyHash, composeRuntime4, keyHash, setter);
+                    }
+                    V.d_2.R(F0.j_2.d, composeRuntime4, modifier);
+                    final V.Y_2 mutableState3 = this.tripState;
+                    // The two entries read the same Boolean with opposite sense, so exactly one is
+                    // selected: false selects the month entry and true selects the quarter entry.
+                    boolean notSelected = !((Boolean) mutableState3.getValue()).booleanValue();
+                    composeRuntime4.R(-1866269447);
+                    Object remembered3 = composeRuntime4.H();
+                    // No key is checked with f here, so each StateAction is built only when H()
+                    // returns V.l_2.a and is reused otherwise; the first carries code 21 and the
+                    // second 22.
+                    if (remembered3 == empty) {
+                        remembered3 = new app.compensation.StateAction(mutableState3, 21);
+                        composeRuntime4.b0(remembered3);
+                    }
+                    D3.a_2 action3 = (D3.a_2) remembered3;
+                    composeRuntime4.p(false);
+                    S.e0_2.c(notSelected, action3, IconLambdas.monthLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
+                    final V.Y_2 mutableState4 = this.tripState;
+                    boolean isSelected = ((Boolean) mutableState4.getValue()).booleanValue();
+                    composeRuntime4.R(-1866267016);
+                    Object remembered4 = composeRuntime4.H();
+                    if (remembered4 == empty) {
+                        remembered4 = new app.compensation.StateAction(mutableState4, 22);
+                        composeRuntime4.b0(remembered4);
+                    }
+                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    composeRuntime4.p(false);
+                    S.e0_2.c(isSelected, action4, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
+                    composeRuntime4.p(true);
+                }
+                return q3.l_2.a;
+            case 4:
+                A.s0_2 buttonScope2 = (A.s0_2) scopeArg;
+                V.p_2 composeRuntime5 = (V.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                E3.j_2.e(buttonScope2, "$this$OutlinedButton");
+                if ((intValue5 & 17) == 16 && composeRuntime5.y()) {
+                    composeRuntime5.M();
+                } else {
+                    // build the icon once and cache it
+                    u0.e_2 icon = l4.b_2.n_3;
+                    // l4.b_2.n_3 is static, so the path below is built on the first render that
+                    // finds it null, and every later render of any section 4 instance reuses that
+                    // icon.
+                    if (icon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.Assessment", false);
+                        int defaultFillType = u0.z_2.a;
+                        o0.Q fill = new o0.Q(o0.t_2.b);
+                        O0_2 path = new O0_2(2);
+                        path.h(19.0F, 3.0F);
+                        path.f(5.0F, 3.0F);
+                        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.l(14.0F);
+                        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.e(14.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.f(21.0F, 5.0F);
+                        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        path.h(19.0F, 19.0F);
+                        path.f(5.0F, 19.0F);
+                        path.f(5.0F, 5.0F);
+                        path.e(14.0F);
+                        path.l(14.0F);
+                        path.a();
+                        path.h(7.0F, 10.0F);
+                        path.e(2.0F);
+                        path.l(7.0F);
+                        path.f(7.0F, 17.0F);
+                        path.a();
+                        path.h(11.0F, 7.0F);
+                        path.e(2.0F);
+                        path.l(10.0F);
+                        path.e(-2.0F);
+                        path.a();
+                        path.h(15.0F, 13.0F);
+                        path.e(2.0F);
+                        path.l(4.0F);
+                        path.e(-2.0F);
+                        path.a();
+                        // The finished path is added to the builder with fill as its paint before
+                        // builder.b() produces the icon that is stored.
+                        u0.d_2.a(builder, path.l, fill);
+                        icon = l4.b_2.n_3 = builder.b();
+                    }
+                    Q1_2.a(icon, null, null, 0L, composeRuntime5, 48, 12);
+                    A.e_2.b(composeRuntime5, androidx.compose.foundation.layout.c_2.o(6));
+                    // The year appears in both languages from different reads. The Polish text
+                    // takes it from ReportScreens.selectedMonth(tripState) through L1.a_2.d, while
+                    // the English text casts tripState's value to YearMonth, so the state must
+                    // hold a YearMonth. A year Y gives "Annual report Y (PDF)".
+                    H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.tripState).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.tripState.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime5, 0, 0, 131070);
+                }
+                return q3.l_2.a;
+            default:
+                A.Y_2 flowScope3 = (A.Y_2) scopeArg;
+                V.p_2 composeRuntime6 = (V.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                E3.j_2.e(flowScope3, "$this$FlowRow");
+                if ((intValue6 & 17) == 16 && composeRuntime6.y()) {
+                    composeRuntime6.M();
+                } else {
+                    for (final TripCategory tripCategory : (Iterable<TripCategory>) TripCategory.entries) {
+                        none = ReportScreens.NONE;
+                        // In the default branch the state holds an Equipment, and an entry is
+                        // selected when its TripCategory is that equipment's type.
+                        boolean selected3 = ((Equipment) this.tripState.getValue()).type == tripCategory;
+                        composeRuntime6.R(361811946);
+                        boolean changed6 = composeRuntime6.f(tripCategory);
+                        final V.Y_2 mutableState5 = this.tripState;
+                        Object remembered5 = composeRuntime6.H();
+                        if (changed6 || remembered5 == empty) {
+                            // The action carries code 13 and the header uses CalloutHeaderLambda
+                            // with 4, in the same pattern as section 1's 10 and 1.
+                            remembered5 = new app.compensation.ValueSelectAction(tripCategory, 13, mutableState5);
+                            composeRuntime6.b0(remembered5);
+                        }
+                        D3.a_2 action5 = (D3.a_2) remembered5;
+                        composeRuntime6.p(false);
+                        d0.a_2 content = d0.f_2.b(928989610, new CalloutHeaderLambda(tripCategory, 4), composeRuntime6);
+                        S.e0_2.c(selected3, action5, content, null, false, null, null, null, null, null, null, null, composeRuntime6, 384, 0);
+                    }
+                }
+                return q3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Immutable holder of a unit's name, municipality, chief and Rates, with equality over all four
+ * fields and a copy helper for partial updates.
+ */
+package app.deadlines;
+
+public final class Unit {
+public final String chief;
+public final String municipality;
+public final String name;
+public final Rates rates;
+
+public Unit(String str, String str2, String str3, Rates rates) {
+this.name = str;
+this.municipality = str2;
+this.chief = str3;
+this.rates = rates;
+}
+
+// copy with defaults: each set bit in mask keeps the corresponding value of the given unit
+public static Unit copy(Unit unit, String name, String municipality, String chief, Rates rates, int mask) {
+// With mask 6 the result takes municipality and chief from unit and uses the given name and rates;
+// mask 0 uses all four arguments as passed.
+if ((mask & 1) != 0) {
+name = unit.name;
+}
+if ((mask & 2) != 0) {
+municipality = unit.municipality;
+}
+if ((mask & 4) != 0) {
+chief = unit.chief;
+}
+if ((mask & 8) != 0) {
+rates = unit.rates;
+}
+return new Unit(name, municipality, chief, rates);
+}
+
+@Override
+public final boolean equals(Object obj) {
+if (this == obj) {
+return true;
+} else if (!(obj instanceof Unit)) {
+return false;
+} else {
+Unit unit = (Unit)obj;
+// Fields are compared in order through E3.j_2.a, and the first mismatch returns false.
+if (!E3.j_2.a(this.name, unit.name)) {
+return false;
+} else if (!E3.j_2.a(this.municipality, unit.municipality)) {
+return false;
+} else if (!E3.j_2.a(this.chief, unit.chief)) {
+return false;
+} else if (!E3.j_2.a(this.rates, unit.rates)) {
+return false;
+} else {
+return true;
+}
+}
+}
+
+@Override
+public final int hashCode() {
+// Combines the same four fields that equals compares; name and rates must be non-null here because
+// their hashCode is called directly.
+return this.rates.hashCode() + L1.a_2.a(L1.a_2.a(this.name.hashCode() * 31, 31, this.municipality), 31, this.chief);
+}
+
+@Override
+public final String toString() {
+return "Jednostka(nazwa=" + this.name + ", gmina=" + this.municipality + ", naczelnik=" + this.chief + ", stawki=" + this.rates + ")";
+}
+}
