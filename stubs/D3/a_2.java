@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name D3.a_2; invoke is renamed a()).
+package D3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, q3.c_2<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class (L1.a_2) that holds unrelated library members: hash and concat outlines, and a Compose remember helper.
+package L1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // --- non-Compose members ---
+
+    // --- Compose members ---
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class (b3.f_2) that holds unrelated library members: kotlin.ResultKt (createFailure, throwOnFailure), and Compose modifier and icon-cache members.
+package b3;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // --- non-Compose members ---
+
+    // --- Compose members ---
+}

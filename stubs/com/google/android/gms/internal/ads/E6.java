@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged class (com.google.android.gms.internal.ads.E6) that holds unrelated library members: string-concat and hash outlines, and Compose's set-composite-key-hash step.
+package com.google.android.gms.internal.ads;
+
+public final class E6 {
+    private E6() {
+    }
+
+    // --- non-Compose members ---
+
+    // --- Compose members ---
+}

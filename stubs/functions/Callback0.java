@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name; the same runtime type as D3.a_2.
+package functions;
+
+public interface Callback0 extends D3.a_2 {
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
