@@ -7,5 +7,22 @@ public final class a_2 {
 
     // --- non-Compose members ---
 
+    public static int a(int h, int m, String s) {
+        return (h + (s == null ? 0 : s.hashCode())) * m;
+    }
+
+    public static String d(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String f(StringBuilder sb, int i, String s) {
+        return sb.append(i).append(s).toString();
+    }
+
+
     // --- Compose members ---
 }

@@ -7,5 +7,16 @@ public final class f_2 {
 
     // --- non-Compose members ---
 
+    /** ResultKt.createFailure. */
+    public static Object t(Throwable exception) {
+        return new q3.h(exception);
+    }
+
+    /** ResultKt.throwOnFailure, for q3.h and for the real kotlin.Result failures. */
+    public static void P(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof q3.h ? kotlin.ResultKt.createFailure(((q3.h) result).a) : result);
+    }
+
+
     // --- Compose members ---
 }

@@ -7,5 +7,11 @@ public final class l_2 {
 
     // --- non-Compose members ---
 
+    /** A new random id. */
+    public static String I() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+
     // --- Compose members ---
 }

@@ -7,5 +7,26 @@ public final class E6 {
 
     // --- non-Compose members ---
 
+    public static String k(String a, String b) {
+        return a + b;
+    }
+
+    public static String j(String a, int i) {
+        return a + i;
+    }
+
+    public static String t(String a, Object o) {
+        return a + o;
+    }
+
+    public static String n(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static int i(int h, int m, boolean b) {
+        return (h + Boolean.hashCode(b)) * m;
+    }
+
+
     // --- Compose members ---
 }
