@@ -10,16 +10,16 @@ import intrinsics.Intrinsics;
 import java.time.LocalDate;
 
 public final class Deadline {
-    public final LocalDate data;
-    public final String opis;
-    public final boolean pilne;
+    public final LocalDate date;
+    public final String title;
+    public final boolean urgent;
 
     public Deadline(LocalDate data, String opis, boolean pilne) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(opis, "opis");
-        this.data = data;
-        this.opis = opis;
-        this.pilne = pilne;
+        this.date = data;
+        this.title = opis;
+        this.urgent = pilne;
     }
 
     @Override // java.lang.Object
@@ -31,7 +31,7 @@ public final class Deadline {
             return false;
         }
         Deadline deadline = (Deadline) other;
-        if (!Intrinsics.areEqual(this.data, deadline.data) || !Intrinsics.areEqual(this.opis, deadline.opis) || this.pilne != deadline.pilne) {
+        if (!Intrinsics.areEqual(this.date, deadline.date) || !Intrinsics.areEqual(this.title, deadline.title) || this.urgent != deadline.urgent) {
             return false;
         }
         return true;
@@ -41,18 +41,18 @@ public final class Deadline {
     public final int hashCode() {
         // Same pattern as Equipment: the date hash times 31, with opis folded in by hashStep and
         // the flag's hash added last, so deadlines that are equal under equals hash alike.
-        return Boolean.hashCode(this.pilne) + HashUtil.hashStep(this.data.hashCode() * 31, 31, this.opis);
+        return Boolean.hashCode(this.urgent) + HashUtil.hashStep(this.date.hashCode() * 31, 31, this.title);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The printed prefix is "Termin" rather than the class name.
         StringBuilder sbL = new StringBuilder("Termin(data=");
-        sbL.append(this.data);
+        sbL.append(this.date);
         sbL.append(", opis=");
-        sbL.append(this.opis);
+        sbL.append(this.title);
         sbL.append(", pilne=");
-        sbL.append(this.pilne);
+        sbL.append(this.urgent);
         sbL.append(')');
         return sbL.toString();
     }

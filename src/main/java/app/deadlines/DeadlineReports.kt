@@ -15,6 +15,7 @@ internal object DeadlineReports {
 
     // Compute each employee's trips in the given period and their totals.
     // Employees with 0 trips are not included.
+    @JvmStatic
     fun collectEmployeeTotals(
         employees: List<Employee>, trips: List<Trip>,
         od: LocalDate, doDnia: LocalDate, rates: Rates,
@@ -36,16 +37,16 @@ internal object DeadlineReports {
 
             // Count activity hours
             val sumHours = employeeTrips
-                .filter { trip -> trip.type.activityType == ActivityType.DZIALANIA }
+                .filter { trip -> trip.type.category == ActivityType.DZIALANIA }
                 .sumOf { trip -> trip.durationHours }
 
             // Count training hours
             val trainingHours = employeeTrips
-                .filter { trip -> trip.type.activityType == ActivityType.SZKOLENIA }
+                .filter { trip -> trip.type.category == ActivityType.SZKOLENIA }
                 .sumOf { trip -> trip.durationHours }
 
             // Count all trips whose activity type is not BRAK
-            val tripCount = employeeTrips.count { trip -> trip.type.activityType != ActivityType.BRAK }
+            val tripCount = employeeTrips.count { trip -> trip.type.category != ActivityType.BRAK }
 
             // Calculate compensation according to rates
             val compensation =
@@ -60,6 +61,7 @@ internal object DeadlineReports {
 
     // Compute a full-year summary: trips per category, per month, km per vehicle,
     // and work-hour totals (actual hours + hours × crew).
+    @JvmStatic
     fun buildYearStats(rok: Int, trips: List<Trip>): YearSummary {
         // Only trips in the selected year
         val yearTrips = trips.filter { trip ->
@@ -76,7 +78,7 @@ internal object DeadlineReports {
 
         // Count counted trips per month
         val tripsByMonth: Map<Int, Int> = yearTrips
-            .filter { trip -> trip.type.isCounted() }
+            .filter { trip -> trip.type.isAction() }
             .groupBy { trip -> TextFormat.parseDate(trip.date)!!.monthValue }
             .mapValues { entry -> entry.value.size }
 
@@ -88,7 +90,7 @@ internal object DeadlineReports {
 
         // Sum hours for each trip; and hours multiplied by the number of crew members
         val (hours, workload) = yearTrips
-            .filter { trip -> trip.type.isCounted() }
+            .filter { trip -> trip.type.isAction() }
             .let { countedTrips ->
                 countedTrips.sumOf { trip -> trip.durationHours } to
                         countedTrips.sumOf { trip -> trip.durationHours * trip.crew.size }
@@ -104,6 +106,7 @@ internal object DeadlineReports {
     // for every active employee and every piece of equipment
     // whose deadline has already passed or falls within the next 30 days.
     // Includes both personal and equipment expiry records.
+    @JvmStatic
     fun collectOverdueItems(
         employees: List<Employee>, equipment: List<Equipment>, dziś: LocalDate,
     ): List<Deadline> {
@@ -116,9 +119,9 @@ internal object DeadlineReports {
                     // A missing exam date makes an entry dated today with soon = false, unless
                     // mdpFlag is set. This entry skips the 30-day window check.
                     if (!e.mdpFlag) add(Deadline(
-                        date =  dziś,
-                        title = TextFormat.localized("${e.name}: brak daty badań", "${e.name}: no medical date"),
-                        soon = false,
+                        dziś,
+                        TextFormat.localized("${e.name}: brak daty badań", "${e.name}: no medical date"),
+                        false,
                     ))
                 } else {
                     addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(e.medicalExamDate), TextFormat.localized("${e.name}: badania lekarskie", "${e.name}: medical"))
@@ -129,7 +132,7 @@ internal object DeadlineReports {
 
             // Equipment calendar records
             equipment.forEach { eq ->
-                eq.datedChecks.forEach { kv -> addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(kv.second), "${eq.name}: ${kv.first}") }
+                eq.deadlines().forEach { kv -> addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(kv.second as String), "${eq.name}: ${kv.first}") }
             }
         }
 
@@ -139,6 +142,7 @@ internal object DeadlineReports {
 
     // Add the deadline to the list only if the date exists and the deadline is within n days (or has passed).
     // Entries due within 7 days are marked as soon.
+    @JvmStatic
     fun addDeadlineEntry(dziś: LocalDate, days: Long, list: MutableList<Deadline>, date: LocalDate?, description: String) {
         // Records whose date is missing or does not parse add nothing.
         if (date == null) return
@@ -157,6 +161,7 @@ internal object DeadlineReports {
     }
 
     // Convert a JSON record object into a RecordEntry structure
+    @JvmStatic
     fun fromJson(record: JSONObject) : RecordEntry =
         RecordEntry(
             record.getString("uuid"),

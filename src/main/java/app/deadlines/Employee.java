@@ -17,7 +17,7 @@ import java.util.List;
 
 // Druh jednostki: dane kontaktowe, termin badań i lista uprawnień.
 public final class Employee {
-    public static final MemberKind companion = new MemberKind();
+    public static final MemberKind Companion = new MemberKind();
 
     public final String uuid;
 
@@ -37,7 +37,7 @@ public final class Employee {
      * Raw list whose elements hasPermission casts to Permission, so any other element type fails
      * with ClassCastException there.
      */
-    public final List permissions;
+    public final List<Permission> permissions;
 
     public final boolean active;
 

@@ -22,17 +22,17 @@ public final class Equipment {
      * nazwa is the one field the main constructor does not null-check, so it may be null here;
      * copy, however, rejects a null name.
      */
-    public final String nazwa;
-    public final EquipmentType typ;
-    public final String numer;
+    public final String name;
+    public final EquipmentType type;
+    public final String number;
     /**
      * Dates are kept as raw text and nothing here validates them; only deadlines() tests whether
      * each one parses.
      */
-    public final String przegladDo;
-    public final String ubezpieczenieDo;
-    public final String legalizacjaDo;
-    public final String notatki;
+    public final String inspectionDate;
+    public final String insuranceDate;
+    public final String legalizationDate;
+    public final String notes;
 
     /**
      * Every field except nazwa is checked for null before any assignment, so a failed check throws
@@ -47,13 +47,13 @@ public final class Equipment {
         Intrinsics.checkNotNullParameter(legalizacjaDo, "legalizacjaDo");
         Intrinsics.checkNotNullParameter(notatki, "notatki");
         this.uuid = uuid;
-        this.nazwa = nazwa;
-        this.typ = typ;
-        this.numer = numer;
-        this.przegladDo = przegladDo;
-        this.ubezpieczenieDo = ubezpieczenieDo;
-        this.legalizacjaDo = legalizacjaDo;
-        this.notatki = notatki;
+        this.name = nazwa;
+        this.type = typ;
+        this.number = numer;
+        this.inspectionDate = przegladDo;
+        this.insuranceDate = ubezpieczenieDo;
+        this.legalizationDate = legalizacjaDo;
+        this.notes = notatki;
     }
 
     /**
@@ -73,13 +73,13 @@ public final class Equipment {
         // field and gives an object equal to source. Mask 1 takes only uuid from source and
         // everything else from the arguments.
         String newUuid = (mask & 1) != 0 ? source.uuid : uuid;
-        String newNazwa = (mask & 2) != 0 ? source.nazwa : nazwa;
-        EquipmentType newTyp = (mask & 4) != 0 ? source.typ : typ;
-        String newNumer = (mask & 8) != 0 ? source.numer : numer;
-        String newPrzegladDo = (mask & 16) != 0 ? source.przegladDo : przegladDo;
-        String newUbezpieczenieDo = (mask & 32) != 0 ? source.ubezpieczenieDo : ubezpieczenieDo;
-        String newLegalizacjaDo = (mask & 64) != 0 ? source.legalizacjaDo : legalizacjaDo;
-        String newNotatki = (mask & 128) != 0 ? source.notatki : notatki;
+        String newNazwa = (mask & 2) != 0 ? source.name : nazwa;
+        EquipmentType newTyp = (mask & 4) != 0 ? source.type : typ;
+        String newNumer = (mask & 8) != 0 ? source.number : numer;
+        String newPrzegladDo = (mask & 16) != 0 ? source.inspectionDate : przegladDo;
+        String newUbezpieczenieDo = (mask & 32) != 0 ? source.insuranceDate : ubezpieczenieDo;
+        String newLegalizacjaDo = (mask & 64) != 0 ? source.legalizationDate : legalizacjaDo;
+        String newNotatki = (mask & 128) != 0 ? source.notes : notatki;
         Intrinsics.checkNotNullParameter(newUuid, "uuid");
         Intrinsics.checkNotNullParameter(newNazwa, "nazwa");
         Intrinsics.checkNotNullParameter(newTyp, "typ");
@@ -92,10 +92,10 @@ public final class Equipment {
     }
 
     // (label, date) pairs whose date text parses
-    public final ArrayList deadlines() {
+    public final ArrayList<Pair> deadlines() {
         // The three pairs are built in a fixed order, inspection, insurance, certification, and
         // the filter below keeps that order.
-        Iterable dates = CollectionsHelper.listOf(new Pair[]{new Pair(TextFormat.localized("przegląd", "inspection"), this.przegladDo), new Pair(TextFormat.localized("ubezpieczenie", "insurance"), this.ubezpieczenieDo), new Pair(TextFormat.localized("legalizacja", "certification"), this.legalizacjaDo)});
+        Iterable dates = CollectionsHelper.listOf(new Pair[]{new Pair(TextFormat.localized("przegląd", "inspection"), this.inspectionDate), new Pair(TextFormat.localized("ubezpieczenie", "insurance"), this.insuranceDate), new Pair(TextFormat.localized("legalizacja", "certification"), this.legalizationDate)});
         ArrayList arrayList = new ArrayList();
         for (Object item : dates) {
             Pair pair = (Pair) item;
@@ -120,7 +120,7 @@ public final class Equipment {
         Equipment equipment = (Equipment) other;
         // typ is compared by identity, which is enough for enum constants. The string fields go
         // through areEqual, so two null nazwa values count as equal.
-        if (!Intrinsics.areEqual(this.uuid, equipment.uuid) || !Intrinsics.areEqual(this.nazwa, equipment.nazwa) || this.typ != equipment.typ || !Intrinsics.areEqual(this.numer, equipment.numer) || !Intrinsics.areEqual(this.przegladDo, equipment.przegladDo) || !Intrinsics.areEqual(this.ubezpieczenieDo, equipment.ubezpieczenieDo) || !Intrinsics.areEqual(this.legalizacjaDo, equipment.legalizacjaDo) || !Intrinsics.areEqual(this.notatki, equipment.notatki)) {
+        if (!Intrinsics.areEqual(this.uuid, equipment.uuid) || !Intrinsics.areEqual(this.name, equipment.name) || this.type != equipment.type || !Intrinsics.areEqual(this.number, equipment.number) || !Intrinsics.areEqual(this.inspectionDate, equipment.inspectionDate) || !Intrinsics.areEqual(this.insuranceDate, equipment.insuranceDate) || !Intrinsics.areEqual(this.legalizationDate, equipment.legalizationDate) || !Intrinsics.areEqual(this.notes, equipment.notes)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class Equipment {
     public final int hashCode() {
         // The fields are folded in declaration order with multiplier 31 and notatki's hash is
         // added last, so objects that are equal under equals get equal hashes.
-        return this.notatki.hashCode() + HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep((this.typ.hashCode() + HashUtil.hashStep(this.uuid.hashCode() * 31, 31, this.nazwa)) * 31, 31, this.numer), 31, this.przegladDo), 31, this.ubezpieczenieDo), 31, this.legalizacjaDo);
+        return this.notes.hashCode() + HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep((this.type.hashCode() + HashUtil.hashStep(this.uuid.hashCode() * 31, 31, this.name)) * 31, 31, this.number), 31, this.inspectionDate), 31, this.insuranceDate), 31, this.legalizationDate);
     }
 
     @Override // java.lang.Object
@@ -139,18 +139,18 @@ public final class Equipment {
         StringBuilder sbL = new StringBuilder("Sprzet(uuid=");
         sbL.append(this.uuid);
         sbL.append(", nazwa=");
-        sbL.append(this.nazwa);
+        sbL.append(this.name);
         sbL.append(", typ=");
-        sbL.append(this.typ);
+        sbL.append(this.type);
         sbL.append(", numer=");
-        sbL.append(this.numer);
+        sbL.append(this.number);
         sbL.append(", przegladDo=");
-        sbL.append(this.przegladDo);
+        sbL.append(this.inspectionDate);
         sbL.append(", ubezpieczenieDo=");
-        sbL.append(this.ubezpieczenieDo);
+        sbL.append(this.insuranceDate);
         sbL.append(", legalizacjaDo=");
-        sbL.append(this.legalizacjaDo);
+        sbL.append(this.legalizationDate);
         sbL.append(", notatki=");
-        return E6.n(sbL, this.notatki, ")");
+        return E6.n(sbL, this.notes, ")");
     }
 }

@@ -5,12 +5,12 @@
 package app.deadlines;
 
 public final class Rates {
-    public final long dzialania;
-    public final long szkolenia;
+    public final long activityRate;
+    public final long trainingRate;
 
     public Rates(long dzialania, long szkolenia) {
-        this.dzialania = dzialania;
-        this.szkolenia = szkolenia;
+        this.activityRate = dzialania;
+        this.trainingRate = szkolenia;
     }
 
     @Override // java.lang.Object
@@ -22,7 +22,7 @@ public final class Rates {
             return false;
         }
         Rates rates = (Rates) other;
-        if (this.dzialania != rates.dzialania || this.szkolenia != rates.szkolenia) {
+        if (this.activityRate != rates.activityRate || this.trainingRate != rates.trainingRate) {
             return false;
         }
         return true;
@@ -32,15 +32,15 @@ public final class Rates {
     public final int hashCode() {
         // Computes 31 * hash(dzialania) + hash(szkolenia), over the same two fields that equals
         // compares.
-        return Long.hashCode(this.szkolenia) + (Long.hashCode(this.dzialania) * 31);
+        return Long.hashCode(this.trainingRate) + (Long.hashCode(this.activityRate) * 31);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sbL = new StringBuilder("Stawki(dzialania=");
-        sbL.append(this.dzialania);
+        sbL.append(this.activityRate);
         sbL.append(", szkolenia=");
-        sbL.append(this.szkolenia);
+        sbL.append(this.trainingRate);
         sbL.append(')');
         return sbL.toString();
     }

@@ -3,7 +3,7 @@
  * broadcasts to OdbiorcaPrzypomnien. showDeadlineReminder loads station data through
  * StationRepository and picks deadlines that are urgent or exactly 30 or 14 days away. It then
  * posts at most one notification a day listing their descriptions. ChannelSetupTask calls
- * createChannel and then scheduleReminderAlarm.
+ * createChannel and then reschedule.
  */
 package app.deadlines;
 
@@ -24,6 +24,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.Map;
 
+import backup.BackupConfig;
 import pl.amkbit.osp.MainActivity;
 import pl.amkbit.osp.OdbiorcaPrzypomnien;
 import pl.amkbit.osp.R;
@@ -32,7 +33,7 @@ public abstract class Reminders {
 
     public static void showDeadlineReminder(Context ctx) {
         String stationNameStr = ctx.getString(R.string.default_station_name);
-        m4.k config = l4.b_2.L(stationNameStr);
+        BackupConfig config = new BackupConfig(stationNameStr);
         StationRepository repo = new StationRepository(ctx, config);
         LocalDate dzis = LocalDate.now();
         SharedPreferences p = repo.prefs;
@@ -68,7 +69,7 @@ public abstract class Reminders {
             }
         }
         java.util.ArrayList opisy = new java.util.ArrayList<>(r3.p_2.o(bliski));
-        for (Object o : bliski) { opisy.add(((Deadline) o).description); }
+        for (Object o : bliski) { opisy.add(((Deadline) o).title); }
         if (opisy.isEmpty()) return;
 
         // The day is recorded only after a non-empty list is found, so a day with nothing to show
@@ -116,7 +117,7 @@ public abstract class Reminders {
         }
     }
 
-    public static void scheduleReminderAlarm(Context ctx) {
+    public static void reschedule(Context ctx) {
         AlarmManager am = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         if (am == null) return;
         Intent intent = new Intent(ctx, OdbiorcaPrzypomnien.class);

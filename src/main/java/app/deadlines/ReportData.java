@@ -12,25 +12,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ReportData {
-    public final List druhowie;
-    public final List wyjazdy;
-    public final List sprzet;
+    public final List<Employee> members;
+    public final List<Trip> trips;
+    public final List<Equipment> equipment;
 
     public ReportData(List druhowie, List wyjazdy, List sprzet) {
-        this.druhowie = druhowie;
-        this.wyjazdy = wyjazdy;
-        this.sprzet = sprzet;
+        this.members = druhowie;
+        this.trips = wyjazdy;
+        this.equipment = sprzet;
     }
 
     /**
      * Returns a new list of the sprzet entries whose typ is SAMOCHOD, in their original order; the
      * list is empty when none match.
      */
-    public final ArrayList cars() {
-        List list = this.sprzet;
+    public final ArrayList getCars() {
+        List list = this.equipment;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            if (((Equipment) obj).typ == EquipmentType.SAMOCHOD) {
+            if (((Equipment) obj).type == EquipmentType.SAMOCHOD) {
                 arrayList.add(obj);
             }
         }
@@ -42,9 +42,9 @@ public final class ReportData {
      * matches. With duplicate uuids, later entries are never returned. Every element is cast to
      * Employee, so an element of any other type throws ClassCastException.
      */
-    public final Employee findMember(String u) {
+    public final Employee findMemberByUuid(String u) {
         Intrinsics.checkNotNullParameter(u, "u");
-        for (Object obj : this.druhowie) {
+        for (Object obj : this.members) {
             if (Intrinsics.areEqual(((Employee) obj).uuid, u)) {
                 return (Employee) obj;
             }
@@ -55,9 +55,9 @@ public final class ReportData {
     /**
      * The same first-match scan over sprzet, returning null when no uuid matches.
      */
-    public final Equipment findEquipment(String u) {
+    public final Equipment findEquipmentByUuid(String u) {
         Intrinsics.checkNotNullParameter(u, "u");
-        for (Object obj : this.sprzet) {
+        for (Object obj : this.equipment) {
             if (Intrinsics.areEqual(((Equipment) obj).uuid, u)) {
                 return (Equipment) obj;
             }
@@ -74,7 +74,7 @@ public final class ReportData {
             return false;
         }
         ReportData reportData = (ReportData) other;
-        if (!Intrinsics.areEqual(this.druhowie, reportData.druhowie) || !Intrinsics.areEqual(this.wyjazdy, reportData.wyjazdy) || !Intrinsics.areEqual(this.sprzet, reportData.sprzet)) {
+        if (!Intrinsics.areEqual(this.members, reportData.members) || !Intrinsics.areEqual(this.trips, reportData.trips) || !Intrinsics.areEqual(this.equipment, reportData.equipment)) {
             return false;
         }
         return true;
@@ -83,11 +83,11 @@ public final class ReportData {
     @Override // java.lang.Object
     public final int hashCode() {
         // Hash combines the three lists with multiplier 31, covering the same fields as equals.
-        return this.sprzet.hashCode() + ((this.wyjazdy.hashCode() + (this.druhowie.hashCode() * 31)) * 31);
+        return this.equipment.hashCode() + ((this.trips.hashCode() + (this.members.hashCode() * 31)) * 31);
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return "Dane(druhowie=" + this.druhowie + ", wyjazdy=" + this.wyjazdy + ", sprzet=" + this.sprzet + ')';
+        return "Dane(druhowie=" + this.members + ", wyjazdy=" + this.trips + ", sprzet=" + this.equipment + ')';
     }
 }

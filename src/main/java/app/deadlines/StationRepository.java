@@ -134,7 +134,7 @@ public final class StationRepository {
     // Trips are mapped the same way, but their order comes from TripOrder, wrapped in a
     // ComparatorAdapter.
     ArrayList trips = mapByKind(aliveList, "wyjazd", (uuid, json) -> Trip.Companion.z((String) uuid, (JSONObject) json));
-    TripOrder tripOrder = new TripOrder(5);
+    RecordComparator tripOrder = new RecordComparator(5);
     List sortedTrips = r3.m_2.E(trips, new ComparatorAdapter(tripOrder, 2));
     List sortedEquipment = r3.m_2.E(
         mapByKind(aliveList, "sprzet", (uuid, json) -> Equipment.Companion.z((String) uuid, (JSONObject) json)),
@@ -184,44 +184,44 @@ public final class StationRepository {
     final Permission basicTraining = new Permission("Szkolenie podstawowe", "");
     List employees = r3.o_2.j(new Employee[]{
         new Employee(UiHelpersKt.newUuid(), "Marek Wiśniewski", "Naczelnik", "601 222 333",
-            DateUtils.plus14Months(dzis).toString(),
+            DeadlineDates.plus14Months(dzis).toString(),
             r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 20L), new Permission("Dowódca", ""), new Permission("Ratownictwo techniczne", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Tomasz Kowal", "Prezes, kierowca", "602 111 444",
-            DateUtils.plus19Days(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DateUtils.plus3Years(dzis).toString())}),
+            DeadlineDates.plus19Days(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DeadlineDates.plus3Years(dzis).toString())}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Paweł Nowak", "Zastępca naczelnika", "603 555 666",
-            DateUtils.plus8Months(dzis).toString(),
+            DeadlineDates.plus8Months(dzis).toString(),
             r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 5L), new Permission("Dowódca", ""), new Permission("Ochrona dróg oddechowych", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Krzysztof Zając", "Kierowca", "604 777 888",
-            DateOffsets.examDateForDriver(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DateUtils.plus2Years(dzis).toString())}),
+            DateShifts.plusElevenMonths(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DeadlineDates.plus2Years(dzis).toString())}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Adam Lis", "Ratownik", "605 123 123",
-            DateOffsets.minus6Days(dzis).toString(),
+            DateShifts.minusSixDays(dzis).toString(),
             r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 1L), new Permission("Ochrona dróg oddechowych", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Michał Wróbel", "Ratownik", "606 321 321",
-            DateOffsets.plus16Months(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, new Permission("KPP (pierwsza pomoc)", DateOffsets.plus24Days(dzis).toString()), new Permission("Ratownictwo techniczne", "")}),
+            DateShifts.plusSixteenMonths(dzis).toString(),
+            r3.o_2.j(new Permission[]{basicTraining, new Permission("KPP (pierwsza pomoc)", DateShifts.plusTwentyFourDays(dzis).toString()), new Permission("Ratownictwo techniczne", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Kamil Sowa", "Ratownik", "607 456 456",
-            DateOffsets.plus6Months(dzis).toString(),
+            DateShifts.plusSixMonths(dzis).toString(),
             r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 30L)}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Anna Kruk", "Ratowniczka", "608 654 654",
-            DateOffsets.plus9Months(dzis).toString(),
+            DateShifts.plusNineMonths(dzis).toString(),
             r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 18L), new Permission("Ochrona dróg oddechowych", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Jakub Pawlak", "Ratownik", "609 789 789",
-            DateOffsets.plus4Months(dzis).toString(),
+            DateShifts.plusFourMonths(dzis).toString(),
             r3.n_2.d(basicTraining),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Łukasz Mazur", "Strażak (bez szkolenia)", "600 987 987",
-            DateOffsets.plus10Months(dzis).toString(), r3.v_2.l, false,
-            Texts.localized("Kurs podstawowy zaczyna w marcu", "Basic course in March"), 192),
+            DateShifts.plusTenMonths(dzis).toString(), r3.v_2.l, false,
+            TextFormat.localized("Kurs podstawowy zaczyna w marcu", "Basic course in March"), 192),
         new Employee(UiHelpersKt.newUuid(), "Ola Dąbrowska", "MDP", "", "", r3.v_2.l, true, null, 320),
         new Employee(UiHelpersKt.newUuid(), "Szymon Lis", "MDP", "", "", r3.v_2.l, true, null, 320)});
     // Members are saved before trips are built, so every crew uuid a trip stores belongs to an
@@ -233,18 +233,18 @@ public final class StationRepository {
     // The list order matters later: index 0 is the default trip and drill vehicle, and index 1 is
     // the alternative vehicle for MIEJSCOWE trips.
     List equipment = r3.o_2.j(new Equipment[]{
-        new Equipment(UiHelpersKt.newUuid(), "GBA 2,5/16 MAN", Category.SAMOCHOD, "RBR 1234A",
-            DateOffsets.plus12Days(dzis).toString(), DateUtils.plus7Months(dzis).toString(), null, 192),
-        new Equipment(UiHelpersKt.newUuid(), "GLBA Ford Transit", Category.SAMOCHOD, "RBR 5678C",
-            DateUtils.plus5Months(dzis).toString(), DateUtils.plus2Months(dzis).toString(), null, 192),
-        new Equipment(UiHelpersKt.newUuid(), "Motopompa M8/8 Tohatsu", Category.POMPA, "TH-0412",
-            DateUtils.plus3Months(dzis).toString(), null, null, 224),
-        new Equipment(UiHelpersKt.newUuid(), "Aparaty Dräger PSS 3000 (4 szt.)", Category.APARAT, "",
-            DateOffsets.plus9Months(dzis).toString(), null, DateUtils.plus27Days(dzis).toString(), 160),
-        new Equipment(UiHelpersKt.newUuid(), "Piła do stali Partner K770", Category.PILA, "",
-            DateUtils.minus3Days(dzis).toString(), null, null, 224),
-        new Equipment(UiHelpersKt.newUuid(), "Agregat prądotwórczy 3 kW", Category.INNY, "",
-            DateUtils.plus8Months(dzis).toString(), null, null, 224)});
+        new Equipment(UiHelpersKt.newUuid(), "GBA 2,5/16 MAN", EquipmentType.SAMOCHOD, "RBR 1234A",
+            DateShifts.plusTwelveDays(dzis).toString(), DeadlineDates.plus7Months(dzis).toString(), null, 192),
+        new Equipment(UiHelpersKt.newUuid(), "GLBA Ford Transit", EquipmentType.SAMOCHOD, "RBR 5678C",
+            DeadlineDates.plus5Months(dzis).toString(), DeadlineDates.addTwoMonths(dzis).toString(), null, 192),
+        new Equipment(UiHelpersKt.newUuid(), "Motopompa M8/8 Tohatsu", EquipmentType.POMPA, "TH-0412",
+            DeadlineDates.plus3Months(dzis).toString(), null, null, 224),
+        new Equipment(UiHelpersKt.newUuid(), "Aparaty Dräger PSS 3000 (4 szt.)", EquipmentType.APARAT, "",
+            DateShifts.plusNineMonths(dzis).toString(), null, DeadlineDates.plus27Days(dzis).toString(), 160),
+        new Equipment(UiHelpersKt.newUuid(), "Piła do stali Partner K770", EquipmentType.PILA, "",
+            DeadlineDates.minus3Days(dzis).toString(), null, null, 224),
+        new Equipment(UiHelpersKt.newUuid(), "Agregat prądotwórczy 3 kW", EquipmentType.INNY, "",
+            DeadlineDates.plus8Months(dzis).toString(), null, null, 224)});
     for (Object k : equipment) {
       repo.saveEquipment((Equipment) k);
     }
@@ -267,7 +267,7 @@ public final class StationRepository {
     ArrayList pool = new ArrayList<>();
     for (Object element : employees) {
       Employee y = (Employee) element;
-      if (!y.juniorTeam && y.hasPermission("Szkolenie")) {
+      if (!y.mdpFlag && y.hasPermission("Szkolenie")) {
         pool.add(element);
       }
     }
@@ -275,11 +275,11 @@ public final class StationRepository {
         "Zalesie, posesja nr 14", "Las Państwowy, oddz. 112", "Brzozowa Wola, ul. Szkolna",
         "Krzywa Góra", "A4 km 512 — pomoc ZRM"});
     final Map opisy = r3.z_2.j(new q3.f_2[]{
-        new q3.f_2(TripType.POZAR, r3.o_2.j(new String[]{"Pożar trawy, ok. 0,5 ha", "Pożar sadzy w kominie",
+        new q3.f_2(Category.POZAR, r3.o_2.j(new String[]{"Pożar trawy, ok. 0,5 ha", "Pożar sadzy w kominie",
             "Pożar budynku gospodarczego", "Pożar kontenera na śmieci"})),
-        new q3.f_2(TripType.MIEJSCOWE, r3.o_2.j(new String[]{"Powalone drzewo na jezdni", "Kolizja dwóch samochodów osobowych",
+        new q3.f_2(Category.MIEJSCOWE, r3.o_2.j(new String[]{"Powalone drzewo na jezdni", "Kolizja dwóch samochodów osobowych",
             "Usuwanie gniazda szerszeni", "Plama oleju na jezdni", "Pompowanie wody z piwnicy"})),
-        new q3.f_2(TripType.FALSZYWY, r3.n_2.d("Uruchomiona czujka dymu — brak zagrożenia"))
+        new q3.f_2(Category.FALSZYWY, r3.n_2.d("Uruchomiona czujka dymu — brak zagrożenia"))
     });
     // Each of the 34 trips takes all its random values from rnd. Changing how many draws happen,
     // or the order they happen in, changes every later trip.
@@ -287,16 +287,16 @@ public final class StationRepository {
       LocalDate data = dzis.minusDays(rnd.c(150) + 1);
       // Types repeat in the list, so a drawn index makes POZAR twice and MIEJSCOWE three times as
       // likely as FALSZYWY.
-      TripType rodzaj = (TripType) r3.o_2.j(new TripType[]{TripType.POZAR, TripType.POZAR, TripType.MIEJSCOWE,
-          TripType.MIEJSCOWE, TripType.MIEJSCOWE, TripType.FALSZYWY}).get(rnd.c(6));
+      Category rodzaj = (Category) r3.o_2.j(new Category[]{Category.POZAR, Category.POZAR, Category.MIEJSCOWE,
+          Category.MIEJSCOWE, Category.MIEJSCOWE, Category.FALSZYWY}).get(rnd.c(6));
       int start = rnd.c(16) + 6;
-      int czasMin = rnd.c(rodzaj == TripType.POZAR ? 200 : 110) + 35;
+      int czasMin = rnd.c(rodzaj == Category.POZAR ? 200 : 110) + 35;
       List crew = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 4);
       Iterable sam;
       if (rnd.c(4) == 0) {
         sam = r3.m_2.F(equipment, 2);
       } else {
-        sam = r3.n_2.d(equipment.get(rodzaj == TripType.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
+        sam = r3.n_2.d(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
       }
       LocalTime wyjezdT = LocalTime.of(start, rnd.c(60));
       // LocalTime wraps past midnight. For example, a 21:30 start plus 200 minutes gives a return
@@ -355,15 +355,15 @@ public final class StationRepository {
     // The loop bound must stay at most 5. Each drill takes its topic by index e2 from a
     // five-element list, so a higher bound would throw IndexOutOfBoundsException.
     for (int e2 = 0; e2 < 5; e2++) {
-      LocalDate wyjazdStr2 = DateUtils.withDayOfMonth12(dzis.minusMonths(e2));
+      LocalDate wyjazdStr2 = DeadlineDates.withDayOfMonth12(dzis.minusMonths(e2));
       // This keeps every drill on today's date or earlier: any computed date after today is
-      // replaced by DateUtils.minus3Days(dzis).
+      // replaced by DeadlineDates.minus3Days(dzis).
       if (wyjazdStr2.isAfter(dzis)) {
-        wyjazdStr2 = DateUtils.minus3Days(dzis);
+        wyjazdStr2 = DeadlineDates.minus3Days(dzis);
       }
       String wyjazdId = UiHelpersKt.newUuid();
       String crewDate = wyjazdStr2.toString();
-      String drillDesc = Texts.localized("Ćwiczenia: ", "Drill: ")
+      String drillDesc = TextFormat.localized("Ćwiczenia: ", "Drill: ")
           + r3.o_2.j(new String[]{"rozwinięcie linii gaśniczej", "ratownictwo drogowe",
           "aparaty ODO — komora", "pompy i zasilanie z hydrantu", "KPP — symulacja"}).get(e2);
       Iterable crewSrc5 = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 6);
@@ -374,18 +374,18 @@ public final class StationRepository {
       // Drills always use equipment index 0 as the vehicle, and employees 0 and 1 as commander and
       // driver.
       List vehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
-      repo.saveTrip(new Trip(wyjazdId, crewDate, "10:00", "13:30", TripType.CWICZENIA, "Remiza", drillDesc, destination3,
+      repo.saveTrip(new Trip(wyjazdId, crewDate, "10:00", "13:30", Category.CWICZENIA, "Remiza", drillDesc, destination3,
           vehicles, ((Employee) employees.get(0)).uuid, ((Employee) employees.get(1)).uuid, 2, 4096));
     }
 
     String str2 = UiHelpersKt.newUuid();
-    String meetingDate = DateUtils.meetingDate(dzis).toString();
-    String meetingDesc = Texts.localized("Zebranie: plan na zimę, dyżury świąteczne", "Meeting");
+    String meetingDate = DeadlineDates.minus2Days(dzis).toString();
+    String meetingDesc = TextFormat.localized("Zebranie: plan na zimę, dyżury świąteczne", "Meeting");
     // Every member who is not in the junior team is on the meeting's crew. The meeting stores null
     // for vehicles, commander and driver.
     ArrayList active = new ArrayList<>();
     for (Object element : employees) {
-      if (!((Employee) element).juniorTeam) {
+      if (!((Employee) element).mdpFlag) {
         active.add(element);
       }
     }
@@ -393,12 +393,12 @@ public final class StationRepository {
     for (Object member : active) {
       activeIds.add(((Employee) member).uuid);
     }
-    repo.saveTrip(new Trip(str2, meetingDate, "17:00", "19:00", TripType.ZBIORKA, "Remiza", meetingDesc, activeIds,
+    repo.saveTrip(new Trip(str2, meetingDate, "17:00", "19:00", Category.ZBIORKA, "Remiza", meetingDesc, activeIds,
         null, null, null, 0, 7936));
 
     String accidentId = UiHelpersKt.newUuid();
-    String accidentDate = DateUtils.accidentDate(dzis).toString();
-    String accidentDesc = Texts.localized("Wypadek: samochód w rowie, 1 osoba poszkodowana — przekazana ZRM",
+    String accidentDate = DeadlineDates.minus20Days(dzis).toString();
+    String accidentDesc = TextFormat.localized("Wypadek: samochód w rowie, 1 osoba poszkodowana — przekazana ZRM",
         "Road accident");
     // The accident uses fixed indices up to 7, so the employee list must keep at least eight
     // entries in this order.
@@ -411,7 +411,7 @@ public final class StationRepository {
     List accidentVehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
     // The return time 00:55 is earlier than the 22:40 departure. The trip runs past midnight and
     // is stored as plain time strings.
-    repo.saveTrip(new Trip(accidentId, accidentDate, "22:40", "00:55", TripType.MIEJSCOWE, "DW 835, Brzozów",
+    repo.saveTrip(new Trip(accidentId, accidentDate, "22:40", "00:55", Category.MIEJSCOWE, "DW 835, Brzozów",
         accidentDesc, accidentCrewIds, accidentVehicles, ((Employee) employees.get(0)).uuid,
         ((Employee) employees.get(3)).uuid, 14, "26/1412"));
   }
@@ -428,8 +428,8 @@ public final class StationRepository {
     try {
       // The JSON keys written here are the field names a stored member record is read back with,
       // so renaming one would change the stored data.
-      JSONObject object = new JSONObject().put("imie", x.name).put("funkcja", x.role).put("tel", x.phone)
-          .put("badania", x.examDate);
+      JSONObject object = new JSONObject().put("imie", x.name).put("funkcja", x.function).put("tel", x.phone)
+          .put("badania", x.medicalExamDate);
       Iterable permissions = x.permissions;
       ArrayList list = new ArrayList<>(r3.p_2.o(permissions));
       for (Object element : permissions) {
@@ -438,7 +438,7 @@ public final class StationRepository {
         list.add(item);
       }
       // Permissions become an array of objects with keys n and do, in the member's list order.
-      JSONObject record = object.put("upr", new JSONArray(list)).put("aktywny", x.active).put("mdp", x.juniorTeam)
+      JSONObject record = object.put("upr", new JSONArray(list)).put("aktywny", x.active).put("mdp", x.mdpFlag)
           .put("notatki", x.notes);
       // store.put files the record under kind "druh" and the member's uuid. Saving again with the
       // same uuid writes to that same record.
@@ -450,8 +450,8 @@ public final class StationRepository {
 
   public final void saveEquipment(Equipment x) {
     try {
-      JSONObject object = new JSONObject().put("nazwa", x.name).put("typ", x.category.code).put("nr", x.number)
-          .put("przeglad", x.inspection).put("ubezp", x.insurance).put("legal", x.legalization).put("notatki", x.notes);
+      JSONObject object = new JSONObject().put("nazwa", x.name).put("typ", x.type.code).put("nr", x.number)
+          .put("przeglad", x.inspectionDate).put("ubezp", x.insuranceDate).put("legal", x.legalizationDate).put("notatki", x.notes);
       // Equipment stores category.code, not the enum itself, and is filed under kind "sprzet".
       store.put("sprzet", x.uuid, object);
     } catch (Throwable thrown) {
@@ -464,7 +464,7 @@ public final class StationRepository {
       JSONObject object = new JSONObject().put("data", trip.date).put("od", trip.departure).put("do", trip.returnTime)
           .put("rodzaj", trip.type.code).put("miejsce", trip.place).put("opis", trip.description)
           .put("sklad", new JSONArray(trip.crew)).put("sam", new JSONArray(trip.vehicles))
-          .put("dowodca", trip.commander).put("kierowca", trip.driver).put("km", trip.km).put("nr", trip.number);
+          .put("dowodca", trip.commander).put("kierowca", trip.driver).put("km", trip.km).put("nr", trip.eventNumber);
       // Crew and vehicles are stored as JSON arrays of uuids, together with the commander and
       // driver uuids, under kind "wyjazd".
       store.put("wyjazd", trip.uuid, object);

@@ -11,12 +11,12 @@ import java.util.Objects;
  * Pozycja zestawienia dla jednego druha.
  */
 public final class TrainingEntry {
-    public final Employee kind;
+    public final Employee employee;
     public final int trips, actionHours, trainingHours;
     public final long amount;
 
     public TrainingEntry(Employee druh, int wyjazdow, int godzDzialan, int godzSzkolen, long kwota) {
-        this.kind = druh;
+        this.employee = druh;
         this.trips = wyjazdow;
         this.actionHours = godzDzialan;
         this.trainingHours = godzSzkolen;
@@ -28,7 +28,7 @@ public final class TrainingEntry {
         if (this == o) return true;
         if (!(o instanceof TrainingEntry)) return false;
         TrainingEntry that = (TrainingEntry) o;
-        if (!Objects.equals(this.kind, that.kind)) return false;
+        if (!Objects.equals(this.employee, that.employee)) return false;
         if (this.trips != that.trips) return false;
         if (this.actionHours != that.actionHours) return false;
         if (this.trainingHours != that.trainingHours) return false;
@@ -38,9 +38,9 @@ public final class TrainingEntry {
 
     @Override
     public int hashCode() {
-        // kind is dereferenced here, so entries put in hash-based collections need a non-null
-        // kind, although equals compares it null-safely.
-        int result = kind.hashCode();
+        // employee is dereferenced here, so entries put in hash-based collections need a non-null
+        // employee, although equals compares it null-safely.
+        int result = employee.hashCode();
         result = 31 * result + trips;
         result = 31 * result + actionHours;
         result = 31 * result + trainingHours;
@@ -51,6 +51,6 @@ public final class TrainingEntry {
     @Override
     public String toString() {
         // The labels use the Polish constructor parameter names rather than the field names.
-        return "Pozycja(druh=" + kind + ", wyjazdow=" + trips + ", godzDzialan=" + actionHours + ", godzSzkolen=" + trainingHours + ", kwota=" + amount + ")";
+        return "Pozycja(druh=" + employee + ", wyjazdow=" + trips + ", godzDzialan=" + actionHours + ", godzSzkolen=" + trainingHours + ", kwota=" + amount + ")";
     }
 }

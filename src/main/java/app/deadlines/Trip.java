@@ -23,7 +23,7 @@ public final class Trip {
     public final String place;
     public final String description;
     public final List crew;
-    public final List vehicles;
+    public final List<String> vehicles;
     public final String commander;
     public final String driver;
     public final int km;

@@ -5,21 +5,20 @@
  */
 package app.deadlines;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
 public final class YearSummary {
-    public final LinkedHashMap byKind;
+    public final Map byKind;
     public final Map byMonth;
-    public final LinkedHashMap kmByCar;
+    public final Map kmByCar;
     public final int actionHours, trainingHours;
 
     /**
      * The maps are kept as passed, without copying, so a caller that later modifies them also
      * changes this summary's equality and hash.
      */
-    public YearSummary(LinkedHashMap wgRodzaju, Map wgMiesiaca, LinkedHashMap kmWgSamochodu, int godzinAkcji, int druhoGodzin) {
+    public YearSummary(Map wgRodzaju, Map wgMiesiaca, Map kmWgSamochodu, int godzinAkcji, int druhoGodzin) {
         this.byKind = wgRodzaju;
         this.byMonth = wgMiesiaca;
         this.kmByCar = kmWgSamochodu;

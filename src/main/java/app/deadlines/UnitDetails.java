@@ -4,13 +4,13 @@
  */
 package app.deadlines;
 
-public final class Unit {
+public final class UnitDetails {
 public final String chief;
 public final String municipality;
 public final String name;
 public final Rates rates;
 
-public Unit(String str, String str2, String str3, Rates rates) {
+public UnitDetails(String str, String str2, String str3, Rates rates) {
 this.name = str;
 this.municipality = str2;
 this.chief = str3;
@@ -18,7 +18,7 @@ this.rates = rates;
 }
 
 // copy with defaults: each set bit in mask keeps the corresponding value of the given unit
-public static Unit copy(Unit unit, String name, String municipality, String chief, Rates rates, int mask) {
+public static UnitDetails copy(UnitDetails unit, String name, String municipality, String chief, Rates rates, int mask) {
 // With mask 6 the result takes municipality and chief from unit and uses the given name and rates;
 // mask 0 uses all four arguments as passed.
 if ((mask & 1) != 0) {
@@ -33,17 +33,17 @@ chief = unit.chief;
 if ((mask & 8) != 0) {
 rates = unit.rates;
 }
-return new Unit(name, municipality, chief, rates);
+return new UnitDetails(name, municipality, chief, rates);
 }
 
 @Override
 public final boolean equals(Object obj) {
 if (this == obj) {
 return true;
-} else if (!(obj instanceof Unit)) {
+} else if (!(obj instanceof UnitDetails)) {
 return false;
 } else {
-Unit unit = (Unit)obj;
+UnitDetails unit = (UnitDetails)obj;
 // Fields are compared in order through E3.j_2.a, and the first mismatch returns false.
 if (!E3.j_2.a(this.name, unit.name)) {
 return false;

@@ -1,0 +1,85 @@
+/*
+ * The record store behind StationRepository: every record (RecordEntry) is kept in one JSON file as
+ * an array of objects with the keys DeadlineReports.fromJson reads. The records are published as a
+ * map uuid → RecordEntry in a state flow, reachable as state, p and flow. Writers take lock, build a
+ * new map, save it to the file and only then publish it. clock gives the version stamp of a change.
+ */
+package storage;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.deadlines.DeadlineReports;
+import app.deadlines.RecordEntry;
+
+public final class JsonFileStore {
+    public final Object lock = new Object();
+    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Q3.G_2 state;
+    public final Q3.G_2 p;
+    public final Q3.G_2 flow;
+    private final File file;
+
+    public JsonFileStore(File file) {
+        this.file = file;
+        this.state = new Q3.G_2(load(file));
+        this.p = state;
+        this.flow = state;
+    }
+
+    private static Map<String, RecordEntry> load(File file) {
+        LinkedHashMap<String, RecordEntry> records = new LinkedHashMap<>();
+        if (file.exists()) {
+            try {
+                JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                for (int i = 0; i < array.length(); i++) {
+                    RecordEntry entry = DeadlineReports.fromJson(array.getJSONObject(i));
+                    records.put(entry.uuid, entry);
+                }
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("Cannot read " + file, e);
+            }
+        }
+        return records;
+    }
+
+    /** Stores data as the live local record uuid of the given kind, one version above the last. */
+    public void put(String kind, String uuid, JSONObject data) {
+        synchronized (lock) {
+            Map<String, RecordEntry> current = (Map<String, RecordEntry>) state.getValue();
+            RecordEntry old = current.get(uuid);
+            long version = Math.max((Long) clock.a(), old == null ? 1L : old.version + 1L);
+            LinkedHashMap<String, RecordEntry> records = new LinkedHashMap<>(current);
+            records.put(uuid, new RecordEntry(uuid, kind, "lokalne", old == null ? "" : old.origin, data, version, false));
+            save(records);
+            state.f(null, records);
+        }
+    }
+
+    /** Writes all records to the file, through a temporary file so a failed write keeps the old one. */
+    public void save(Map records) {
+        try {
+            JSONArray array = new JSONArray();
+            for (Object value : records.values()) {
+                RecordEntry e = (RecordEntry) value;
+                array.put(new JSONObject().put("uuid", e.uuid).put("typ", e.kind).put("grupa", e.source).put("lokal", e.origin)
+                        .put("dane", e.data).put("zmieniono", e.version).put("usuniety", e.deleted));
+            }
+            file.getParentFile().mkdirs();
+            File tmp = new File(file.getPath() + ".tmp");
+            Files.write(tmp.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
+            Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Cannot write " + file, e);
+        }
+    }
+}
