@@ -8,4 +8,6 @@ public final class f_2 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+    /** Backing field of Icons.Outlined.Schedule, filled by the caller. */
+    public static u0.e_2 q;
 }

@@ -8,4 +8,6 @@ public final class l_2 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+    /** Backing field of Icons.Outlined.Warning, filled by the caller. */
+    public static u0.e_2 g;
 }
