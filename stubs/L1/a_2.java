@@ -8,4 +8,11 @@ public final class a_2 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+
+    /** R8 outline between two remembers: end(isNode); startReplaceGroup(key); rememberedValue(). */
+    public static Object b(V.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.H();
+    }
 }

@@ -8,4 +8,9 @@ public final class f_2 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+
+    /** Modifier.clip(shape); clipping is not drawn here. */
+    public static ui.UiModifier p(h0.o_2 modifier, Object shape) {
+        return (ui.UiModifier) modifier;
+    }
 }

@@ -8,4 +8,18 @@ public final class l_2 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher kept for the composition's life, with the latest callback. */
+    public static e.f_2 L(D1.B_2 contract, D3.c_2 onResult, runtime.UiComposer composer, int changed) {
+        V.p_2 c = (V.p_2) composer;
+        c.R(-1408504823);
+        Object v = c.H();
+        if (v == V.l_2.a) {
+            v = new e.f_2((android.app.Activity) c.context(), contract, onResult);
+            c.b0(v);
+        }
+        ((e.f_2) v).onResult = onResult;
+        c.p(false);
+        return (e.f_2) v;
+    }
 }

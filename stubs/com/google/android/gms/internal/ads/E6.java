@@ -8,4 +8,9 @@ public final class E6 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): keeps the hash in the slot just read. */
+    public static void p(int hash, runtime.UiComposer composer, int value, F0.h setter) {
+        ((V.p_2) composer).b0(Integer.valueOf(hash));
+    }
 }

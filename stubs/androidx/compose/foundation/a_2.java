@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation modifier functions merged by R8 (obfuscated name androidx.compose.foundation.a_2): a background (drawn by no view here), d clickable.
+package androidx.compose.foundation;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.UiModifier a(h0.o_2 modifier, long color, Object shape) {
+        return (ui.UiModifier) modifier;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with $default mask: enabled defaults to true. */
+    public static ui.UiModifier d(h0.o_2 modifier, boolean enabled, Object label, D3.a_2 onClick, int mask) {
+        return enabled || (mask & 1) != 0 ? new ClickableElement(modifier, onClick) : (ui.UiModifier) modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the key adapter of LazyListScope.items(list, key) (obfuscated name d1.b_2): index -> key(list[index]).
+package d1;
+
+import java.util.List;
+
+public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> key;
+    private final List<?> list;
+
+    public b_2(kotlin.jvm.functions.Function1<Object, Object> key, int kind, List<?> list) {
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(list.get((Integer) index));
+    }
+}

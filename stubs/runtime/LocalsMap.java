@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under a readable name; V.i0_2 implements it.
+package runtime;
+
+public interface LocalsMap {
+}
