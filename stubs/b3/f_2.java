@@ -8,6 +8,11 @@ public final class f_2 {
     // --- non-Compose members ---
 
     // --- Compose members ---
+    /** Modifier.clip(shape); clipping is not drawn here. */
+    public static ui.UiModifier p(h0.o_2 modifier, Object shape) {
+        return (ui.UiModifier) modifier;
+    }
+
     /** Backing field of Icons.Outlined.Schedule, filled by the caller. */
     public static u0.e_2 q;
 }
