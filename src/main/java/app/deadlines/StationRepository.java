@@ -131,7 +131,7 @@ public final class StationRepository {
             new SortSelector(8),
             new SortSelector(9)
         ));
-    // Trips are mapped the same way, but their order comes from TripOrder, wrapped in a
+    // Trips are mapped the same way, but their order comes from RecordComparator(5), wrapped in a
     // ComparatorAdapter.
     ArrayList trips = mapByKind(aliveList, "wyjazd", (uuid, json) -> Trip.Companion.z((String) uuid, (JSONObject) json));
     RecordComparator tripOrder = new RecordComparator(5);
