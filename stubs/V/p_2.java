@@ -73,7 +73,7 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         screen.addView(root.view);
         view.addView(screen);
         dialogLayer = new ScrollView(context);
-        dialogLayer.setBackgroundColor(0xF0FFFFFF);
+        dialogLayer.setBackgroundColor(0x99000000);
         dialogLayer.setTag("dialogs");
         dialogLayer.addView(column(context));
         dialogLayer.setVisibility(View.GONE);
@@ -156,6 +156,7 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         LinearLayout d = node(key, c -> {
             LinearLayout l = column(c);
             l.setPadding(24, 24, 24, 24);
+            l.setBackgroundColor(0xFFFFFFFF);
             return l;
         });
         cur.dialog = true;
