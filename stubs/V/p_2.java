@@ -101,6 +101,7 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         p_2 previous = current;
         current = this;
         try {
+            locals.clear();
             stack.clear();
             cur = root;
             root.slot = 0;
@@ -393,7 +394,7 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         return LOCALS;
     }
 
-    /** consume(local). */
+    /** consume(local): the local's value, made once per pass. */
     public Object k(Q0_2 local) {
         return locals.computeIfAbsent(local, q -> q.factory.apply(this));
     }
