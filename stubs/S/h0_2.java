@@ -5,6 +5,9 @@ public final class h0_2 {
     private static final int ERROR = 1, ON_SURFACE = 17, ON_SURFACE_VARIANT = 18, OUTLINE_VARIANT = 24, PRIMARY = 25,
             SURFACE_CONTAINER = 36;
 
+    /** LocalColorScheme, whose value is the default S.f0_2. */
+    public static final V.Q0_2 a = new V.Q0_2(c -> new f0_2());
+
     private h0_2() {
     }
 

@@ -14,4 +14,26 @@ public final class a_2 {
     }
 
     // --- widgets ---
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): a column with every item composed (the screen scrolls). */
+    public static void c(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, A.j_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content,
+            runtime.UiComposer composer, int changed, int defaults) {
+        V.p_2 c = (V.p_2) composer;
+        android.widget.LinearLayout list = c.node(-1166069785, V.p_2::column);
+        if (contentPadding != null) {
+            float d = c.context().getResources().getDisplayMetrics().density;
+            list.setPadding((int) (contentPadding.start * d), (int) (contentPadding.top * d), (int) (contentPadding.end * d),
+                    (int) (contentPadding.bottom * d));
+        }
+        c.modifier(list, modifier);
+        B.j_2 scope = new B.j_2();
+        content.e(scope);
+        scope.compose(c);
+        c.p(true);
+    }
+
+    /** The bottom slot of the list screens (an ad banner's place): nothing is shown here. */
+    public static void a(int changed, int defaults, runtime.UiComposer composer, h0.o_2 modifier) {
+    }
 }

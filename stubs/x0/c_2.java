@@ -23,4 +23,10 @@ public final class c_2 {
     }
 
     // --- widgets ---
+    private static final u0.e_2 PERSON_ADD = new vector.ImageVector("Filled.PersonAdd", "");
+
+    /** Icons.Filled.PersonAdd, the add-member icon (a material-icons getter merged here). */
+    public static u0.e_2 H() {
+        return PERSON_ADD;
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Material3's IconKt (obfuscated S.Q1_2): a = Icon(imageVector, contentDescription, modifier, tint, composer, changed, $default), a small solid square placeholder carrying its content description.
+package S;
+
+import android.view.View;
+
+public final class Q1_2 {
+    private Q1_2() {
+    }
+
+    public static void a(u0.e_2 imageVector, String contentDescription, h0.o_2 modifier, long tint,
+            runtime.UiComposer composer, int changed, int defaults) {
+        V.p_2 c = (V.p_2) composer;
+        View icon = c.node(-126890956, View::new);
+        int size = (int) (24 * c.context().getResources().getDisplayMetrics().density);
+        icon.setMinimumWidth(size);
+        icon.setMinimumHeight(size);
+        icon.setBackgroundColor((int) ((defaults & 8) == 0 && tint != o0.t_2.g ? tint : 0xFF49454FL));
+        icon.setContentDescription(contentDescription);
+        c.modifier(icon, modifier);
+        c.p(true);
+    }
+}

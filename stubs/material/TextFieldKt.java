@@ -1,0 +1,73 @@
+// Stand-in for Material3's TextField under a readable name (material.TextFieldKt.TextField): an EditText showing value, with the label content as its hint; edits by the user call onValueChange.
+package material;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+public final class TextFieldKt {
+    private TextFieldKt() {
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). */
+    public static void TextField(String value, functions.MessageHost onValueChange, h0.o_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+            text.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, runtime.UiComposer composer, int changed, int changed1,
+            int changed2, int defaults) {
+        V.p_2 c = (V.p_2) composer;
+        Field field = c.node(-2063620432, Field::new);
+        field.onChange = onValueChange;
+        field.show(value);
+        field.setEnabled((defaults & 8) != 0 || enabled);
+        boolean single = (defaults & 1 << 17) == 0 && singleLine;
+        int type = (defaults & 1 << 15) == 0 && keyboardOptions != null ? keyboardOptions.keyboardType : 0;
+        field.setInputType(type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                : type == 3 || type == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
+                : InputType.TYPE_CLASS_TEXT | (single ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
+        field.setMinLines((defaults & 1 << 19) == 0 ? minLines : 1);
+        c.modifier(field, modifier);
+        if (label != null) {
+            V.p_2.call(label, c, 0);
+        }
+        c.p(true);
+    }
+
+    /** An EditText that reports the user's edits, not the value set by the composition. */
+    public static final class Field extends EditText implements TextWatcher {
+        public kotlin.jvm.functions.Function1<Object, ?> onChange;
+        private boolean setting;
+
+        public Field(Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        public void show(String value) {
+            if (!value.contentEquals(getText())) {
+                setting = true;
+                setText(value);
+                setSelection(value.length());
+                setting = false;
+            }
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!setting && onChange != null) {
+                onChange.invoke(s.toString());
+            }
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+    }
+}
