@@ -57,8 +57,10 @@ public final class S2_2 {
     public static void f(h0.o_2 modifier, float thickness, long color, runtime.UiComposer composer, int changed, int defaults) {
         V.p_2 c = (V.p_2) composer;
         View line = c.node(1166339398, View::new);
-        line.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                Math.max(1, (int) c.context().getResources().getDisplayMetrics().density)));
+        if (line.getLayoutParams() == null) {
+            line.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    Math.max(1, (int) c.context().getResources().getDisplayMetrics().density)));
+        }
         line.setBackgroundColor(0xFFCAC4D0);
         c.modifier(line, modifier);
         c.p(true);
