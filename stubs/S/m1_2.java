@@ -15,6 +15,7 @@ public final class m1_2 {
         V.p_2 c = (V.p_2) composer;
         material.TextFieldKt.Field field = c.node(-1722153302, material.TextFieldKt.Field::new);
         field.setHint("pl".equals(Locale.getDefault().getLanguage()) ? "Wybierz datę" : "Select date");
+        field.composer = c;
         field.onChange = text -> {
             state.select(parse(text.toString()));
             return null;

@@ -21,6 +21,7 @@ public final class TextFieldKt {
         V.p_2 c = (V.p_2) composer;
         Field field = c.node(-2063620432, Field::new);
         field.onChange = onValueChange;
+        field.composer = c;
         field.show(value);
         field.setEnabled((defaults & 8) != 0 || enabled);
         boolean single = (defaults & 1 << 17) == 0 && singleLine;
@@ -36,9 +37,10 @@ public final class TextFieldKt {
         c.p(true);
     }
 
-    /** An EditText that reports the user's edits, not the value set by the composition. */
+    /** An EditText that reports the user's edits, not the value set by the composition; a composition then shows the value again (an edit that onChange rejects is undone). */
     public static final class Field extends EditText implements TextWatcher {
         public kotlin.jvm.functions.Function1<Object, ?> onChange;
+        public V.p_2 composer;
         private boolean setting;
 
         public Field(Context context) {
@@ -59,6 +61,7 @@ public final class TextFieldKt {
         public void afterTextChanged(Editable s) {
             if (!setting && onChange != null) {
                 onChange.invoke(s.toString());
+                composer.invalidate();
             }
         }
 
