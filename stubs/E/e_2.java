@@ -11,4 +11,9 @@ public class e_2 {
     public int j() {
         return (Integer) page.getValue();
     }
+
+    /** scrollToPage: makes the given page the current one. */
+    public void scrollToPage(int target) {
+        page.setValue(target);
+    }
 }

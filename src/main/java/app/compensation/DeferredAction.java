@@ -17,25 +17,23 @@ import collections.Sizes;
 import com.google.android.gms.internal.ads.E6;
 import core.Done;
 import core.TextPair;
-import data.Callout;
-import data.Lang;
-import data.Member;
-import data.Paddings;
+import app.deadlines.Trip;
+import app.deadlines.TextFormat;
+import app.deadlines.Employee;
 import app.deadlines.PdfReport;
-import data.Qualification;
-import data.Registry;
-import data.Repository;
-import data.Screens;
-import data.Station;
-import data.Vehicle;
+import app.deadlines.Permission;
+import app.deadlines.ReportData;
+import app.deadlines.StationRepository;
+import app.deadlines.ReportScreens;
+import app.deadlines.UnitDetails;
+import app.deadlines.Equipment;
 import export.Exports;
 import functions.Callback0;
 import functions.Callback1;
-import layout.Insets;
 import material.DateSelection;
 import runtime.MutableValue;
 import settings.Prefs;
-import settings.ThemeMode;
+import app.settings.ThemeMode;
 import strings.StringChecks;
 import strings.StringNumbers;
 import util.Joiner;
@@ -109,89 +107,89 @@ public final class DeferredAction implements Callback0 {
                 return done;
             }
             case 1: {
-                String calloutId = ((Callout) third).id;
-                Repository repository = (Repository) second;
+                String calloutId = ((Trip) third).uuid;
+                StationRepository repository = (StationRepository) second;
                 // After the callout is removed by id, the selection state is cleared to null so
                 // nothing keeps pointing at the deleted callout.
-                repository.remove(calloutId);
+                repository.bumpRevision(calloutId);
                 ((MutableValue) first).setValue(null);
                 return done;
             }
             case 2: {
-                String memberId = ((Member) third).id;
-                Repository repository = (Repository) second;
-                repository.remove(memberId);
+                String memberId = ((Employee) third).uuid;
+                StationRepository repository = (StationRepository) second;
+                repository.bumpRevision(memberId);
                 ((MutableValue) first).setValue(null);
                 return done;
             }
             case 3: {
-                int token = Screens.token;
-                Callout callout = (Callout) ((MutableValue) second).getValue();
+                int token = ReportScreens.NONE;
+                Trip callout = (Trip) ((MutableValue) second).getValue();
                 // When the text does not parse, parsed is null and the copy receives 0; for
                 // example, the text "7" gives 7.
                 Integer parsed = StringNumbers.parseIntOrNull((String) ((MutableValue) third).getValue());
-                ((Callback1) first).send(Callout.copy(callout, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, null, 6143));
+                ((Callback1) first).send(Trip.copy(callout, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, null, 6143));
                 return done;
             }
             case 4: {
-                String fileName = Exports.fileName(Lang.pick("gotowosc", "readiness"), "pdf");
-                Station station = (Station) third;
-                Registry registry = (Registry) first;
+                String fileName = Exports.fileName(TextFormat.localized("gotowosc", "readiness"), "pdf");
+                UnitDetails station = (UnitDetails) third;
+                ReportData registry = (ReportData) first;
                 Checks.checkParam(registry, "d");
                 Context context = (Context) second;
                 PdfReport report = new PdfReport(Exports.pageConfig());
                 // Today's date in the system default zone is used for both the title and each
                 // member's isReady check.
                 LocalDate now = LocalDate.now();
-                report.addLine(station.name, report.headerStyle);
+                report.addParagraph(station.name, report.bodyPaint);
                 Checks.checkValue(now);
-                report.addLine(Lang.pick("Gotowo\u015b\u0107 druh\u00f3w \u2014 ".concat(Lang.formatDate(now)), "Readiness"), report.titleStyle);
+                report.addParagraph(TextFormat.localized("Gotowo\u015b\u0107 druh\u00f3w \u2014 ".concat(TextFormat.formatDate(now)), "Readiness"), report.titlePaint);
                 ArrayList activeMembers = new ArrayList();
                 // Members with active false are left out of the report.
                 for (Object candidate : registry.members) {
-                    if (((Member) candidate).active) {
+                    if (((Employee) candidate).active) {
                         activeMembers.add(candidate);
                     }
                 }
                 ArrayList rows = new ArrayList(Sizes.sizeOrDefault(activeMembers));
                 Iterator it = activeMembers.iterator();
                 while (it.hasNext()) {
-                    Member member = (Member) it.next();
+                    Employee member = (Employee) it.next();
                     // The suffix is " (MDP)" for youth members and empty for all others.
-                    String label = E6.k(member.name, member.youth ? " (MDP)" : "");
-                    String status = member.isReady(now) ? Lang.pick("GOTOWY", "READY") : Lang.pick("NIEGOTOWY", "NOT READY");
-                    String medicalLabel = Lang.pick("badania do ", "medical until ");
-                    String medicalUntil = member.medicalUntil;
+                    String label = E6.k(member.name, member.mdpFlag ? " (MDP)" : "");
+                    String status = member.isValidOn(now) ? TextFormat.localized("GOTOWY", "READY") : TextFormat.localized("NIEGOTOWY", "NOT READY");
+                    String medicalLabel = TextFormat.localized("badania do ", "medical until ");
+                    String medicalUntil = member.medicalExamDate;
                     // A blank medical date is treated as missing and printed as an em dash instead
                     // of a formatted date.
                     if (StringChecks.isBlank(medicalUntil)) {
                         medicalUntil = null;
                     }
-                    String medical = medicalLabel.concat(medicalUntil != null ? Lang.formatIsoDate(medicalUntil) : "\u2014");
+                    String medical = medicalLabel.concat(medicalUntil != null ? TextFormat.normalizeDate(medicalUntil) : "\u2014");
                     List parts = Lists.of(new String[]{status, medical});
-                    Iterable qualifications = member.qualifications;
+                    Iterable qualifications = member.permissions;
                     ArrayList qualificationLabels = new ArrayList(Sizes.sizeOrDefault(qualifications));
-                    for (Qualification qualification : (Iterable<Qualification>) qualifications) {
+                    for (Permission qualification : (Iterable<Permission>) qualifications) {
                         String qualificationName = qualification.name;
                         String validUntil = qualification.validUntil;
                         // A qualification with a blank validUntil shows only its name; otherwise
                         // the formatted date follows in parentheses.
-                        qualificationLabels.add(qualificationName + (!StringChecks.isBlank(validUntil) ? Joiner.concat(" (", Lang.formatIsoDate(validUntil), ")") : ""));
+                        qualificationLabels.add(qualificationName + (!StringChecks.isBlank(validUntil) ? Joiner.concat(" (", TextFormat.normalizeDate(validUntil), ")") : ""));
                     }
                     // Each row pairs the member label with status, medical date and then all
                     // qualification labels, joined by " · ".
                     rows.add(new TextPair(label, Iterables.join(Iterables.plus(parts, qualificationLabels), " \u00b7 ", null, null, null, 62)));
                 }
-                report.addRows(rows);
+                report.addTable(rows);
                 byte[] pdfBytes = report.toBytes();
                 Exports.share(context, fileName, "application/pdf", pdfBytes);
                 return done;
             }
             case 5: {
-                String vehicleId = ((Vehicle) third).id;
-                Repository repository = (Repository) second;
-                repository.remove(vehicleId);
-                int token = Screens.token;
+                String vehicleId = ((Equipment) third).uuid;
+                StationRepository repository = (StationRepository) second;
+                repository.bumpRevision(vehicleId);
+                int token = ReportScreens.NONE;
                 ((MutableValue) first).setValue(null);
                 return done;
             }
@@ -206,7 +204,6 @@ public final class DeferredAction implements Callback0 {
                     ((Callback1) first).send(localDate);
                 }
                 MutableValue dialogOpen = (MutableValue) third;
-                Insets padding = Paddings.DEFAULT;
                 // Runs whether or not a date was picked, so dismissing with no selection also
                 // closes the dialog.
                 dialogOpen.setValue(Boolean.FALSE);

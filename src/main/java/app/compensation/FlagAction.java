@@ -29,13 +29,13 @@ public final class FlagAction implements Action {
             final NavItem owner = this.owner;
             // apply writes the flag asynchronously, and hiding the tutorial does not wait for the
             // write.
-            owner.repository.prefs.edit().putBoolean("samouczek", true).apply();
+            owner.prefs.preferences.edit().putBoolean("samouczek", true).apply();
             owner.tutorialVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
         default: {
             NavItem vm = this.owner;
-            vm.pendingError.setValue(null);
+            vm.updateInfo.setValue(null);
             return Unit.INSTANCE;
         }
         }

@@ -1,7 +1,7 @@
 /*
  * Draws one of two small forms as a Compose column, chosen by mode. Mode 0 shows a heading, two
  * Material text fields and an optional message; any other mode shows two InputField rows and the
- * same optional message. Each field writes back through a YearStats callback that is created once
+ * same optional message. Each field writes back through a InputHandler callback that is created once
  * and remembered, and each callback is given the state it edits and a number that differs per
  * field. The three MutableState fields are read during composition, so writes to them elsewhere
  * cause this content to recompose.
@@ -102,7 +102,7 @@ public final class FormContent implements Function2 {
                 Object obj = $composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
                 if (obj == empty) {
-                    obj = new YearStats(titleState, 7);
+                    obj = new InputHandler(titleState, 7);
                     $composer.updateRememberedValue(obj);
                 }
                 MessageHost onValueChange = (MessageHost) obj;
@@ -116,7 +116,7 @@ public final class FormContent implements Function2 {
                 $composer.startReplaceableGroup(899584524);
                 Object obj2 = $composer.rememberedValue();
                 if (obj2 == empty) {
-                    obj2 = new YearStats(bodyState, 8);
+                    obj2 = new InputHandler(bodyState, 8);
                     $composer.updateRememberedValue(obj2);
                 }
                 MessageHost onValueChange2 = (MessageHost) obj2;
@@ -169,7 +169,7 @@ public final class FormContent implements Function2 {
                 Object obj3 = $composer2.rememberedValue();
                 EmptyMarker empty2 = Composer.Empty;
                 if (obj3 == empty2) {
-                    obj3 = new YearStats(titleState, 10);
+                    obj3 = new InputHandler(titleState, 10);
                     $composer2.updateRememberedValue(obj3);
                 }
                 MessageHost messageHost = (MessageHost) obj3;
@@ -182,7 +182,7 @@ public final class FormContent implements Function2 {
                 $composer2.startReplaceableGroup(-1417966136);
                 Object obj4 = $composer2.rememberedValue();
                 if (obj4 == empty2) {
-                    obj4 = new YearStats(bodyState, 11);
+                    obj4 = new InputHandler(bodyState, 11);
                     $composer2.updateRememberedValue(obj4);
                 }
                 MessageHost messageHost2 = (MessageHost) obj4;

@@ -1,9 +1,9 @@
 /*
  * Builds one of two composable bodies, selected by a mode fixed at construction: mode 0 draws a
  * single button that runs a ReportActions callback, and mode 1 lays out the full incident report
- * form. The form reads an IncidentReport from reportState on every access, so each field shows the
+ * form. The form reads an Trip from reportState on every access, so each field shows the
  * current value, and edits go back through cached update callbacks. A second state, kmState, holds
- * the kilometre text apart from the report. Rates, the Roster and a LocalDate drive the
+ * the kilometre text apart from the report. Rates, the ReportData and a LocalDate drive the
  * compensation summary, the crew picker, the crew readiness warning and the vehicle list.
  */
 package app.compensation;
@@ -21,20 +21,20 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import m4.ReportPayload;
+import app.updates.UpdateInfo;
 
-import app.deadlines.AppColors;
-import app.deadlines.CompensationMode;
-import app.deadlines.CrewContent;
-import app.deadlines.CrewMember;
-import app.deadlines.CrewPickerAction;
-import app.deadlines.IncidentReport;
+import app.deadlines.ReportScreens;
+import app.deadlines.ActivityType;
+import app.deadlines.ScreenContent;
+import app.deadlines.Employee;
+import app.deadlines.DataLoader;
+import app.deadlines.Trip;
 import app.deadlines.Rates;
-import app.deadlines.ReportFields;
-import app.deadlines.ReportStateContent;
-import app.deadlines.Roster;
-import app.deadlines.RosterContent;
-import app.deadlines.StateFieldUpdate;
+import app.deadlines.TextFieldStyle;
+import app.deadlines.TripScreenContent;
+import app.deadlines.ReportData;
+import app.deadlines.UnitListContent;
+import app.deadlines.FormFieldUpdater;
 import app.deadlines.TextFormat;
 
 /**
@@ -51,15 +51,15 @@ public final class IncidentReportScreen implements D3.e_2 {
      */
     public final Object source;
     /**
-     * Holds a Context in mode 0 and a Roster in mode 1.
+     * Holds a Context in mode 0 and a ReportData in mode 1.
      */
     public final Object context;
     /**
-     * Holds a ReportPayload in mode 0 and the LocalDate used for crew checks in mode 1.
+     * Holds a UpdateInfo in mode 0 and the LocalDate used for crew checks in mode 1.
      */
     public final Object payload;
     /**
-     * In mode 1 this must hold an IncidentReport, because the form casts getValue() to it
+     * In mode 1 this must hold an Trip, because the form casts getValue() to it
      * repeatedly. In mode 0 it only controls the button through a null test.
      */
     public final V.Y_2 reportState;
@@ -68,7 +68,7 @@ public final class IncidentReportScreen implements D3.e_2 {
     /**
      * Mode 0 constructor. All five arguments end up inside the ReportActions built in d().
      */
-    public IncidentReportScreen(S3.d_2 source, V.Y_2 reportState, V.Y_2 kmState, Context context, ReportPayload payload) {
+    public IncidentReportScreen(S3.d_2 source, V.Y_2 reportState, V.Y_2 kmState, Context context, UpdateInfo payload) {
         this.mode = 0;
         this.source = source;
         this.context = context;
@@ -78,10 +78,10 @@ public final class IncidentReportScreen implements D3.e_2 {
     }
 
     /**
-     * Mode 1 constructor. Argument order differs from the field names: the Roster goes into
+     * Mode 1 constructor. Argument order differs from the field names: the ReportData goes into
      * context and the LocalDate into payload.
      */
-    public IncidentReportScreen(Rates source, Roster context, V.Y_2 reportState, LocalDate payload, V.Y_2 kmState) {
+    public IncidentReportScreen(Rates source, ReportData context, V.Y_2 reportState, LocalDate payload, V.Y_2 kmState) {
         this.mode = 1;
         this.source = source;
         this.context = context;
@@ -106,7 +106,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 composer.R(-1937335901);
                 S3.d_2 onDismiss = (S3.d_2) this.source;
                 boolean t42 = composer.h(onDismiss) | composer.h((Context) this.context);
-                ReportPayload payload = (ReportPayload) this.payload;
+                UpdateInfo payload = (UpdateInfo) this.payload;
                 // The flags from h() and f() on each captured input are OR-ed, so a change in any
                 // one of onDismiss, the Context or the payload forces a rebuild.
                 boolean safeChanged2 = t42 | composer.f(payload);
@@ -163,14 +163,14 @@ public final class IncidentReportScreen implements D3.e_2 {
                 F0.h setModifier = F0.j_2.d;
                 V.d_2.R(setModifier, $composer, columnModifier);
                 V.Y_2 tripState = this.reportState;
-                // The first child is the block drawn by ReportStateContent variant 1 from
+                // The first child is the block drawn by TripScreenContent variant 1 from
                 // tripState.
                 A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                        d0.f_2.b(296093943, new ReportStateContent(tripState, 1), $composer), $composer, 1572912);
+                        d0.f_2.b(296093943, new TripScreenContent(tripState, 1), $composer), $composer, 1572912);
 
                 // Each field reads tripState.getValue() afresh rather than caching the report
                 // once, so every widget shows the value current at that point.
-                String dateText = ((IncidentReport) tripState.getValue()).date;
+                String dateText = ((Trip) tripState.getValue()).date;
                 $composer.R(-530133423);
                 Object dateSlot = $composer.H();
                 V.S_2 empty = V.l_2.a;
@@ -178,14 +178,14 @@ public final class IncidentReportScreen implements D3.e_2 {
                 // with no change check. After that they keep the tripState captured at first
                 // build.
                 if (dateSlot == empty) {
-                    dateSlot = new ReportFieldUpdate(tripState, 26);
+                    dateSlot = new InputHandler(tripState, 26);
                     $composer.b0(dateSlot);
                 }
                 D3.c_2 onDateChange = (D3.c_2) dateSlot;
                 $composer.p(false);
-                // The date field is bound to ReportFieldUpdate code 26. Departure, return and
+                // The date field is bound to InputHandler code 26. Departure, return and
                 // place use codes 27, 28 and 29, so each code is tied to exactly one field.
-                ReportFields.dateField(dateText, onDateChange, TextFormat.localized("Data", "Date"), null, $composer, 48, 8);
+                TextFieldStyle.LabeledTextField(dateText, onDateChange, TextFormat.localized("Data", "Date"), null, $composer, 48, 8);
 
                 // departure / return row
                 float rowSpacing = 8;
@@ -209,29 +209,29 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 V.d_2.R(setModifier, $composer, rowModifier);
                 A.t0 rowScope = A.t0.a;
-                String str = ((IncidentReport) tripState.getValue()).departure;
+                String str = ((Trip) tripState.getValue()).departure;
                 $composer.R(-375997057);
                 Object departureSlot = $composer.H();
                 if (departureSlot == empty) {
-                    departureSlot = new ReportFieldUpdate(tripState, 27);
+                    departureSlot = new InputHandler(tripState, 27);
                     $composer.b0(departureSlot);
                 }
                 D3.c_2 onDepartureChange = (D3.c_2) departureSlot;
                 $composer.p(false);
                 // Departure and return both pass 1.0F and true to rowScope.a, so they get
                 // identical treatment within the row.
-                ReportFields.textField(str, onDepartureChange, TextFormat.localized("Wyjazd", "Out"),
+                TextFieldStyle.FormField(str, onDepartureChange, TextFormat.localized("Wyjazd", "Out"),
                         rowScope.a(modifier, 1.0F, true), 0, 3, $composer, 196656, 16);
-                String str2 = ((IncidentReport) tripState.getValue()).returnTime;
+                String str2 = ((Trip) tripState.getValue()).returnTime;
                 $composer.R(-375991389);
                 Object returnSlot = $composer.H();
                 if (returnSlot == empty) {
-                    returnSlot = new ReportFieldUpdate(tripState, 28);
+                    returnSlot = new InputHandler(tripState, 28);
                     $composer.b0(returnSlot);
                 }
                 D3.c_2 onReturnChange = (D3.c_2) returnSlot;
                 $composer.p(false);
-                ReportFields.textField(str2, onReturnChange, TextFormat.localized("Powr\u00f3t", "Back"),
+                TextFieldStyle.FormField(str2, onReturnChange, TextFormat.localized("Powr\u00f3t", "Back"),
                         rowScope.a(modifier, 1.0F, true), 0, 3, $composer, 196656, 16);
                 // Closes the departure/return row node, returning subsequent children to the
                 // column.
@@ -241,13 +241,13 @@ public final class IncidentReportScreen implements D3.e_2 {
                 // The summary line is skipped entirely when the incident type's compensation mode
                 // is BRAK. Its group is still closed by p(false) below, so group nesting stays the
                 // same.
-                if (((IncidentReport) tripState.getValue()).incidentType.compensationMode != CompensationMode.BRAK) {
+                if (((Trip) tripState.getValue()).type.category != ActivityType.BRAK) {
                     // The duration is split into whole hours and leftover minutes. For example,
                     // 135 minutes gives hours 2 and minutes 15.
-                    int hours = ((IncidentReport) tripState.getValue()).durationMinutes() / 60;
-                    int minutes = ((IncidentReport) tripState.getValue()).durationMinutes() % 60;
-                    String hoursText = TextFormat.formatHours(((IncidentReport) tripState.getValue()).billableHours());
-                    CompensationMode compensationMode = ((IncidentReport) tripState.getValue()).incidentType.compensationMode;
+                    int hours = ((Trip) tripState.getValue()).getDurationMinutes() / 60;
+                    int minutes = ((Trip) tripState.getValue()).getDurationMinutes() % 60;
+                    String hoursText = TextFormat.formatHours(((Trip) tripState.getValue()).getDurationHours());
+                    ActivityType compensationMode = ((Trip) tripState.getValue()).type.category;
                     Rates rates = (Rates) this.source;
                     int ordinal = compensationMode.ordinal();
                     // hourly rate for the selected compensation mode
@@ -263,46 +263,46 @@ public final class IncidentReportScreen implements D3.e_2 {
                             }
                             rate = 0L;
                         } else {
-                            rate = rates.secondaryRate;
+                            rate = rates.trainingRate;
                         }
                     } else {
-                        rate = rates.primaryRate;
+                        rate = rates.activityRate;
                     }
                     // The Polish text reports the raw duration, the billable hours and rate
                     // multiplied by billableHours(). With 135 minutes it begins "2 h 15 min →".
                     // The English text only gives billableHours() followed by " h".
                     String summary = TextFormat.localized(hours + " h " + minutes + " min \u2192 " + hoursText + " do ekwiwalentu ("
-                            + TextFormat.formatAmount(rate * ((IncidentReport) tripState.getValue()).billableHours()) + " na druha)",
-                            ((IncidentReport) tripState.getValue()).billableHours() + " h");
+                            + TextFormat.formatAmount(rate * ((Trip) tripState.getValue()).getDurationHours()) + " na druha)",
+                            ((Trip) tripState.getValue()).getDurationHours() + " h");
                     O0.I_2 bodySmall = ((O3_2) $composer.k(P3_2.a)).l;
-                    H3_2.b(summary, null, AppColors.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    H3_2.b(summary, null, ReportScreens.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             bodySmall, $composer, 384, 0, 65530);
                 }
                 $composer.p(false);
 
-                String str7 = ((IncidentReport) tripState.getValue()).place;
+                String str7 = ((Trip) tripState.getValue()).place;
                 $composer.R(-530108643);
                 Object placeSlot = $composer.H();
                 if (placeSlot == empty) {
-                    placeSlot = new ReportFieldUpdate(tripState, 29);
+                    placeSlot = new InputHandler(tripState, 29);
                     $composer.b0(placeSlot);
                 }
                 D3.c_2 onPlaceChange = (D3.c_2) placeSlot;
                 $composer.p(false);
                 // The place field is the only one here passing 56 as the last argument.
-                ReportFields.textField(str7, onPlaceChange, TextFormat.localized("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
-                String descriptionText = ((IncidentReport) tripState.getValue()).description;
+                TextFieldStyle.FormField(str7, onPlaceChange, TextFormat.localized("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
+                String descriptionText = ((Trip) tripState.getValue()).description;
                 $composer.R(-530106181);
                 Object descriptionSlot = $composer.H();
                 if (descriptionSlot == empty) {
                     // The description and event number both update tripState through
-                    // StateFieldUpdate, with codes 0 and 2. Code 1 is used on kmState.
-                    descriptionSlot = new StateFieldUpdate(tripState, 0);
+                    // FormFieldUpdater, with codes 0 and 2. Code 1 is used on kmState.
+                    descriptionSlot = new FormFieldUpdater(tripState, 0);
                     $composer.b0(descriptionSlot);
                 }
                 D3.c_2 onDescriptionChange = (D3.c_2) descriptionSlot;
                 $composer.p(false);
-                ReportFields.textField(descriptionText, onDescriptionChange, TextFormat.localized("Opis zdarzenia", "Description"),
+                TextFieldStyle.FormField(descriptionText, onDescriptionChange, TextFormat.localized("Opis zdarzenia", "Description"),
                         null, 2, 0, $composer, 24624, 40);
 
                 // crew header row
@@ -329,50 +329,50 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 V.d_2.R(setModifier, $composer, crewRowModifier);
                 // The header shows the crew list size in both language variants.
-                H3_2.b(TextFormat.localized(L1.a_2.d(((IncidentReport) tripState.getValue()).crew.size(), "Sk\u0142ad (", ")"),
-                        "Crew (" + ((IncidentReport) tripState.getValue()).crew.size() + ")"), rowScope.a(modifier, 1.0F, true), 0L, 0L,
+                H3_2.b(TextFormat.localized(L1.a_2.d(((Trip) tripState.getValue()).crew.size(), "Sk\u0142ad (", ")"),
+                        "Crew (" + ((Trip) tripState.getValue()).crew.size() + ")"), rowScope.a(modifier, 1.0F, true), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) $composer.k(P3_2.a)).m, $composer,
                         0, 0, 65532);
                 $composer.R(-375964596);
-                Roster roster = (Roster) this.context;
+                ReportData roster = (ReportData) this.context;
                 // Unlike the field callbacks, the picker action is rebuilt whenever h() flags a
                 // change in the roster or the date, or the slot is empty.
                 boolean z = $composer.h(roster) | $composer.h(localDate);
                 Object pickerSlot = $composer.H();
                 if (z || pickerSlot == empty) {
-                    pickerSlot = new CrewPickerAction(roster, tripState, localDate);
+                    pickerSlot = new DataLoader(roster, tripState, localDate);
                     $composer.b0(pickerSlot);
                 }
                 D3.a_2 onPickCrew = (D3.a_2) pickerSlot;
                 $composer.p(false);
-                // The picker button draws ReportStateContent variant 2 as its content and is the
+                // The picker button draws TripScreenContent variant 2 as its content and is the
                 // last child of the header row.
                 S2_2.j(onPickCrew, null, false, null, null, null, null, null, null,
-                        d0.f_2.b(-1878751766, new ReportStateContent(tripState, 2), $composer), $composer, 805306368, 510);
+                        d0.f_2.b(-1878751766, new TripScreenContent(tripState, 2), $composer), $composer, 805306368, 510);
                 $composer.p(true);
-                // The crew list is drawn by CrewContent, which gets the same roster, state and
+                // The crew list is drawn by ScreenContent, which gets the same roster, state and
                 // date as the picker.
                 A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                        d0.f_2.b(-1255206290, new CrewContent(roster, tripState, localDate), $composer), $composer, 1572912);
+                        d0.f_2.b(-1255206290, new ScreenContent(roster, tripState, localDate), $composer), $composer, 1572912);
 
                 // warn once if any selected crew member is not ready on the incident date
                 $composer.R(-530074281);
                 // Readiness is checked only for incident types whose requiresReadyCrew() returns
                 // true, and only when the crew list is non-empty.
-                if (((IncidentReport) tripState.getValue()).incidentType.requiresReadyCrew()) {
-                    List crew = ((IncidentReport) tripState.getValue()).crew;
+                if (((Trip) tripState.getValue()).type.isAction()) {
+                    List crew = ((Trip) tripState.getValue()).crew;
                     if (!crew.isEmpty()) {
                         Iterator iterator = crew.iterator();
                         while (iterator.hasNext()) {
                             // Crew entries are member ids looked up in the roster. An id with no
                             // match returns null and is skipped, so it never triggers the warning.
-                            CrewMember member = roster.findMember((String) iterator.next());
+                            Employee member = roster.findMemberByUuid((String) iterator.next());
                             if (member != null) {
-                                if (!member.isReady(localDate)) {
+                                if (!member.isValidOn(localDate)) {
                                     String warning = TextFormat.localized("\u26a0 \u2014 druh bez wa\u017cnych bada\u0144 lub szkolenia podstawowego",
                                             "\u26a0 \u2014 not ready");
                                     O0.I_2 warningStyle = ((O3_2) $composer.k(P3_2.a)).o;
-                                    H3_2.b(warning, null, ReportFields.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    H3_2.b(warning, null, TextFieldStyle.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, warningStyle, $composer, 384, 0, 65530);
                                     // Stops at the first member who is not ready. With crew [a, b,
                                     // c] where b fails isReady, one warning appears and c is never
@@ -386,23 +386,23 @@ public final class IncidentReportScreen implements D3.e_2 {
                 $composer.p(false);
 
                 $composer.R(-530066741);
-                // The commander heading and its RosterContent list appear only after at least one
+                // The commander heading and its UnitListContent list appear only after at least one
                 // crew member is chosen.
-                if (!((IncidentReport) tripState.getValue()).crew.isEmpty()) {
+                if (!((Trip) tripState.getValue()).crew.isEmpty()) {
                     H3_2.b(TextFormat.localized("Dow\u00f3dca", "Commander"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, ((O3_2) $composer.k(P3_2.a)).m, $composer, 0, 0, 65534);
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                            d0.f_2.b(1537451274, new RosterContent(tripState, roster), $composer), $composer, 1572912);
+                            d0.f_2.b(1537451274, new UnitListContent(tripState, roster), $composer), $composer, 1572912);
                 }
                 $composer.p(false);
                 $composer.R(-530055571);
                 // The vehicles section depends only on the roster, not on the report, so it shows
                 // whenever the roster has vehicles.
-                if (!roster.vehicles().isEmpty()) {
+                if (!roster.getCars().isEmpty()) {
                     H3_2.b(TextFormat.localized("Samochody", "Vehicles"), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((O3_2) $composer.k(P3_2.a)).m, $composer, 0, 0, 65534);
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null,
-                            d0.f_2.b(-1247494197, new RosterContent(roster, tripState), $composer), $composer, 1572912);
+                            d0.f_2.b(-1247494197, new UnitListContent(roster, tripState), $composer), $composer, 1572912);
                 }
                 $composer.p(false);
 
@@ -427,30 +427,30 @@ public final class IncidentReportScreen implements D3.e_2 {
                 V.d_2.R(F0.j_2.d, $composer, lastRowModifier);
                 V.Y_2 kmState = this.kmState;
                 // The km text comes from kmState, a separate String state, so editing it never
-                // touches the IncidentReport.
+                // touches the Trip.
                 String value = (String) kmState.getValue();
                 $composer.R(-375909184);
                 Object kmSlot = $composer.H();
                 if (kmSlot == empty) {
-                    kmSlot = new StateFieldUpdate(kmState, 1);
+                    kmSlot = new FormFieldUpdater(kmState, 1);
                     $composer.b0(kmSlot);
                 }
                 D3.c_2 onKmChange = (D3.c_2) kmSlot;
                 $composer.p(false);
-                ReportFields.textField(value, onKmChange, TextFormat.localized("Km", "Km"), rowScope.a(modifier, 1.0F, true), 0, 3,
+                TextFieldStyle.FormField(value, onKmChange, TextFormat.localized("Km", "Km"), rowScope.a(modifier, 1.0F, true), 0, 3,
                         $composer, 196656, 16);
-                String eventNumber = ((IncidentReport) tripState.getValue()).eventNumber;
+                String eventNumber = ((Trip) tripState.getValue()).eventNumber;
                 $composer.R(-375904512);
                 Object eventNumberSlot = $composer.H();
                 if (eventNumberSlot == empty) {
-                    eventNumberSlot = new StateFieldUpdate(tripState, 2);
+                    eventNumberSlot = new FormFieldUpdater(tripState, 2);
                     $composer.b0(eventNumberSlot);
                 }
                 D3.c_2 onEventNumberChange = (D3.c_2) eventNumberSlot;
                 $composer.p(false);
                 // The event number passes 1.4F to rowScope.a while the km field passes 1.0F. This
                 // is the only difference between the two in that argument.
-                ReportFields.textField(eventNumber, onEventNumberChange, TextFormat.localized("Nr zdarzenia", "Event no."),
+                TextFieldStyle.FormField(eventNumber, onEventNumberChange, TextFormat.localized("Nr zdarzenia", "Event no."),
                         rowScope.a(modifier, 1.4F, true), 0, 0, $composer, 48, 48);
                 // The first p(true) closes the km/event row and the second closes the outer column
                 // opened at the top of the form.

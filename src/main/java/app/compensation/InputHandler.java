@@ -11,7 +11,7 @@ package app.compensation;
 import androidx.compose.runtime.MutableState;
 import app.deadlines.Employee;
 import app.deadlines.Trip;
-import app.deadlines.Unit;
+import app.deadlines.UnitDetails;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -34,8 +34,7 @@ public final class InputHandler implements Function1 {
         Object result;
         switch(this.variant) {
             case 0: {
-                // Unit in this file is app.deadlines.Unit, so the callback's return value names
-                // kotlin.Unit in full.
+                // The callback's return value is kotlin.Unit.
                 result = kotlin.Unit.INSTANCE;
                 // Leading and trailing whitespace is dropped on every change, so a typed trailing
                 // space vanishes at once; for example, "ann " is stored as "ann".
@@ -128,11 +127,11 @@ public final class InputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The current Unit record is read at call time, so each edit builds on the latest
                 // stored value.
-                Unit current = (Unit)target.getValue();
+                UnitDetails current = (UnitDetails)target.getValue();
                 // Only the first slot is replaced, capped at 60 characters, so a 75-character
                 // paste keeps its first 60; cases 14 and 15 do the same for the second and third
                 // slots.
-                target.setValue(Unit.copy$default(current, StringsKt.take(text, 60), null, null, null, 14));
+                target.setValue(UnitDetails.copy(current, StringsKt.take(text, 60), null, null, null, 14));
                 return result;
             }
             case 14: {
@@ -140,8 +139,8 @@ public final class InputHandler implements Function1 {
                 MutableState target = this.state;
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Unit current = (Unit)target.getValue();
-                target.setValue(Unit.copy$default(current, null, StringsKt.take(text, 60), null, null, 13));
+                UnitDetails current = (UnitDetails)target.getValue();
+                target.setValue(UnitDetails.copy(current, null, StringsKt.take(text, 60), null, null, 13));
                 return result;
             }
             case 15: {
@@ -149,8 +148,8 @@ public final class InputHandler implements Function1 {
                 MutableState target = this.state;
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Unit current = (Unit)target.getValue();
-                target.setValue(Unit.copy$default(current, null, null, StringsKt.take(text, 60), null, 11));
+                UnitDetails current = (UnitDetails)target.getValue();
+                target.setValue(UnitDetails.copy(current, null, null, StringsKt.take(text, 60), null, 11));
                 return result;
             }
             case 16: {
@@ -170,7 +169,7 @@ public final class InputHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Each Employee case replaces one text slot, and the caps differ per field: 40
                 // here and in case 20, 20 in case 21, 200 in case 19, and none in case 22.
-                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, StringsKt.take(text, 40), null, null, null, null, false, false, null, 509));
+                target.setValue(Employee.copy(((Employee)target.getValue()), null, StringsKt.take(text, 40), null, null, null, null, false, false, null, 509));
                 return result;
             }
             case 19: {
@@ -178,7 +177,7 @@ public final class InputHandler implements Function1 {
                 MutableState target = this.state;
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, null, null, null, null, false, false, StringsKt.take(text, 200), 255));
+                target.setValue(Employee.copy(((Employee)target.getValue()), null, null, null, null, null, null, false, false, StringsKt.take(text, 200), 255));
                 return result;
             }
             case 20: {
@@ -186,7 +185,7 @@ public final class InputHandler implements Function1 {
                 MutableState target = this.state;
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, StringsKt.take(text, 40), null, null, null, false, false, null, 507));
+                target.setValue(Employee.copy(((Employee)target.getValue()), null, null, StringsKt.take(text, 40), null, null, null, false, false, null, 507));
                 return result;
             }
             case 21: {
@@ -194,7 +193,7 @@ public final class InputHandler implements Function1 {
                 MutableState target = this.state;
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, null, StringsKt.take(text, 20), null, null, false, false, null, 503));
+                target.setValue(Employee.copy(((Employee)target.getValue()), null, null, null, StringsKt.take(text, 20), null, null, false, false, null, 503));
                 return result;
             }
             case 22: {
@@ -202,19 +201,19 @@ public final class InputHandler implements Function1 {
                 MutableState target = this.state;
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
-                target.setValue(Employee.copy$default(((Employee)target.getValue()), null, null, null, null, text, null, false, false, null, 495));
+                target.setValue(Employee.copy(((Employee)target.getValue()), null, null, null, null, text, null, false, false, null, 495));
                 return result;
             }
             case 23: {
                 result = kotlin.Unit.INSTANCE;
                 // Cases 23 and 24 write the Boolean into one of the two flag slots of the Employee
                 // and leave every other field as it was.
-                this.state.setValue(Employee.copy$default(((Employee)this.state.getValue()), null, null, null, null, null, null, false, ((Boolean)object), null, 383));
+                this.state.setValue(Employee.copy(((Employee)this.state.getValue()), null, null, null, null, null, null, false, ((Boolean)object), null, 383));
                 return result;
             }
             case 24: {
                 result = kotlin.Unit.INSTANCE;
-                this.state.setValue(Employee.copy$default(((Employee)this.state.getValue()), null, null, null, null, null, null, ((Boolean)object), false, null, 447));
+                this.state.setValue(Employee.copy(((Employee)this.state.getValue()), null, null, null, null, null, null, ((Boolean)object), false, null, 447));
                 return result;
             }
             case 25: {
@@ -229,7 +228,7 @@ public final class InputHandler implements Function1 {
                 String text = (String)object;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Replaces one Trip text slot with the input as typed, with no filtering or cap.
-                target.setValue(Trip.copy$default(((Trip)target.getValue()), null, text, null, null, null, null, null, null, null, null, 0, null, 8189));
+                target.setValue(Trip.copy(((Trip)target.getValue()), null, text, null, null, null, null, null, null, null, null, 0, null, 8189));
                 return result;
             }
             case 27: {
@@ -251,7 +250,7 @@ public final class InputHandler implements Function1 {
                 // The filtered text is capped at five characters; for example, "9h30m" becomes
                 // "930" and "12:345" becomes "12:34". No colon is inserted, so "1234" is kept as
                 // typed.
-                target.setValue(Trip.copy$default(trip, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, null, 0, null, 8187));
+                target.setValue(Trip.copy(trip, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, null, 0, null, 8187));
                 return result;
             }
             case 28: {
@@ -271,14 +270,14 @@ public final class InputHandler implements Function1 {
                 String time = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
                 // Same filtering as case 27, but the result goes into the next Trip slot.
-                target.setValue(Trip.copy$default(trip, null, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, 0, null, 8183));
+                target.setValue(Trip.copy(trip, null, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, 0, null, 8183));
                 return result;
             }
             default: {
                 result = kotlin.Unit.INSTANCE;
                 // Every variant above 28 lands here and caps a Trip text slot at 80 characters;
                 // the cast to String throws if the input is not text.
-                this.state.setValue(Trip.copy$default(((Trip)this.state.getValue()), null, null, null, null, null, StringsKt.take(((String)object), 80), null, null, null, null, 0, null, 0x1FDF));
+                this.state.setValue(Trip.copy(((Trip)this.state.getValue()), null, null, null, null, null, StringsKt.take(((String)object), 80), null, null, null, null, 0, null, 0x1FDF));
             }
         }
         return result;

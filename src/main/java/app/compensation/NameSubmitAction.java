@@ -1,14 +1,14 @@
 /*
- * Sends the current value of a NameState to a callback when invoked. Both kinds behave the same.
+ * Sends the current value of a NavEntry to a callback when invoked. Both kinds behave the same.
  */
 package app.compensation;
 
 public final class NameSubmitAction implements D3.a_2 {
     public final int kind;
     public final D3.c_2 onSubmit;
-    public final NameState name;
+    public final NavEntry name;
 
-    public NameSubmitAction(D3.c_2 messageHost, NameState nameState, int i) {
+    public NameSubmitAction(D3.c_2 messageHost, NavEntry nameState, int i) {
         this.kind = i;
         this.onSubmit = messageHost;
         this.name = nameState;

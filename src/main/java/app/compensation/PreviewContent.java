@@ -58,7 +58,7 @@ public final class PreviewContent implements D3.f_2 {
                 } else {
                     // Passes the stored StationRepository to ReportScreens.ReminderSwitch with 0
                     // as the last argument.
-                    ReportScreens.ReminderSwitch((StationRepository) this.content, composeRuntime2, 0);
+                    ReportScreens.ReminderSettings((StationRepository) this.content, composeRuntime2, 0);
                 }
                 return q3.l_2.a;
             case 2:

@@ -15,12 +15,12 @@ import S.P3_2;
 import S.S2_2;
 import app.deadlines.CrewMemberSetter;
 import app.deadlines.Employee;
-import app.deadlines.FormField;
+import app.deadlines.TextFieldStyle;
 import app.deadlines.IconLambdas;
 import app.deadlines.Permission;
 import app.deadlines.TextFormat;
 import app.deadlines.TripScreenContent;
-import app.fields.LabeledField;
+import app.widgets.InputFieldKt;
 import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 
@@ -100,18 +100,18 @@ public final class ProfileFormContent implements D3.e_2 {
                     H3_2.b(strS, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime, 0, 0, 131070);
                     String str = (String) mutableState2.getValue();
                     // Each R/p(false) pair brackets a group with a fixed key. Inside it,
-                    // YearStats(profileState, 12) is built only when H() returns the marker
+                    // InputHandler(profileState, 12) is built only when H() returns the marker
                     // V.l_2.a, so later passes reuse the first instance.
                     composeRuntime.R(-1417936183);
                     Object objH = composeRuntime.H();
                     if (objH == V.l_2.a) {
-                        objH = new YearStats(mutableState2, 12);
+                        objH = new InputHandler(mutableState2, 12);
                         composeRuntime.b0(objH);
                     }
                     composeRuntime.p(false);
                     // The input shows the current string and passes edits through the cached
                     // callback.
-                    LabeledField.input(str, (D3.c_2) objH, Z2.a_2.S(2131558442, composeRuntime), composeRuntime, 48);
+                    InputFieldKt.InputField(str, (D3.c_2) objH, Z2.a_2.S(2131558442, composeRuntime), composeRuntime, 48);
                     String str2 = (String) mutableState.getValue();
                     composeRuntime.R(-1417933772);
                     // The extra text is drawn only when it is non-null, but the group opened just
@@ -162,50 +162,50 @@ public final class ProfileFormContent implements D3.e_2 {
                     Object objH2 = composeRuntime2.H();
                     V.S_2 empty = V.l_2.a;
                     if (objH2 == empty) {
-                        // Each Employee field gets YearStats(profileState, n) with its own n: 18
+                        // Each Employee field gets InputHandler(profileState, n) with its own n: 18
                         // name, 20 function, 21 phone, 22 exam date, 23 youth flag, 24 active, 19
                         // notes. That number is the only argument that differs between these
                         // callbacks.
-                        objH2 = new YearStats(mutableState2, 18);
+                        objH2 = new InputHandler(mutableState2, 18);
                         composeRuntime2.b0(objH2);
                     }
                     D3.c_2 messageHost = (D3.c_2) objH2;
                     composeRuntime2.p(false);
-                    FormField.textField(name, messageHost, TextFormat.localized("Imię i nazwisko", "Name"), null, 0, 0, composeRuntime2, 48, 56);
+                    TextFieldStyle.FormField(name, messageHost, TextFormat.localized("Imię i nazwisko", "Name"), null, 0, 0, composeRuntime2, 48, 56);
                     String function = ((Employee) mutableState2.getValue()).function;
                     composeRuntime2.R(449669643);
                     Object objH3 = composeRuntime2.H();
                     if (objH3 == empty) {
-                        objH3 = new YearStats(mutableState2, 20);
+                        objH3 = new InputHandler(mutableState2, 20);
                         composeRuntime2.b0(objH3);
                     }
                     D3.c_2 messageHost2 = (D3.c_2) objH3;
                     composeRuntime2.p(false);
-                    FormField.textField(function, messageHost2, TextFormat.localized("Funkcja", "Role"), null, 0, 0, composeRuntime2, 48, 56);
+                    TextFieldStyle.FormField(function, messageHost2, TextFormat.localized("Funkcja", "Role"), null, 0, 0, composeRuntime2, 48, 56);
                     String phone = ((Employee) mutableState2.getValue()).phone;
                     composeRuntime2.R(449672395);
                     Object objH4 = composeRuntime2.H();
                     if (objH4 == empty) {
-                        objH4 = new YearStats(mutableState2, 21);
+                        objH4 = new InputHandler(mutableState2, 21);
                         composeRuntime2.b0(objH4);
                     }
                     D3.c_2 messageHost3 = (D3.c_2) objH4;
                     composeRuntime2.p(false);
                     // Unlike the other text fields, phone passes 4 in the slot after 0 and uses
                     // different flag numbers (196656, 24).
-                    FormField.textField(phone, messageHost3, TextFormat.localized("Telefon", "Phone"), null, 0, 4, composeRuntime2, 196656, 24);
+                    TextFieldStyle.FormField(phone, messageHost3, TextFormat.localized("Telefon", "Phone"), null, 0, 4, composeRuntime2, 196656, 24);
                     String medicalExamDate = ((Employee) mutableState2.getValue()).medicalExamDate;
                     composeRuntime2.R(449676420);
                     Object objH5 = composeRuntime2.H();
                     if (objH5 == empty) {
-                        objH5 = new YearStats(mutableState2, 22);
+                        objH5 = new InputHandler(mutableState2, 22);
                         composeRuntime2.b0(objH5);
                     }
                     D3.c_2 messageHost4 = (D3.c_2) objH5;
                     composeRuntime2.p(false);
-                    // The medical date goes through FormField.dateField, not textField, and reuses
+                    // The medical date goes through TextFieldStyle.dateField, not textField, and reuses
                     // its cached callback in the same way.
-                    FormField.dateField(medicalExamDate, messageHost4, TextFormat.localized("Badania lekarskie ważne do", "Medical valid until"), null, composeRuntime2, 48, 8);
+                    TextFieldStyle.LabeledTextField(medicalExamDate, messageHost4, TextFormat.localized("Badania lekarskie ważne do", "Medical valid until"), null, composeRuntime2, 48, 8);
                     // Each toggle row puts a label first, given the leftover width through
                     // rowScope.a(companion2, 1.0f, true), and the toggle after it.
                     A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, h0.b_2.v, composeRuntime2, 48);
@@ -230,12 +230,12 @@ public final class ProfileFormContent implements D3.e_2 {
                     composeRuntime2.R(1306679709);
                     Object objH6 = composeRuntime2.H();
                     if (objH6 == empty) {
-                        objH6 = new YearStats(mutableState2, 23);
+                        objH6 = new InputHandler(mutableState2, 23);
                         composeRuntime2.b0(objH6);
                     }
                     composeRuntime2.p(false);
                     // The toggle shows mdpFlag as read just above, and its cached
-                    // YearStats(profileState, 23) receives changes.
+                    // InputHandler(profileState, 23) receives changes.
                     androidx.compose.material3.a_2.a(mdpFlag, (D3.c_2) objH6, null, null, false, null, null, composeRuntime2, 48);
                     // Closes the youth-team row before the active row opens.
                     composeRuntime2.p(true);
@@ -260,7 +260,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     composeRuntime2.R(1306684833);
                     Object objH7 = composeRuntime2.H();
                     if (objH7 == empty) {
-                        objH7 = new YearStats(mutableState2, 24);
+                        objH7 = new InputHandler(mutableState2, 24);
                         composeRuntime2.b0(objH7);
                     }
                     composeRuntime2.p(false);
@@ -318,7 +318,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         composeRuntime2.p(false);
                         // permission.validUntil is edited here, and the callback carries both the
                         // index and the permission.
-                        FormField.dateField(permission.validUntil, messageHost5, TextFormat.localized("ważne do", "valid to"), androidx.compose.foundation.layout.c_2.o(150), composeRuntime2, 3072, 0);
+                        TextFieldStyle.LabeledTextField(permission.validUntil, messageHost5, TextFormat.localized("ważne do", "valid to"), androidx.compose.foundation.layout.c_2.o(150), composeRuntime2, 3072, 0);
                         composeRuntime2.R(1143401043);
                         boolean zF = composeRuntime2.f(permission);
                         Object objH9 = composeRuntime2.H();
@@ -368,12 +368,12 @@ public final class ProfileFormContent implements D3.e_2 {
                     composeRuntime2.R(1306717979);
                     Object objH10 = composeRuntime2.H();
                     if (objH10 == empty) {
-                        objH10 = new YearStats(mutableState, 25);
+                        objH10 = new InputHandler(mutableState, 25);
                         composeRuntime2.b0(objH10);
                     }
                     D3.c_2 messageHost6 = (D3.c_2) objH10;
                     composeRuntime2.p(false);
-                    FormField.textField(str3, messageHost6, TextFormat.localized("Inne uprawnienie", "Other"), rowScope.a(companion2, 1.0f, true), 0, 0, composeRuntime2, 48, 48);
+                    TextFieldStyle.FormField(str3, messageHost6, TextFormat.localized("Inne uprawnienie", "Other"), rowScope.a(companion2, 1.0f, true), 0, 0, composeRuntime2, 48, 48);
                     composeRuntime2.R(1306721297);
                     Object objH11 = composeRuntime2.H();
                     if (objH11 == empty) {
@@ -387,17 +387,17 @@ public final class ProfileFormContent implements D3.e_2 {
                     composeRuntime2.p(false);
                     S2_2.g(action, null, false, null, null, IconLambdas.addLambda, composeRuntime2, 196614, 30);
                     composeRuntime2.p(true);
-                    // Notes are the last field, with cached YearStats(profileState, 19).
+                    // Notes are the last field, with cached InputHandler(profileState, 19).
                     String notes = ((Employee) mutableState2.getValue()).notes;
                     composeRuntime2.R(449731052);
                     Object objH12 = composeRuntime2.H();
                     if (objH12 == empty) {
-                        objH12 = new YearStats(mutableState2, 19);
+                        objH12 = new InputHandler(mutableState2, 19);
                         composeRuntime2.b0(objH12);
                     }
                     D3.c_2 messageHost7 = (D3.c_2) objH12;
                     composeRuntime2.p(false);
-                    FormField.textField(notes, messageHost7, TextFormat.localized("Notatki", "Notes"), null, 0, 0, composeRuntime2, 48, 56);
+                    TextFieldStyle.FormField(notes, messageHost7, TextFormat.localized("Notatki", "Notes"), null, 0, 0, composeRuntime2, 48, 56);
                     // Closes the scrollable column opened at the start of this branch.
                     composeRuntime2.p(true);
                 } else {

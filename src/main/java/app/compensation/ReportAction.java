@@ -14,7 +14,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
-import config.BackupConfig;
+import app.settings.BackupConfig;
 import app.deadlines.ActivityType;
 import app.deadlines.Category;
 import app.deadlines.DeadlineReports;
@@ -27,9 +27,10 @@ import app.deadlines.ReportScreens;
 import app.deadlines.StationRepository;
 import app.deadlines.TextFormat;
 import app.deadlines.Trip;
-import data.Unit;
+import app.deadlines.UnitDetails;
 import app.deadlines.YearSummary;
-import files.FileUtils;
+import export.Exports;
+import links.Links;
 import ui.UiHelpersKt;
 import util.RememberHelper;
 
@@ -52,7 +53,7 @@ public final class ReportAction implements D3.a_2 {
     public final Object item;
     public final V.Y_2 state;
 
-    public ReportAction(Context context, Unit report, ReportData item, V.Y_2 state) {
+    public ReportAction(Context context, UnitDetails report, ReportData item, V.Y_2 state) {
         this.kind = 1;
         this.context = context;
         this.report = report;
@@ -89,17 +90,17 @@ public final class ReportAction implements D3.a_2 {
                     // Android rel)" is appended after ?temat= to websiteUrl plus /kontakt.
                     String contactUrl = E6.n(builder, inspection.websiteUrl, "/kontakt");
                     String release = Build.VERSION.RELEASE;
-                    UiHelpersKt.openUrl((Context) context, RememberHelper.concat(contactUrl, "?temat=", Uri.encode(inspection.appName + " " + inspection.versionName + " (" + inspection.deviceModel + ", Android " + release + ")")));
+                    Links.open((Context) context, RememberHelper.concat(contactUrl, "?temat=", Uri.encode(inspection.appName + " " + inspection.versionName + " (" + inspection.deviceModel + ", Android " + release + ")")));
                 }
                 break;
             case 1:
                 // Build the annual PDF report for the selected year and hand it over as a file
-                String fileName = FileUtils.fileName(TextFormat.localized(E6.j("sprawozdanie-", ReportScreens.selectedMonth(state).getYear()), "report-" + ((YearMonth) state.getValue()).getYear()), "pdf");
+                String fileName = Exports.fileName(TextFormat.localized(E6.j("sprawozdanie-", ReportScreens.selectedMonth(state).getYear()), "report-" + ((YearMonth) state.getValue()).getYear()), "pdf");
                 int year = ((YearMonth) state.getValue()).getYear();
-                Unit unit2 = (Unit) report;
+                UnitDetails unit2 = (UnitDetails) report;
                 ReportData report2 = (ReportData) item;
                 E3.j_2.e(report2, "d");
-                PdfReport pdfReport = new PdfReport(FileUtils.pdfConfig());
+                PdfReport pdfReport = new PdfReport(Exports.pageConfig());
                 List<Trip> list = report2.trips;
                 // buildYearStats gets every trip and the year; the participation section further
                 // down filters trips by date on its own.
@@ -198,7 +199,7 @@ public final class ReportAction implements D3.a_2 {
                         Trip trip2 = (Trip) it5.next();
                         // secondCount first holds the number of this year's trips with activity
                         // SZKOLENIA that have the member in the crew.
-                        if (trip2.type.activity == ActivityType.SZKOLENIA && trip2.crew.contains(((Employee) memberObject).uuid) && (secondCount = secondCount + 1) < 0) {
+                        if (trip2.type.category == ActivityType.SZKOLENIA && trip2.crew.contains(((Employee) memberObject).uuid) && (secondCount = secondCount + 1) < 0) {
                             r3.o_2.m();
                             throw null;
                         }
@@ -228,16 +229,16 @@ public final class ReportAction implements D3.a_2 {
                 pdfReport.addTable(r3.m_2.E(participationRows, new RecordComparator(4)));
                 // The finished PDF bytes are shared under the computed file name with type
                 // application/pdf.
-                FileUtils.shareFile((Context) context, fileName, "application/pdf", pdfReport.toBytes());
+                Exports.share((Context) context, fileName, "application/pdf", pdfReport.toBytes());
                 break;
             default:
                 // Save the edited equipment, assigning a new id when it has none yet
                 int none = ReportScreens.NONE;
                 // When M3.h.n0 returns true for the current id, a copy carrying
-                // UiHelpersKt.newId() is saved instead. Afterwards the context slot is set to null
+                // UiHelpersKt.newUuid() is saved instead. Afterwards the context slot is set to null
                 // and item receives a message naming the equipment still held in state.
-                Equipment saved = M3.h.n0(((Equipment) state.getValue()).id)
-                        ? Equipment.copy((Equipment) state.getValue(), UiHelpersKt.newId(), null, null, null, null, null, null, null, 254)
+                Equipment saved = M3.h.n0(((Equipment) state.getValue()).uuid)
+                        ? Equipment.copy((Equipment) state.getValue(), UiHelpersKt.newUuid(), null, null, null, null, null, null, null, 254)
                         : (Equipment) state.getValue();
                 ((StationRepository) report).saveEquipment(saved);
                 ((V.Y_2) context).setValue(null);

@@ -22,10 +22,10 @@ import app.deadlines.ReportData;
 import app.deadlines.TextFormat;
 import app.deadlines.TrainingEntry;
 import app.deadlines.Trip;
-import app.deadlines.TripOrdering;
-import app.deadlines.UnitInfo;
+import app.deadlines.RecordComparator;
+import app.deadlines.UnitDetails;
 import app.settings.BackupConfig;
-import app.settings.JobSource;
+import app.updates.UpdateInfo;
 
 import checks.Intrinsics;
 import collections.CollectionsKt;
@@ -40,7 +40,7 @@ import core.Result;
 import core.Unit;
 import coroutines.CoroutineScope;
 import errors.ModifierUtilsKt;
-import files.FileUtils;
+import export.Exports;
 import functions.Action;
 import launching.Launcher;
 import runtime.MutableState;
@@ -78,10 +78,10 @@ public final class ReportActions implements Action {
     }
 
     /**
-     * Mode 1: payload is the result state, extra is the progress state and input is the JobSource
+     * Mode 1: payload is the result state, extra is the progress state and input is the UpdateInfo
      * given to ProgressJob.
      */
-    public ReportActions(CoroutineScope ns, MutableState r, MutableState progress, Context ctx, JobSource source) {
+    public ReportActions(CoroutineScope ns, MutableState r, MutableState progress, Context ctx, UpdateInfo source) {
         mode = 1;
         this.scope = ns; this.payload = r; this.extra = progress; this.context = ctx; this.input = source;
     }
@@ -90,7 +90,7 @@ public final class ReportActions implements Action {
      * Mode 2: payload is the unit info, scope is the report data, and extra and input are the
      * first and last day of the period.
      */
-    public ReportActions(Context ctx, UnitInfo info, ReportData d, LocalDate od, LocalDate doDnia) {
+    public ReportActions(Context ctx, UnitDetails info, ReportData d, LocalDate od, LocalDate doDnia) {
         mode = 2;
         this.context = ctx; this.payload = info; this.scope = d; this.extra = od; this.input = doDnia;
     }
@@ -147,7 +147,7 @@ public final class ReportActions implements Action {
             Float f = 0.0F;
             MutableState progress = (MutableState) extra;
             progress.setValue(f);
-            JobSource source = (JobSource) input;
+            UpdateInfo source = (UpdateInfo) input;
             ProgressJob job = new ProgressJob(this.context, source, progress, r, null);
             Launcher.launch((CoroutineScope) scope, null, null, job, 3);
             return Unit.INSTANCE;
@@ -157,16 +157,16 @@ public final class ReportActions implements Action {
             LocalDate doDnia = (LocalDate) input;
             // The share name is the localized report word with a pdf extension. It is computed
             // first but used only at the end, when the bytes are shared.
-            String dirName = FileUtils.fileName(TextFormat.localized("ekwiwalent", "compensation"), "pdf");
+            String dirName = Exports.fileName(TextFormat.localized("ekwiwalent", "compensation"), "pdf");
             String[] headerParts = new String[2];
-            UnitInfo info = (UnitInfo) payload;
+            UnitDetails info = (UnitDetails) payload;
             ReportData d = (ReportData) scope;
             Intrinsics.checkNotNullParameter(d, "d");
             Intrinsics.checkNotNullParameter(od, "od");
             Intrinsics.checkNotNullParameter(doDnia, "doDnia");
             // Content is appended in call order, so the order of the addParagraph and addTable
             // calls below is the order on the page.
-            String dirPath = FileUtils.createTempPath();
+            String dirPath = Exports.pageConfig();
             PdfReport pdf = new PdfReport(dirPath);
             List employees = d.members;
             List trips = d.trips;
@@ -194,10 +194,10 @@ public final class ReportActions implements Action {
             // Sized from payouts up front, because each entry adds exactly one row.
             ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(payouts));
             for (TrainingEntry e : (Iterable<TrainingEntry>) payouts) {
-                Employee member = e.kind;
+                Employee member = e.employee;
                 // A blank function adds nothing. Otherwise the function is appended in
                 // parentheses, and together with the name it forms the left table cell.
-                String suffix = !StringsKt.isBlank(member.function) ? TextJoin.concat(" (", e.kind.function, ")") : "";
+                String suffix = !StringsKt.isBlank(member.function) ? TextJoin.concat(" (", e.employee.function, ")") : "";
                 long amount = e.amount;
                 rows.add(new Pair(E6.k(member.name, suffix), TextFormat.localized("udziałów " + e.trips + " · działania " + e.actionHours + " h · szkolenia " + e.trainingHours + " h · " + TextFormat.formatZloty(amount), e.trips + " · " + e.actionHours + " h · " + e.trainingHours + " h · " + TextFormat.formatZloty(amount))));
             }
@@ -218,16 +218,16 @@ public final class ReportActions implements Action {
                 Object obj = it2.next();
                 Trip trip = (Trip) obj;
                 LocalDate d2 = TextFormat.parseDate(trip.date);
-                if (d2 != null && !d2.isBefore(od) && !d2.isAfter(doDnia) && trip.type.code != ActivityType.BRAK) {
+                if (d2 != null && !d2.isBefore(od) && !d2.isAfter(doDnia) && trip.type.category != ActivityType.BRAK) {
                     inPeriod.add(obj);
                 }
             }
-            // Kept events are sorted with TripOrdering(3) before printing, one paragraph per
+            // Kept events are sorted with RecordComparator(3) before printing, one paragraph per
             // event.
-            for (Trip t : (List<Trip>) CollectionsKt.sortedWith(inPeriod, new TripOrdering(3))) {
+            for (Trip t : (List<Trip>) CollectionsKt.sortedWith(inPeriod, new RecordComparator(3))) {
                 String date = TextFormat.normalizeDate(t.date);
-                int duration = t.durationHours();
-                String activity = t.type.label;
+                int duration = t.getDurationHours();
+                String activity = t.type.label();
                 ArrayList crewNames = new ArrayList<>();
                 // Crew entries are member UUIDs. A UUID that findMemberByUuid cannot resolve is
                 // skipped instead of printed, and so is a member whose name is null.
@@ -240,7 +240,7 @@ public final class ReportActions implements Action {
                     }
                 }
                 String members = CollectionsKt.joinToString$default(crewNames, ", ", null, null, null, 62);
-                pdf.addParagraph(date + " " + t.departure + "–" + t.departureTime + " (" + duration + " h) · " + activity + " · " + t.place + " · " + t.description + " — " + members, bodyPaint);
+                pdf.addParagraph(date + " " + t.departure + "–" + t.returnTime + " (" + duration + " h) · " + activity + " · " + t.place + " · " + t.description + " — " + members, bodyPaint);
             }
             String chief = info.chief;
             // When chief is blank, the Polish footer keeps a dotted line for a handwritten name.
@@ -250,7 +250,7 @@ public final class ReportActions implements Action {
             // Bytes are produced only after every paragraph and the table have been added.
             // shareFile then offers them with the application/pdf MIME type.
             byte[] bytes = pdf.toBytes();
-            FileUtils.shareFile(this.context, dirName, "application/pdf", bytes);
+            Exports.share(this.context, dirName, "application/pdf", bytes);
             return Unit.INSTANCE;
         }
         }

@@ -6,8 +6,8 @@
 package app.compensation;
 
 import core.Done;
-import data.CalloutKind;
-import data.Screens;
+import app.deadlines.Category;
+import app.deadlines.ReportScreens;
 import functions.Callback2;
 import links.Links;
 import runtime.RuntimeOps;
@@ -41,7 +41,7 @@ public final class ScreenContent implements Callback2 {
             }
             default: {
                 int flags = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
-                Screens.kindLabel((CalloutKind) this.content, composer, flags);
+                ReportScreens.CategoryBadge((Category) this.content, (V.p_2) composer, flags);
                 return Done.INSTANCE;
             }
         }

@@ -80,12 +80,12 @@ public final class ScreenContentLambda implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    MainState state = (MainState) captured1;
+                    NavItem state = (NavItem) captured1;
                     List list;
                     // list is assigned inside the condition, so it is only read when the flag is
                     // true. An empty list falls back to the captured3 content even while the flag
                     // is set.
-                    if ((Boolean) state.listDialogVisible.getValue() && !(list = (List) captured2).isEmpty()) {
+                    if ((Boolean) state.tutorialVisible.getValue() && !(list = (List) captured2).isEmpty()) {
                         // These two R calls are closed by the two p(false) calls below, in that
                         // order.
                         composer.R(781683581);
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                         }
                         D3.a_2 onDismiss = (D3.a_2) remembered;
                         composer.p(false);
-                        Z2.a_2.e(list, onDismiss, composer, 0);
+                        TutorialHost.show(list, onDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(781685435);
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // them returning null disables the button.
                     boolean valid = TextFormat.parseDate(((Trip) draft.getValue()).date) != null
                             && TextFormat.parseTime(((Trip) draft.getValue()).departure) != null
-                            && TextFormat.parseTime(((Trip) draft.getValue()).departureTime) != null;
+                            && TextFormat.parseTime(((Trip) draft.getValue()).returnTime) != null;
                     composer.R(-85802647);
                     D3.c_2 onSave = (D3.c_2) captured1;
                     // The save action is keyed only on onSave through f(onSave). draft and
@@ -353,8 +353,8 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // and the current trip type requiresCheck(). Every other combination gets an
                     // empty prefix.
                     if (!emp.isValidOn(date)) {
-                        int selected = ReportScreens.selectedIndex;
-                        if (((Trip) ((V.Y_2) captured3).getValue()).type.requiresCheck()) {
+                        int selected = ReportScreens.NONE;
+                        if (((Trip) ((V.Y_2) captured3).getValue()).type.isAction()) {
                             prefix = "\u26a0 ";
                         } else {
                             prefix = "";
@@ -419,10 +419,10 @@ public final class ScreenContentLambda implements D3.e_2 {
                         S2_2.j(deleteAction, null, false, null, null, null, null, null, null, IconLambdas.equipmentDeleteContent, composer, 805306368, 510);
                     }
                     Object closeRemembered = L1.a_2.b(composer, false, 1627830313);
-                    // The close action is not keyed on any input, so StateSetter(equipmentScreen,
+                    // The close action is not keyed on any input, so StateAction(equipmentScreen,
                     // 23) is created once and reused while the slot holds it.
                     if (closeRemembered == empty) {
-                        closeRemembered = new StateSetter(equipmentScreen, 23);
+                        closeRemembered = new StateAction(equipmentScreen, 23);
                         composer.b0(closeRemembered);
                     }
                     D3.a_2 closeAction = (D3.a_2) closeRemembered;

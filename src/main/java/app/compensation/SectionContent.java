@@ -39,7 +39,7 @@ public final class SectionContent implements D3.e_2 {
         // non-Integer argument still throws at the cast.
         V.p_2 composeRuntime = (V.p_2) obj;
         ((Integer) obj2).intValue();
-        ScreenScaffold.Section(this.title, this.items, this.subtitle, this.onClick, this.itemContent, this.footer, this.modifier, this.content, composeRuntime, V.d_2.V(this.flags | 1));
+        ScreenScaffold.render(this.title, this.items, this.subtitle, this.onClick, this.itemContent, this.footer, this.modifier, this.content, composeRuntime, V.d_2.V(this.flags | 1));
         return q3.l_2.a;
     }
 }

@@ -18,17 +18,17 @@ import collections.Singletons;
 import collections.Sizes;
 import core.Done;
 import coroutines.Launcher;
-import data.Callout;
-import data.CalloutKind;
-import data.CalloutOrder;
-import data.Lang;
-import data.Member;
-import data.Qualification;
-import data.Registry;
-import data.Repository;
-import data.Screens;
-import data.Vehicle;
-import data.VehicleType;
+import app.deadlines.Trip;
+import app.deadlines.Category;
+import app.deadlines.RecordComparator;
+import app.deadlines.TextFormat;
+import app.deadlines.Employee;
+import app.deadlines.Permission;
+import app.deadlines.ReportData;
+import app.deadlines.StationRepository;
+import app.deadlines.ReportScreens;
+import app.deadlines.Equipment;
+import app.deadlines.EquipmentType;
 import delegates.LocaleDelegate;
 import delegates.LocaleLists;
 import delegates.LocaleManagers;
@@ -45,7 +45,7 @@ import settings.BusyState;
 import settings.CsvQuote;
 import settings.LinkInfo;
 import settings.Prefs;
-import settings.Profile;
+import backup.BackupConfig;
 import strings.Encodings;
 import tasks.TaskInput;
 
@@ -118,13 +118,13 @@ public final class SettingsAction implements Callback0 {
             }
             case 1: {
                 Object profileArg = this.second;
-                Profile profile = (Profile) profileArg;
+                BackupConfig profile = (BackupConfig) profileArg;
                 Checks.checkParam(profile, "konf");
                 // Locale.ROOT keeps the timestamp digits in ASCII whatever the device locale is;
                 // the suggested name is "kopia-", the profile name, "-", the timestamp and
                 // ".json".
                 String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(System.currentTimeMillis()));
-                ((DocumentLauncher) this.first).launch("kopia-" + profile.name + "-" + format + ".json");
+                ((DocumentLauncher) this.first).launch("kopia-" + profile.profileName + "-" + format + ".json");
                 return done;
             }
             case 2: {
@@ -149,89 +149,89 @@ public final class SettingsAction implements Callback0 {
                 return done;
             case 6: {
                 Object repositoryArg = this.first;
-                Repository repository = (Repository) repositoryArg;
+                StationRepository repository = (StationRepository) repositoryArg;
                 // After the reset, the state in second is set to "wyjazdy".
-                Repository.reset(repository);
+                StationRepository.seedDemoData(repository);
                 ((MutableValue) this.second).setValue("wyjazdy");
                 return done;
             }
             case 7: {
-                int token = Screens.token;
+                int token = ReportScreens.NONE;
                 // Sends the member currently held in the editor state, with whatever edits it
                 // contains.
-                Member member = (Member) ((MutableValue) this.second).getValue();
+                Employee member = (Employee) ((MutableValue) this.second).getValue();
                 ((Callback1) this.first).send(member);
                 return done;
             }
             case 8: {
                 Object stateArg = this.second;
                 MutableValue state = (MutableValue) stateArg;
-                Member member = (Member) state.getValue();
-                int token = Screens.token;
-                List list = ((Member) state.getValue()).qualifications;
+                Employee member = (Employee) state.getValue();
+                int token = ReportScreens.NONE;
+                List list = ((Employee) state.getValue()).permissions;
                 // Removes this qualification from the member's list and stores the copy back into
                 // the state.
-                state.setValue(Member.copy(member, null, null, null, null, null, Iterables.remove((Qualification) this.first, list), false, false, null, 479));
+                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.remove((Permission) this.first, list)), false, false, null, 479));
                 return done;
             }
             case 9: {
                 Object stateArg = this.first;
                 MutableValue state = (MutableValue) stateArg;
-                Member member = (Member) state.getValue();
-                int token = Screens.token;
-                List list = ((Member) state.getValue()).qualifications;
+                Employee member = (Employee) state.getValue();
+                int token = ReportScreens.NONE;
+                List list = ((Employee) state.getValue()).permissions;
                 // The new qualification is built from its name alone and added to a copy of the
                 // member's list.
-                state.setValue(Member.copy(member, null, null, null, null, null, Iterables.append(new Qualification((String) this.second), list), false, false, null, 479));
+                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.append(new Permission((String) this.second), list)), false, false, null, 479));
                 return done;
             }
             case 10: {
-                int token = Screens.token;
+                int token = ReportScreens.NONE;
                 MutableValue state = (MutableValue) this.second;
-                state.setValue(Callout.copy((Callout) state.getValue(), null, null, null, null, (CalloutKind) this.first, null, null, null, null, null, 0, null, 8175));
+                state.setValue(Trip.copy((Trip) state.getValue(), null, null, null, null, (Category) this.first, null, null, null, null, null, 0, null, 8175));
                 return done;
             }
             case 11: {
-                int token = Screens.token;
+                int token = ReportScreens.NONE;
                 MutableValue state = (MutableValue) this.second;
-                Callout callout = (Callout) state.getValue();
+                Trip callout = (Trip) state.getValue();
                 // Toggles membership: a vehicle id already on the callout is removed, otherwise it
                 // is added. With vehicles [a], toggling a gives an empty list and toggling b adds
                 // b.
-                List vehicleIds = ((Callout) state.getValue()).vehicles;
-                String vehicleId = ((Vehicle) this.first).id;
-                state.setValue(Callout.copy(callout, null, null, null, null, null, null, null, null,
-                        vehicleIds.contains(vehicleId) ? Iterables.remove(vehicleId, ((Callout) state.getValue()).vehicles)
-                        : Iterables.append(vehicleId, ((Callout) state.getValue()).vehicles), null, 0, null, 7935));
+                List vehicleIds = ((Trip) state.getValue()).vehicles;
+                String vehicleId = ((Equipment) this.first).uuid;
+                state.setValue(Trip.copy(callout, null, null, null, null, null, null, null, null,
+                        new ArrayList(vehicleIds.contains(vehicleId) ? Iterables.remove(vehicleId, ((Trip) state.getValue()).vehicles)
+                        : Iterables.append(vehicleId, ((Trip) state.getValue()).vehicles)), null, 0, null, 7935));
                 return done;
             }
             case 12: {
-                String fileName = Exports.fileName(Lang.pick("wyjazdy", "callouts"), "csv");
-                Registry registry = (Registry) this.second;
+                String fileName = Exports.fileName(TextFormat.localized("wyjazdy", "callouts"), "csv");
+                ReportData registry = (ReportData) this.second;
                 Checks.checkParam(registry, "d");
                 // The header has twelve columns, and each row built below must keep the same
                 // order.
                 List header = Lists.of(new String[]{"data", "od", "do", "godziny_ekw", "rodzaj", "miejsce", "opis", "sklad", "liczba_druhow", "samochody", "km", "nr_zdarzenia"});
-                CalloutOrder order = new CalloutOrder(2);
-                // Callouts are exported in the order set by CalloutOrder(2), not in stored order.
-                Iterable sortedCallouts = Iterables.sorted(registry.callouts, order);
+                RecordComparator order = new RecordComparator(2);
+                // Callouts are exported in the order set by RecordComparator(2), not in stored order.
+                Iterable sortedCallouts = Iterables.sorted(registry.trips, order);
                 ArrayList rows = new ArrayList(Sizes.sizeOrDefault(sortedCallouts));
-                for (Callout callout : (Iterable<Callout>) sortedCallouts) {
+                for (Trip callout : (Iterable<Trip>) sortedCallouts) {
                     String date = callout.date;
-                    Integer hours = callout.hours();
-                    String kindLabel = callout.kind.label();
-                    String from = callout.from;
-                    String to = callout.to;
+                    Integer hours = callout.getDurationHours();
+                    String kindLabel = callout.type.label();
+                    String from = callout.departure;
+                    String to = callout.returnTime;
                     String place = callout.place;
                     String description = callout.description;
-                    List memberIds = callout.members;
+                    List memberIds = callout.crew;
                     ArrayList memberNames = new ArrayList();
                     Iterator memberIterator = memberIds.iterator();
                     while (memberIterator.hasNext()) {
                         // Ids with no matching member are dropped from the names, but crewCount
                         // below still counts every id; two ids with one unknown give one name and
                         // a count of 2.
-                        Member member = registry.findMember((String) memberIterator.next());
+                        Employee member = registry.findMemberByUuid((String) memberIterator.next());
                         String memberName = member != null ? member.name : null;
                         if (memberName != null) {
                             memberNames.add(memberName);
@@ -245,7 +245,7 @@ public final class SettingsAction implements Callback0 {
                     while (vehicleIterator.hasNext()) {
                         // Unknown vehicle ids are skipped in the same way, so the vehicle list can
                         // be shorter than callout.vehicles.
-                        Vehicle vehicle = registry.findVehicle((String) vehicleIterator.next());
+                        Equipment vehicle = registry.findEquipmentByUuid((String) vehicleIterator.next());
                         String vehicleName = vehicle != null ? vehicle.name : null;
                         if (vehicleName != null) {
                             vehicleNames.add(vehicleName);
@@ -277,9 +277,9 @@ public final class SettingsAction implements Callback0 {
                 return done;
             }
             default: {
-                int token = Screens.token;
+                int token = ReportScreens.NONE;
                 MutableValue state = (MutableValue) this.second;
-                state.setValue(Vehicle.copy((Vehicle) state.getValue(), null, null, (VehicleType) this.first, null, null, null, null, null, 251));
+                state.setValue(Equipment.copy((Equipment) state.getValue(), null, null, (EquipmentType) this.first, null, null, null, null, null, 251));
                 return done;
             }
         }

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements functions.Action {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -59,7 +59,7 @@ public final class StateUpdater implements Function0 {
                     // For example, with input "  edit " and permissions [view], the employee gets
                     // [edit, view], with the new entry first; blank input such as "   " leaves
                     // both states unchanged.
-                    secondary.setValue(Employee.copy$default(employee, null, null, null, null, null, CollectionsKt.plus(CollectionsKt.listOf(new Permission(StringsKt.trim(((CharSequence)primary.getValue())).toString())), permissions), false, false, null, 479));
+                    secondary.setValue(Employee.copy(employee, null, null, null, null, null, new java.util.ArrayList(CollectionsKt.plus(CollectionsKt.listOf(new Permission(StringsKt.trim(((CharSequence)primary.getValue())).toString())), permissions)), false, false, null, 479));
                     primary.setValue("");
                 }
                 return result;

@@ -1,7 +1,7 @@
 /*
- * Draws one piece of a NameState. Kinds 0 and 2 draw its icon through Q1_2.a. Kind 1 and the
+ * Draws one piece of a NavEntry. Kinds 0 and 2 draw its icon through Q1_2.a. Kind 1 and the
  * default draw its label through H3_2.b, with the default passing different trailing values than
- * kind 1. The NameState is read on each draw, so changes to its icon or label appear on the next
+ * kind 1. The NavEntry is read on each draw, so changes to its icon or label appear on the next
  * pass that is not skipped.
  */
 package app.compensation;
@@ -12,11 +12,12 @@ import S.Q1_2;
 public final class TextContent implements D3.e_2 {
     public final int kind;
     /**
-     * Only the icon and label fields are read, and which one depends on kind.
+     * A NavEntry for kinds 0 to 2, of which only the icon or the label is read; the title String for
+     * the default kind.
      */
-    public final NameState state;
+    public final Object state;
 
-    public TextContent(NameState nameState, int i) {
+    public TextContent(Object nameState, int i) {
         this.kind = i;
         this.state = nameState;
     }
@@ -33,7 +34,7 @@ public final class TextContent implements D3.e_2 {
                 } else {
                     // Kind 2 below repeats this exact call, so changing the icon drawing means
                     // changing both branches.
-                    Q1_2.a(this.state.icon, null, null, 0L, composeRuntime, 48, 12);
+                    Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composeRuntime, 48, 12);
                 }
                 return q3.l_2.a;
             case 1:
@@ -41,7 +42,7 @@ public final class TextContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntime2.y()) {
                     composeRuntime2.M();
                 } else {
-                    H3_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime2, 0, 0, 131070);
+                    H3_2.b(((NavEntry) this.state).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime2, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             case 2:
@@ -49,7 +50,7 @@ public final class TextContent implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeRuntime3.y()) {
                     composeRuntime3.M();
                 } else {
-                    Q1_2.a(this.state.icon, null, null, 0L, composeRuntime3, 48, 12);
+                    Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composeRuntime3, 48, 12);
                 }
                 return q3.l_2.a;
             default:
@@ -60,7 +61,7 @@ public final class TextContent implements D3.e_2 {
                     // Unlike kind 1, this call sets the positional arguments in the 12th and 14th
                     // slots to 2 and 1 and passes 3120 and 120830 as its trailing ints. These
                     // values are kept as they stand.
-                    H3_2.b(this.state.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeRuntime4, 0, 3120, 120830);
+                    H3_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeRuntime4, 0, 3120, 120830);
                 }
                 return q3.l_2.a;
         }

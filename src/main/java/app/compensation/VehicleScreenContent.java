@@ -2,7 +2,7 @@
  * Builds the composable bodies for a vehicle and equipment screen, with the constructor's kind
  * choosing which body d() draws against one shared state holder. Kinds 0, 2, 3 and the default
  * each draw a button through S2_2.j, wired to a StateAction over the state. Kind 1 shows a text
- * picked by the VehicleKind held in the state. Kind 4 lays out an editable form for the Equipment
+ * picked by the ThemeMode held in the state. Kind 4 lays out an editable form for the Equipment
  * held in the state, adding date fields by equipment type. Every branch passes the runtime as the
  * first argument and an int as the second, and returns q3.l_2.a.
  */
@@ -16,10 +16,11 @@ import com.google.android.gms.internal.ads.E6;
 import app.deadlines.Equipment;
 import app.deadlines.EquipmentType;
 import app.deadlines.FormFieldUpdater;
-import app.deadlines.FormFields;
+import app.deadlines.TextFieldStyle;
 import app.deadlines.MiscLambdas;
 import app.deadlines.TextFormat;
 import app.deadlines.TripScreenContent;
+import app.settings.ThemeMode;
 
 public final class VehicleScreenContent implements D3.e_2 {
     /**
@@ -28,7 +29,7 @@ public final class VehicleScreenContent implements D3.e_2 {
      */
     public final int kind;
     /**
-     * What the state must hold depends on kind: a VehicleKind for kind 1 and an Equipment for kind
+     * What the state must hold depends on kind: a ThemeMode for kind 1 and an Equipment for kind
      * 4. The button kinds only hand it to a StateAction.
      */
     public final V.Y_2 state;
@@ -74,9 +75,9 @@ public final class VehicleScreenContent implements D3.e_2 {
                     composeRuntime2.M();
                 } else {
                     V.Y_2 mutableState = this.state;
-                    // The value is cast to VehicleKind, so any other type held in the state throws
+                    // The value is cast to ThemeMode, so any other type held in the state throws
                     // ClassCastException here.
-                    int ordinal = ((VehicleKind) mutableState.getValue()).ordinal();
+                    int ordinal = ((ThemeMode) mutableState.getValue()).ordinal();
                     // string resource shown for each vehicle kind
                     int i = 2131558551;
                     // Ordinal 0 selects 2131558545 and ordinal 1 selects 2131558547. Ordinal 2
@@ -181,7 +182,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composeRuntime5.b0(rememberedValue4);
                     }
                     composeRuntime5.p(false);
-                    FormFields.TextField(str, (D3.c_2) rememberedValue4, TextFormat.localized("Nazwa", "Name"), null, 0, 0, composeRuntime5, 48, 56);
+                    TextFieldStyle.FormField(str, (D3.c_2) rememberedValue4, TextFormat.localized("Nazwa", "Name"), null, 0, 0, composeRuntime5, 48, 56);
                     // Places the content from TripScreenContent kind 5, over the same state,
                     // between the name field and the number field.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(1169883816, new TripScreenContent(mutableState2, 5), composeRuntime5), composeRuntime5, 1572912);
@@ -195,7 +196,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     composeRuntime5.p(false);
                     // The number field's label depends on the type: SAMOCHOD gives "Nr
                     // rejestracyjny"/"Plate", and every other type gives "Nr fabryczny"/"Serial".
-                    FormFields.TextField(str2, (D3.c_2) rememberedValue5, ((Equipment) mutableState2.getValue()).type == EquipmentType.SAMOCHOD ? TextFormat.localized("Nr rejestracyjny", "Plate") : TextFormat.localized("Nr fabryczny", "Serial"), null, 0, 0, composeRuntime5, 48, 56);
+                    TextFieldStyle.FormField(str2, (D3.c_2) rememberedValue5, ((Equipment) mutableState2.getValue()).type == EquipmentType.SAMOCHOD ? TextFormat.localized("Nr rejestracyjny", "Plate") : TextFormat.localized("Nr fabryczny", "Serial"), null, 0, 0, composeRuntime5, 48, 56);
                     String str3 = ((Equipment) mutableState2.getValue()).inspectionDate;
                     composeRuntime5.R(1627800212);
                     Object rememberedValue6 = composeRuntime5.H();
@@ -204,7 +205,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composeRuntime5.b0(rememberedValue6);
                     }
                     composeRuntime5.p(false);
-                    FormFields.DateField(str3, (D3.c_2) rememberedValue6, TextFormat.localized("Przegląd ważny do", "Inspection until"), null, composeRuntime5, 48, 8);
+                    TextFieldStyle.LabeledTextField(str3, (D3.c_2) rememberedValue6, TextFormat.localized("Przegląd ważny do", "Inspection until"), null, composeRuntime5, 48, 8);
                     // This group is opened before the type test and closed at the p(false) after
                     // it, so the R/p pair stays balanced whether or not the insurance field is
                     // emitted.
@@ -219,14 +220,14 @@ public final class VehicleScreenContent implements D3.e_2 {
                             composeRuntime5.b0(rememberedValue7);
                         }
                         composeRuntime5.p(false);
-                        FormFields.DateField(str4, (D3.c_2) rememberedValue7, TextFormat.localized("Ubezpieczenie OC do", "Insurance until"), null, composeRuntime5, 48, 8);
+                        TextFieldStyle.LabeledTextField(str4, (D3.c_2) rememberedValue7, TextFormat.localized("Ubezpieczenie OC do", "Insurance until"), null, composeRuntime5, 48, 8);
                     }
                     composeRuntime5.p(false);
                     composeRuntime5.R(1627808298);
                     // The certification date field appears only for APARAT or INNY. SAMOCHOD and
                     // any other type skip it, with the enclosing group still closed just after.
                     if (((Equipment) mutableState2.getValue()).type == EquipmentType.APARAT || ((Equipment) mutableState2.getValue()).type == EquipmentType.INNY) {
-                        String str5 = ((Equipment) mutableState2.getValue()).certificationDate;
+                        String str5 = ((Equipment) mutableState2.getValue()).legalizationDate;
                         composeRuntime5.R(1627810903);
                         Object rememberedValue8 = composeRuntime5.H();
                         if (rememberedValue8 == obj6) {
@@ -234,7 +235,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                             composeRuntime5.b0(rememberedValue8);
                         }
                         composeRuntime5.p(false);
-                        FormFields.DateField(str5, (D3.c_2) rememberedValue8, TextFormat.localized("Legalizacja butli / gaśnic do", "Certification until"), null, composeRuntime5, 48, 8);
+                        TextFieldStyle.LabeledTextField(str5, (D3.c_2) rememberedValue8, TextFormat.localized("Legalizacja butli / gaśnic do", "Certification until"), null, composeRuntime5, 48, 8);
                     }
                     composeRuntime5.p(false);
                     String str6 = ((Equipment) mutableState2.getValue()).notes;
@@ -245,7 +246,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composeRuntime5.b0(rememberedValue9);
                     }
                     composeRuntime5.p(false);
-                    FormFields.TextField(str6, (D3.c_2) rememberedValue9, TextFormat.localized("Notatki", "Notes"), null, 0, 0, composeRuntime5, 48, 56);
+                    TextFieldStyle.FormField(str6, (D3.c_2) rememberedValue9, TextFormat.localized("Notatki", "Notes"), null, 0, 0, composeRuntime5, 48, 56);
                     // p(true) closes the node opened by V() after all fields, so it must stay the
                     // last call of this branch.
                     composeRuntime5.p(true);
@@ -261,12 +262,12 @@ public final class VehicleScreenContent implements D3.e_2 {
                     Object obj7 = V.l_2.a;
                     if (rememberedValue10 == obj7) {
                         // The default branch builds StateAction kind 26 and labels its button with
-                        // MiscLambdas.buttonLabel.
+                        // MiscLambdas.CALENDAR_ICON.
                         rememberedValue10 = new StateAction(this.state, 26);
                         composeRuntime6.b0(rememberedValue10);
                     }
                     composeRuntime6.p(false);
-                    S2_2.j((D3.a_2) rememberedValue10, null, false, null, null, null, null, null, null, MiscLambdas.buttonLabel, composeRuntime6, 805306374, 510);
+                    S2_2.j((D3.a_2) rememberedValue10, null, false, null, null, null, null, null, null, MiscLambdas.CALENDAR_ICON, composeRuntime6, 805306374, 510);
                 }
                 return q3.l_2.a;
         }

@@ -10,7 +10,7 @@ package app.deadlines;
 
 import S.H3_2;
 
-import app.backup.BackupConfig;
+import app.settings.BackupConfig;
 import app.backupui.BackupViews;
 
 public final class CalloutHeaderLambda implements D3.e_2 {
@@ -55,7 +55,7 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                 if (n == 2 && runtime.y()) {
                     runtime.M();
                 } else {
-                    String string = ((Category) payload).getLabel();
+                    String string = ((Category) payload).label();
                     H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
                 }
                 return q3.l_2.a;
@@ -89,9 +89,9 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                     runtime.M();
                 } else {
                     EquipmentType equipmentType = (EquipmentType) payload;
-                    // The code and displayName are passed to L1.a_2.e with a single-space
+                    // The icon and label are passed to L1.a_2.e with a single-space
                     // separator between them.
-                    String string = L1.a_2.e(equipmentType.code, " ", equipmentType.displayName());
+                    String string = L1.a_2.e(equipmentType.icon, " ", equipmentType.label());
                     H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
                 }
                 return q3.l_2.a;

@@ -1,10 +1,22 @@
 /*
  * Deferred call to TextFieldStyle.SectionCard with a stored modifier, content and flag values. d
  * uses the second argument only to dereference it and always returns q3.l_2.a.
+ * The six-argument constructor makes the shell's content instead: it draws the screen of the
+ * current tab.
  */
 package app.deadlines;
 
-public final class ContentLambda implements D3.e_2 {
+import app.compensation.NavItem;
+import app.compensation.PreviewContent;
+import app.screens.ScreenKt;
+
+public final class ContentLambda implements D3.e_2, D3.f_2 {
+    public final String current;
+    public final NavItem navItem;
+    public final StationRepository station;
+    public final ReportData snapshot;
+    public final V.Y_2 selectedTab;
+    public final D3.c_2 messageHost;
     public final h0.o_2 modifier;
     public final d0.a_2 content;
     public final int flags;
@@ -15,12 +27,69 @@ public final class ContentLambda implements D3.e_2 {
         this.content = content;
         this.flags = flags;
         this.changed = changed;
+        this.current = null;
+        this.navItem = null;
+        this.station = null;
+        this.snapshot = null;
+        this.selectedTab = null;
+        this.messageHost = null;
+    }
+
+    public ContentLambda(String current, NavItem navItem, StationRepository station, ReportData snapshot, V.Y_2 selectedTab, D3.c_2 messageHost) {
+        this.current = current;
+        this.navItem = navItem;
+        this.station = station;
+        this.snapshot = snapshot;
+        this.selectedTab = selectedTab;
+        this.messageHost = messageHost;
+        this.modifier = null;
+        this.content = null;
+        this.flags = 0;
+        this.changed = 0;
+    }
+
+    @Override
+    public final Object c(Object padding, Object composer0, Object intParam) {
+        return d(composer0, intParam);
+    }
+
+    /** The tab's screen; settings is the maker's settings screen around the unit form and the reminder switch. */
+    private void route(V.p_2 c) {
+        switch (this.current) {
+            case "druhowie":
+                c.R(-1400571240);
+                ReportScreens.MembersScreen(this.station, this.snapshot, this.messageHost, c, 0);
+                break;
+            case "sprzet":
+                c.R(-1400569112);
+                ReportScreens.EquipmentScreen(this.station, this.snapshot, this.messageHost, c, 0);
+                break;
+            case "ekwiwalent":
+                c.R(-1400566903);
+                ReportScreens.EquivalentScreen(this.station, this.snapshot, c, 0);
+                break;
+            case "ustawienia":
+                c.R(-1400564870);
+                functions.ContentFunction3 unitSlot = new ScreenContent(this.station, this.snapshot, this.selectedTab, 0)::c;
+                functions.ContentFunction3 reminderSlot = new PreviewContent(this.station, 1)::c;
+                ScreenKt.StoreScreen(this.navItem, this.station.listener, unitSlot, reminderSlot, null, c, 0);
+                break;
+            default:
+                c.R(-1400560132);
+                ReportScreens.CallOutsScreen(this.station, this.snapshot, this.messageHost, c, 0);
+                break;
+        }
+        c.p(false);
     }
 
     @Override
     public final Object d(Object composer0, Object intParam) {
         V.p_2 composer = (V.p_2) composer0;
         ((Integer) intParam).getClass();
+        if (this.current != null) {
+            route(composer);
+            return q3.l_2.a;
+        }
         // Bit 1 is ORed into the stored flags before V.d_2.V, while changed is forwarded
         // unaltered.
         int flags = V.d_2.V(this.flags | 1);

@@ -1,7 +1,7 @@
 /*
  * Shows a Deadlines heading and one icon row per deadline in the list returned by r3.m_2.F(items,
  * visibleCount). When items is longer than visibleCount, it also adds a count of the rest. For
- * each DeadlineItem the date is compared with today through TextFormat.daysBetween. A negative
+ * each Deadline the date is compared with today through TextFormat.daysBetween. A negative
  * result selects the warning icon and overdue color; otherwise the schedule icon is used with
  * either the highlight color or a fixed color. Both icons are built at most once and cached in
  * static fields shared by every instance.
@@ -37,8 +37,8 @@ runtime.M();
 H3_2.b(TextFormat.localized("Terminy", "Deadlines"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)runtime.k(P3_2.a)).h, runtime, 0, 0, 65534);
 runtime.R(-1620211887);
 
-// Each element is cast to DeadlineItem, so items must hold only that type.
-for(DeadlineItem deadline : (List<DeadlineItem>) r3.m_2.F(items, visibleCount)) {
+// Each element is cast to Deadline, so items must hold only that type.
+for(Deadline deadline : (List<Deadline>) r3.m_2.F(items, visibleCount)) {
     long eq = 0;
     u0.e_2 painter;
 
@@ -121,7 +121,7 @@ for(DeadlineItem deadline : (List<DeadlineItem>) r3.m_2.F(items, visibleCount)) 
     // highlight applies only to deadlines not yet past.
     if (TextFormat.daysBetween(deadline.date, now2) < 0L) {
         eq = TextFieldStyle.overdueColor;
-    } else if (deadline.highlighted) {
+    } else if (deadline.urgent) {
         eq = TextFieldStyle.highlightColor;
     } else {
         eq = o0.K_2.d(4284773515L);

@@ -31,7 +31,7 @@ public final class FormFieldUpdater implements D3.c_2 {
                 int none = ReportScreens.NONE;
                 // The entered text goes through M3.h.A0 with 200 before it replaces one trip
                 // field, and copy$default carries the rest of the trip over.
-                mutableState.setValue(Trip.copy$default((Trip) mutableState.getValue(), null, null, null, null, null, null, M3.h.A0(string, 200), null, null, null, 0, null, 8127));
+                mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, M3.h.A0(string, 200), null, null, null, 0, null, 8127));
                 return q3.l_2.a;
             }
             case 1: {
@@ -61,21 +61,21 @@ public final class FormFieldUpdater implements D3.c_2 {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
                 int none = ReportScreens.NONE;
-                mutableState.setValue(Trip.copy$default((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0, M3.h.A0(string, 20), 4095));
+                mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0, M3.h.A0(string, 20), 4095));
                 return q3.l_2.a;
             }
             case 3: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
                 int none = ReportScreens.NONE;
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, M3.h.A0(string, 50), null, null, null, null, null, null, 253));
+                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, M3.h.A0(string, 50), null, null, null, null, null, null, 253));
                 return q3.l_2.a;
             }
             case 4: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
                 int none = ReportScreens.NONE;
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, M3.h.A0(string, 30), null, null, null, null, 247));
+                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, M3.h.A0(string, 30), null, null, null, null, 247));
                 return q3.l_2.a;
             }
             case 5: {
@@ -83,21 +83,21 @@ public final class FormFieldUpdater implements D3.c_2 {
                 E3.j_2.e(string, "it");
                 int none = ReportScreens.NONE;
                 // Cases 5, 6 and 7 store the text as entered, with no call to M3.h.A0.
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, string, null, null, null, 239));
+                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, string, null, null, null, 239));
                 return q3.l_2.a;
             }
             case 6: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
                 int none = ReportScreens.NONE;
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, null, string, null, null, 223));
+                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, string, null, null, 223));
                 return q3.l_2.a;
             }
             case 7: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
                 int none = ReportScreens.NONE;
-                mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, null, null, string, null, 191));
+                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, null, string, null, 191));
                 return q3.l_2.a;
             }
         }
@@ -106,7 +106,7 @@ public final class FormFieldUpdater implements D3.c_2 {
         String string = (String) object;
         E3.j_2.e(string, "it");
         int none = ReportScreens.NONE;
-        mutableState.setValue(Equipment.copy$default((Equipment) mutableState.getValue(), null, null, null, null, null, null, null, M3.h.A0(string, 200), 127));
+        mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, null, null, M3.h.A0(string, 200), 127));
         return q3.l_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ItemListContent implements D3.f_2 {
                     composeRuntime.M();
                 } else {
                     n = 3;
-                    ReportScreens.ItemList(items, n, composeRuntime, 48);
+                    ReportScreens.DeadlinesCard(items, n, composeRuntime, 48);
                 }
                 return q3.l_2.a;
             }
@@ -43,7 +43,7 @@ public final class ItemListContent implements D3.f_2 {
             return q3.l_2.a;
         }
         n = 4;
-        ReportScreens.ItemList(items, n, composeRuntime, 48);
+        ReportScreens.DeadlinesCard(items, n, composeRuntime, 48);
         return q3.l_2.a;
     }
 }

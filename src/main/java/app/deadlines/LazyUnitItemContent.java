@@ -11,7 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.employees.EmployeeSelectAction;
+import app.common.ItemClickAction;
 
 public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
     public final ArrayList selectedUnits;
@@ -56,12 +56,12 @@ public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
             boolean bl = composer.h(employee);
             Object remembered = composer.H();
             if (bl || remembered == V.l_2.a) {
-                remembered = new EmployeeSelectAction(employee, stateHolder, 1);
+                remembered = new ItemClickAction(employee, stateHolder, 1);
                 composer.b0(remembered);
             }
             D3.a_2 action = (D3.a_2) remembered;
             composer.p(false);
-            TextFieldStyle.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
+            TextFieldStyle.SectionCard(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
                     d0.f_2.b(-1667937241, new ScreenContent(employee, selectedUnits, date, 3), composer), composer, 48, 0);
             composer.p(false);
         }

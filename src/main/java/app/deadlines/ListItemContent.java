@@ -52,7 +52,7 @@ runtime.b0(instance);
 }
 D3.a_2 action = (D3.a_2)instance;
 runtime.p(false);
-ReportScreens.tripItem(trip, $callbacks, action, runtime, 0);
+ReportScreens.CallOutItem(trip, $callbacks, action, runtime, 0);
 runtime.p(false);
 }
 return q3.l_2.a;

@@ -75,7 +75,7 @@ public final class MonthlyListBuilder implements D3.c_2 {
             // d1.b_2 over the same list.
             int size = monthTrips.size();
             d1.b_2 keyFactory = new d1.b_2(tripsLambda, 6, monthTrips);
-            ItemContentType contentType = new ItemContentType(2, monthTrips);
+            ListIndexAccessor contentType = new ListIndexAccessor(2, monthTrips);
             d0.a_2 composableLambda = new d0.a_2(-632812321, new ListItemContent(monthTrips, this.model, this.state), true);
             scope.f.b(size, new B.g_2(keyFactory, contentType, composableLambda));
         }

@@ -30,15 +30,15 @@ public final class MultiScreenLambda implements D3.e_2 {
                 // Each branch ORs bit 1 into changed before V.d_2.V. The second argument of d is
                 // unboxed but its value is unused, so only a null there throws.
                 int callOutFlags = V.d_2.V(this.changed | 1);
-                ReportScreens.CallOutSection(this.viewModel, this.model, this.callback, composer0, callOutFlags);
+                ReportScreens.CallOutsScreen(this.viewModel, this.model, this.callback, composer0, callOutFlags);
                 return q3.l_2.a;
             case 1:
                 int equipmentFlags = V.d_2.V(this.changed | 1);
-                ReportScreens.EquipmentListScreen(this.viewModel, this.model, this.callback, composer0, equipmentFlags);
+                ReportScreens.EquipmentScreen(this.viewModel, this.model, this.callback, composer0, equipmentFlags);
                 return q3.l_2.a;
             default:
                 int memberFlags = V.d_2.V(this.changed | 1);
-                ReportScreens.MemberListScreen(this.viewModel, this.model, this.callback, composer0, memberFlags);
+                ReportScreens.MembersScreen(this.viewModel, this.model, this.callback, composer0, memberFlags);
                 return q3.l_2.a;
         }
     }

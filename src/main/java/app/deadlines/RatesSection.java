@@ -2,7 +2,7 @@
  * Renders a unit's rate summary and per-member payout list, and sums the payouts into a total row.
  * The same class serves two roles chosen by index. Any nonzero index wraps a new index-0 instance,
  * built from the same unit and items, in TextFieldStyle.card. Index 0 emits the card's content.
- * Rates come from unit.rates, and each element of items is cast to CallOutEntry and read for name,
+ * Rates come from unit.rates, and each element of items is cast to TrainingEntry and read for name,
  * participations, hours and amount.
  */
 package app.deadlines;
@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class RatesSection implements D3.f_2 {
 /**
- * Elements must be CallOutEntry, since the loop casts each one; an empty list shows a placeholder
+ * Elements must be TrainingEntry, since the loop casts each one; an empty list shows a placeholder
  * message and a zero total.
  */
 public final List items;
@@ -27,9 +27,9 @@ public final List items;
 // 0: card content with the rates and payouts, otherwise the lazy list item wrapping it in a card
 public final int index;
 
-public final Unit unit;
+public final UnitDetails unit;
 
-public RatesSection(Unit unit, List items, int index) {
+public RatesSection(UnitDetails unit, List items, int index) {
 this.index = index;
 this.unit = unit;
 this.items = items;
@@ -72,7 +72,7 @@ Iterator iterator = iterable.iterator();
 long total = 0L;
 
 while(iterator.hasNext()) {
-CallOutEntry next = (CallOutEntry)iterator.next();
+TrainingEntry next = (TrainingEntry)iterator.next();
 h0.f_2 verticalAlignment = h0.b_2.v;
 h0.l_2 modifierCompanion = h0.l_2.a;
 A.r0_2 measurePolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composeRuntime, 48);
@@ -124,9 +124,9 @@ E6.p(id2, composeRuntime, id2, viewportWidth);
 }
 
 V.d_2.R(F0.j_2.d, composeRuntime, modifier3);
-H3_2.b(next.member.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composeRuntime.k(P3_2.a)).k, composeRuntime, 0, 0, 65534);
+H3_2.b(next.employee.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composeRuntime.k(P3_2.a)).k, composeRuntime, 0, 0, 65534);
 
-int enabled = next.participations;
+int enabled = next.trips;
 int readOnly = next.actionHours;
 int visualTransformation = next.trainingHours;
 StringBuilder sb = new StringBuilder();
@@ -148,7 +148,7 @@ S2_2.f(null, 0.0f, 0L, composeRuntime, 0, 7);
 String localized = TextFormat.localized("Razem do wypłaty", "Total");
 // The label and the formatted total go to ReportScreens.totalRow with ACCENT_COLOR, after a second
 // S2_2.f call placed between the entries and this row.
-ReportScreens.totalRow(localized, TextFormat.formatZloty(total), ReportScreens.ACCENT_COLOR, composeRuntime, 384, 0);
+ReportScreens.InfoRow(localized, TextFormat.formatZloty(total), ReportScreens.ACCENT_COLOR, composeRuntime, 384, 0);
 }
 return q3.l_2.a;
 }
@@ -162,7 +162,7 @@ composeRuntime.M();
 } else {
 // Key -1488623798 and a new index-0 instance with the same unit and items are given to d0.f_2.b,
 // and the result becomes the card content.
-TextFieldStyle.card(null, d0.f_2.b(-1488623798, new RatesSection(unit, items, 0), composeRuntime), composeRuntime, 48, 1);
+TextFieldStyle.SectionCard(null, d0.f_2.b(-1488623798, new RatesSection(unit, items, 0), composeRuntime), composeRuntime, 48, 1);
 }
 return q3.l_2.a;
 }

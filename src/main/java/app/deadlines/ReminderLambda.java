@@ -57,7 +57,7 @@ public final class ReminderLambda implements D3.c_2 {
                 // ItemsGroupContent from the list, the state, the report, the map and the date.
                 int size = list.size();
                 d1.b_2 keyFactory = new d1.b_2(keyLambda, 5, list);
-                ItemContentType contentType = new ItemContentType(1, list);
+                ListIndexAccessor contentType = new ListIndexAccessor(1, list);
                 ItemsGroupContent itemContent = new ItemsGroupContent(list, this.state, reportData, (Map) this.context, localDate);
                 d0.a_2 composable = new d0.a_2(-632812321, itemContent, true);
                 B.g_2 itemsGroup = new B.g_2(keyFactory, contentType, composable);

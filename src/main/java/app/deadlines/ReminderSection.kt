@@ -15,8 +15,8 @@ import java.time.LocalDate
 
 // Sekcja terminów przypomnienia
 class ReminderSection(
-    val item: ExtraReminder,
-    val records: MemberList,
+    val item: Equipment,
+    val records: ReportData,
     val mileage: Map<String, Int>,
     val today: LocalDate?,
 ) : (A.B_2, V.p_2, Int) -> Unit {
@@ -51,7 +51,7 @@ class ReminderSection(
             val setModifier = F0.j_2.d
             V.d_2.R(setModifier, composer, rowModifier)
             val rowScope = A.t0.a
-            H3_2.b(item.category.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H3_2.b(item.type.icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.k(P3_2.a) as O3_2).f, composer, 0, 0, 65534)
 
             val columnModifier = androidx.compose.foundation.layout.a_2.k(rowScope.a(modifier, 1.0f, true), 10f, 0.0f, 0.0f, 0.0f, 14)
@@ -74,10 +74,10 @@ class ReminderSection(
             val medium = T0.k.q
             H3_2.b(item.name, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                 131038)
-            val category = item.category
+            val category = item.type
             // Blank parts are dropped before joining, so an empty subtitle leaves just the
             // category label with no dangling separator, and two blanks leave an empty line.
-            val details = listOf(category.label(), item.subtitle).filter { !it.isBlank() }
+            val details = listOf(category.label(), item.number).filter { !it.isBlank() }
             H3_2.b(details.joinToString(" \u00b7 "), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, (composer.k(P3_2.a) as O3_2).l, composer, 0, 0, 65534)
             composer.p(true)
@@ -89,12 +89,12 @@ class ReminderSection(
             // Each pair holds a label in first and a date string in second. Both the parsed date
             // and today are forced non-null, so every date string must parse and today must be set
             // whenever dates exist.
-            for (pair in item.dates()) {
+            for (pair in item.deadlines()) {
                 var suffix = ""
-                val dateText = pair.second
+                val dateText = pair.second as String
                 val date = TextFormat.parseDate(dateText)
                 val days = TextFormat.daysBetween(date!!, today!!)
-                val label = pair.first.replaceFirstChar { it.uppercase() }
+                val label = (pair.first as String).replaceFirstChar { it.uppercase() }
                 val formatted = TextFormat.normalizeDate(dateText)
                 // Negative counts get the overdue suffix, 0 through 30 get a days-left suffix, and
                 // later dates get no suffix. For example, 12 days gives " (in 12 d)" in English,
@@ -104,17 +104,17 @@ class ReminderSection(
                 } else if (days <= 30L) {
                     suffix = TextFormat.localized(" (za $days dni)", " (in $days d)")
                 }
-                ReportScreens.LabeledRow(label, formatted + suffix,
-                    if (days < 0L) Components.OVERDUE else if (days <= 30L) Components.DUE_SOON else o0.t_2.g, composer, 0, 0)
+                ReportScreens.InfoRow(label, formatted + suffix,
+                    if (days < 0L) TextFieldStyle.overdueColor else if (days <= 30L) TextFieldStyle.highlightColor else o0.t_2.g, composer, 0, 0)
             }
             composer.p(false)
 
-            if (category == TripCategory.SAMOCHOD) {
-                val vehicleId = item.id
+            if (category == EquipmentType.SAMOCHOD) {
+                val vehicleId = item.uuid
                 // Counts entries that list this item's id among their vehicle ids and whose date
                 // parses to the same year as today. Entries with unparsable dates are not counted.
-                val tripsThisYear = records.actions.count { entry ->
-                    if (entry.vehicleIds.contains(vehicleId)) {
+                val tripsThisYear = records.trips.count { entry ->
+                    if (entry.vehicles.contains(vehicleId)) {
                         val tripDate = TextFormat.parseDate(entry.date)
                         tripDate != null && tripDate.year == today!!.year
                     } else {

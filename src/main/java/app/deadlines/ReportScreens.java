@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.common.CloseAction;
 import app.compensation.ActionBarLambda;
-import app.compensation.ActionEntryUpdate;
+import app.compensation.InputHandler;
 import app.compensation.ClickableItemContent;
 import app.compensation.ClickableItemUpdate;
 import app.compensation.DeferredAction;
@@ -37,7 +37,7 @@ import app.compensation.MonthlyReportUpdate;
 import app.compensation.ProfileFormContent;
 import app.compensation.ScreenContent;
 import app.compensation.ScreenContentLambda;
-import app.compensation.StateCallback;
+import app.compensation.StateAction;
 import app.compensation.VehicleScreenContent;
 
 import java.time.LocalDate;
@@ -121,9 +121,9 @@ public abstract class ReportScreens {
             composer2.p(false);
             // ((i4 >> 3) & 14) moves action's slot from bits 4–6 down to bits 1–3, which is the
             // slot of S2_2.a's first argument, action itself. Each d0.f_2.b wrapper gets a fixed
-            // key and one content object. Styles.memberDialogTitle goes in directly as the sixth
+            // key and one content object. IconLambdas.MEMBER_LABEL goes in directly as the sixth
             // argument.
-            S2_2.a(action, d0.f_2.b(1603513254, new ActionBarLambda(messageHost, 2, mutableState), composer2), null, d0.f_2.b(-538347224, new ScreenContentLambda(member, action1, action, 3), composer2), null, Styles.memberDialogTitle, d0.f_2.b(-1603654293, new ProfileFormContent(mutableState, mutableState2, 1), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, ((i4 >> 3) & 14) | 1772592, 0, 16276);
+            S2_2.a(action, d0.f_2.b(1603513254, new ActionBarLambda(messageHost, 2, mutableState), composer2), null, d0.f_2.b(-538347224, new ScreenContentLambda(member, action1, action, 3), composer2), null, IconLambdas.MEMBER_LABEL, d0.f_2.b(-1603654293, new ProfileFormContent(mutableState, mutableState2, 1), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, ((i4 >> 3) & 14) | 1772592, 0, 16276);
         }
         // This runs on both the skipped and the full path. When composer2.s() is non-null, its
         // field d receives a MemberDialogUpdate holding the four arguments, the unmodified mask i
@@ -135,9 +135,9 @@ public abstract class ReportScreens {
     }
 
     /**
-     * Edit dialog for one Trip. The trip seeds a state, and trip.count seeds a text state, each
+     * Edit dialog for one Trip. The trip seeds a state, and trip.km seeds a text state, each
      * only when its slot is empty. ScreenContentLambda gets messageHost and both states, a second
-     * ScreenContentLambda gets trip, action1 and action, and ClickCallbacks gets trip.
+     * ScreenContentLambda gets trip, action1 and action, and CalloutHeaderLambda gets trip.
      * IncidentReportScreen gets rates, d, the trip state, today's date and the count text. rates
      * is the only parameter tested with composer2.f rather than composer2.h.
      */
@@ -190,7 +190,7 @@ public abstract class ReportScreens {
             if (objH2 == empty) {
                 // A positive count becomes its decimal text, so 3 gives "3". Zero or a negative
                 // count gives an empty string, so the field starts blank instead of showing 0.
-                objH2 = V.d_2.J(trip.count > 0 ? String.valueOf(trip.count) : "", q);
+                objH2 = V.d_2.J(trip.km > 0 ? String.valueOf(trip.km) : "", q);
                 composer2.b0(objH2);
             }
             V.Y_2 mutableState2 = (V.Y_2) objH2;
@@ -200,7 +200,7 @@ public abstract class ReportScreens {
             LocalDate localDateNow = LocalDate.now();
             // ((i4 >> 9) & 14) moves action's slot from bits 10–12 down to bits 1–3, matching
             // action as the first argument of S2_2.a.
-            S2_2.a(action, d0.f_2.b(1920553175, new ScreenContentLambda(messageHost, mutableState, mutableState2, 4), composer2), null, d0.f_2.b(-1512580519, new ScreenContentLambda(trip, action1, action, 5), composer2), null, d0.f_2.b(-650746917, new ClickCallbacks(trip, 0), composer2), d0.f_2.b(-219830116, new IncidentReportScreen(rates, d, mutableState, localDateNow, mutableState2), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, ((i4 >> 9) & 14) | 1772592, 0, 16276);
+            S2_2.a(action, d0.f_2.b(1920553175, new ScreenContentLambda(messageHost, mutableState, mutableState2, 4), composer2), null, d0.f_2.b(-1512580519, new ScreenContentLambda(trip, action1, action, 5), composer2), null, d0.f_2.b(-650746917, new CalloutHeaderLambda(trip, 0), composer2), d0.f_2.b(-219830116, new IncidentReportScreen(rates, d, mutableState, localDateNow, mutableState2), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, ((i4 >> 9) & 14) | 1772592, 0, 16276);
         }
         // A CallOutDialogRestart holding all six arguments and the original mask i is stored in
         // field d when composer2.s() is non-null.
@@ -213,7 +213,7 @@ public abstract class ReportScreens {
     /**
      * Member list with an add button and an edit dialog. Deadlines for data.members and this
      * year's call-outs go into MemberListContent, which also shares the selected-Employee state.
-     * That state starts as null. The add button's StateCallback writes to it, and a non-null value
+     * That state starts as null. The add button's StateAction writes to it, and a non-null value
      * opens MemberDialog with three callbacks built around the same state.
      */
     public static final void MembersScreen(final StationRepository repository, final ReportData data, final D3.c_2 messageHost, V.p_2 composer2, int i) {
@@ -260,7 +260,7 @@ public abstract class ReportScreens {
             boolean fieldChanged = composer2.f(data);
             Object objH2 = composer2.H();
             if (fieldChanged || objH2 == empty) {
-                objH2 = ReportCalculations.deadlines(data.members, r3.v_2.l, localDateNow);
+                objH2 = DeadlineReports.collectOverdueItems(data.members, r3.v_2.l, localDateNow);
                 composer2.b0(objH2);
             }
             List list = (List) objH2;
@@ -270,7 +270,7 @@ public abstract class ReportScreens {
             // An entry is dropped when TextFormat.parseDate returns null for its date or when the
             // parsed year differs from today's. This filtered list is rebuilt on every full pass
             // rather than kept in a slot.
-            for (Object next : data.callOuts) {
+            for (Object next : data.trips) {
                 LocalDate localDateA = TextFormat.parseDate(((Trip) next).date);
                 if (localDateA != null && localDateA.getYear() == localDateNow.getYear()) {
                     arrayList.add(next);
@@ -344,17 +344,17 @@ public abstract class ReportScreens {
             composer2.R(1543774636);
             Object objH4 = composer2.H();
             if (objH4 == empty) {
-                // The add button's StateCallback (selector 19) sits in an unkeyed slot and is
+                // The add button's StateAction (selector 19) sits in an unkeyed slot and is
                 // built once. Its only input, mutableState, is itself kept, so reusing the object
                 // is valid.
-                objH4 = new StateCallback(mutableState, 19);
+                objH4 = new StateAction(mutableState, 19);
                 composer2.b0(objH4);
             }
             D3.a_2 action = (D3.a_2) objH4;
             composer2.p(false);
             // The button is placed in the box with boxScope.a(h0.b_2.t) and also receives
             // x0.c_2.H().
-            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), x0.c_2.H(), composer2, 48, 0);
+            TextFieldStyle.IconActionButton(strJ, action, boxScope.a(h0.b_2.t), x0.c_2.H(), composer2, 48, 0);
             // The two composer2.p(true) calls mirror the two composer2.V() openings in reverse
             // order: first the box, then the column. Z2.a_2.a sits between them.
             composer2.p(true);
@@ -367,9 +367,9 @@ public abstract class ReportScreens {
                 composer2.R(516130565);
                 Object objH5 = composer2.H();
                 if (objH5 == empty) {
-                    // The StateCallback with selector 20 is built once in an unkeyed slot, like
+                    // The StateAction with selector 20 is built once in an unkeyed slot, like
                     // the add button's callback, and is passed to MemberDialog as action.
-                    objH5 = new StateCallback(mutableState, 20);
+                    objH5 = new StateAction(mutableState, 20);
                     composer2.b0(objH5);
                 }
                 D3.a_2 action2 = (D3.a_2) objH5;
@@ -392,7 +392,7 @@ public abstract class ReportScreens {
                 boolean fieldChanged4 = ((i4 & 896) == 256) | composer2.h(repository);
                 Object objH7 = composer2.H();
                 if (fieldChanged4 || objH7 == empty) {
-                    objH7 = new SaveCallback(repository, messageHost, mutableState, 1);
+                    objH7 = new SaveAction(repository, messageHost, mutableState, 1);
                     composer2.b0(objH7);
                 }
                 D3.c_2 messageHost2 = (D3.c_2) objH7;
@@ -414,7 +414,7 @@ public abstract class ReportScreens {
     /**
      * Equivalents report for either one month or the quarter that contains it. Two kept states
      * drive the range: a Boolean that starts false (month mode) and a YearMonth that starts at
-     * YearMonth.now(). ReportCalculations.equivalents takes data.members, data.callOuts, the range
+     * YearMonth.now(). DeadlineReports.collectEmployeeTotals takes data.members, data.trips, the range
      * and the unit's rates. MonthlyReportLambda receives both states, the unit, the result list,
      * the Android Context, data and both range ends.
      */
@@ -439,7 +439,7 @@ public abstract class ReportScreens {
             // The Context comes from composer2.k(G0.c0_2.b). The unit is read from the repository
             // on every full pass and is not kept in a slot.
             Context context = (Context) composer2.k(G0.c0_2.b);
-            Unit unit = repository.unit();
+            UnitDetails unit = repository.getUnitInfo();
             composer2.R(-639822867);
             Object objH = composer2.H();
             V.S_2 empty = V.l_2.a;
@@ -465,14 +465,14 @@ public abstract class ReportScreens {
                 // start month 1.
                 int quarter = (month.getMonthValue() - 1) / 3;
                 YearMonth quarterStart = YearMonth.of(month.getYear(), quarter * 3 + 1);
-                // The range runs from DeadlineDates.firstDay(quarterStart) to the last day of
+                // The range runs from DeadlineDates.firstDayOf(quarterStart) to the last day of
                 // whatever month DeadlineDates.quarterLastMonth returns for quarterStart.
-                pair = new q3.f_2(DeadlineDates.firstDay(quarterStart), DeadlineDates.quarterLastMonth(quarterStart).atEndOfMonth());
+                pair = new q3.f_2(DeadlineDates.firstDayOf(quarterStart), DeadlineDates.addTwoMonthsToYearMonth(quarterStart).atEndOfMonth());
             } else {
-                // In month mode the range runs from DeadlineDates.firstDay(month) to
+                // In month mode the range runs from DeadlineDates.firstDayOf(month) to
                 // month.atEndOfMonth(), so a 30-day month ends on day 30.
                 YearMonth month = selectedMonth(mutableState2);
-                pair = new q3.f_2(DeadlineDates.firstDay(month), month.atEndOfMonth());
+                pair = new q3.f_2(DeadlineDates.firstDayOf(month), month.atEndOfMonth());
             }
             // The start was stored first in the q3.f_2 and is read back from l; the end is read
             // from m.
@@ -485,7 +485,7 @@ public abstract class ReportScreens {
             boolean fieldChanged = composer2.f(data) | composer2.f(localDate) | composer2.f(localDate2);
             Object objH3 = composer2.H();
             if (fieldChanged || objH3 == empty) {
-                objH3 = ReportCalculations.equivalents(data.members, data.callOuts, localDate, localDate2, unit.rates);
+                objH3 = DeadlineReports.collectEmployeeTotals(data.members, data.trips, localDate, localDate2, unit.rates);
                 composer2.b0(objH3);
             }
             List list = (List) objH3;
@@ -545,13 +545,13 @@ public abstract class ReportScreens {
      * The state's value is cast to YearMonth. A null value is returned as null, and a value of
      * another type throws ClassCastException.
      */
-    public static final YearMonth selectedMonth(V.Y_2 mutableState) {
+    public static final YearMonth selectedMonth(androidx.compose.runtime.MutableState mutableState) {
         return (YearMonth) mutableState.getValue();
     }
 
     /**
      * Equipment list for the current year. Usage comes from the equipmentUsage field of
-     * ReportCalculations.yearSummary for this year's call-outs. ReminderLambda draws the list from
+     * DeadlineReports.buildYearStats for this year's call-outs. ReminderLambda draws the list from
      * data, the selection state, that map and today's date. A non-null selection opens an inline
      * S2_2.a dialog, whose body works on a second state seeded from the selected equipment.
      */
@@ -595,7 +595,7 @@ public abstract class ReportScreens {
             // The map is rebuilt only on composer2.f(data) or an empty slot, so its year is the
             // one current on the pass that built it.
             if (fieldChanged || objH2 == empty) {
-                objH2 = ReportCalculations.yearSummary(localDateNow.getYear(), data.callOuts).equipmentUsage;
+                objH2 = DeadlineReports.buildYearStats(localDateNow.getYear(), data.trips).kmByCar;
                 composer2.b0(objH2);
             }
             Map map = (Map) objH2;
@@ -660,12 +660,12 @@ public abstract class ReportScreens {
             composer2.R(843093556);
             Object objH4 = composer2.H();
             if (objH4 == empty) {
-                objH4 = new StateCallback(mutableState, 17);
+                objH4 = new StateAction(mutableState, 17);
                 composer2.b0(objH4);
             }
             D3.a_2 action = (D3.a_2) objH4;
             composer2.p(false);
-            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), null, composer2, 48, 8);
+            TextFieldStyle.IconActionButton(strJ, action, boxScope.a(h0.b_2.t), null, composer2, 48, 8);
             composer2.p(true);
             Z2.a_2.a(0, 1, composer2, null);
             composer2.p(true);
@@ -686,14 +686,14 @@ public abstract class ReportScreens {
                 V.Y_2 mutableState2 = (V.Y_2) objH5;
                 Object objH6 = L1.a_2.b(composer2, false, 1684612907);
                 if (objH6 == empty) {
-                    objH6 = new StateCallback(mutableState, 18);
+                    objH6 = new StateAction(mutableState, 18);
                     composer2.b0(objH6);
                 }
                 D3.a_2 action2 = (D3.a_2) objH6;
                 composer2.p(false);
                 // 1772598 is 6 more than the 1772592 the dialog methods pass. The extra bits fill
                 // the slot of the first argument, action2, with both bits.
-                S2_2.a(action2, d0.f_2.b(392311432, new StatusButton(repository, messageHost, mutableState2, mutableState), composer2), null, d0.f_2.b(778173834, new ScreenContentLambda(equipment, repository, mutableState, 7), composer2), null, Styles.equipmentDialogTitle, d0.f_2.b(1356967437, new VehicleScreenContent(mutableState2, 4), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                S2_2.a(action2, d0.f_2.b(392311432, new StatusButton(repository, messageHost, mutableState2, mutableState), composer2), null, d0.f_2.b(778173834, new ScreenContentLambda(equipment, repository, mutableState, 7), composer2), null, IconLambdas.EQUIPMENT_LABEL, d0.f_2.b(1356967437, new VehicleScreenContent(mutableState2, 4), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
             }
         }
         // MultiScreenLambda uses selector 1 here, against 2 for MembersScreen and 0 for
@@ -706,10 +706,10 @@ public abstract class ReportScreens {
 
     /**
      * List of this month's call-outs with a monthly total and the due deadlines, plus add and edit
-     * flows. It filters data.callOuts to yearMonthNow, sums amount over
-     * ReportCalculations.equivalents for the month, and keeps only deadlines whose due flag is
+     * flows. It filters data.trips to yearMonthNow, sums amount over
+     * DeadlineReports.collectEmployeeTotals for the month, and keeps only deadlines whose due flag is
      * set. DataLoader receives these results with data, the month and the Trip selection state.
-     * AddCallOutAction writes the same state, and a non-null Trip opens CallOutDialog with the
+     * DataLoader writes the same state, and a non-null Trip opens CallOutDialog with the
      * unit's rates.
      */
     public static final void CallOutsScreen(final StationRepository repository, final ReportData data, final D3.c_2 messageHost, V.p_2 composer2, int i) {
@@ -746,11 +746,11 @@ public abstract class ReportScreens {
             V.Y_2 mutableState = (V.Y_2) objH;
             composer2.p(false);
             YearMonth yearMonthNow = YearMonth.now();
-            LocalDate localDateG = DeadlineDates.firstDay(yearMonthNow);
+            LocalDate localDateG = DeadlineDates.firstDayOf(yearMonthNow);
             LocalDate localDateAtEndOfMonth = yearMonthNow.atEndOfMonth();
             // Call-outs dated in the current month
             ArrayList arrayList = new ArrayList<>();
-            List callOuts = data.callOuts;
+            List callOuts = data.trips;
             // An entry is kept when YearMonth.from of its parsed date matches yearMonthNow through
             // E3.j_2.a. Entries that fail to parse are dropped. The total below uses the full
             // callOuts list with the month range, not this filtered list.
@@ -767,8 +767,8 @@ public abstract class ReportScreens {
             if (fieldChanged || objH2 == empty) {
                 // The total adds the amount of every returned entry, so amounts of 120 and 80 give
                 // 200, and an empty result gives 0. The sum is kept boxed as a Long. The rates are
-                // read from repository.unit() only when the slot is rebuilt.
-                Iterator it = ReportCalculations.equivalents(members, callOuts, localDateG, localDateAtEndOfMonth, repository.unit().rates).iterator();
+                // read from repository.getUnitInfo() only when the slot is rebuilt.
+                Iterator it = DeadlineReports.collectEmployeeTotals(members, callOuts, localDateG, localDateAtEndOfMonth, repository.getUnitInfo().rates).iterator();
                 long j = 0;
                 while (it.hasNext()) {
                     j += ((TrainingEntry) it.next()).amount;
@@ -785,10 +785,10 @@ public abstract class ReportScreens {
                 // Deadlines for data.members and data.equipment are computed as of today, keeping
                 // only entries whose due flag is set. The filtered list is kept in the slot and
                 // rebuilt only on composer2.f(data) or an empty slot.
-                Iterable iterableC = ReportCalculations.deadlines(members, data.equipment, localDateNow);
+                Iterable iterableC = DeadlineReports.collectOverdueItems(members, data.equipment, localDateNow);
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object deadline : iterableC) {
-                    if (((Deadline) deadline).due) {
+                    if (((Deadline) deadline).urgent) {
                         arrayList2.add(deadline);
                     }
                 }
@@ -846,7 +846,7 @@ public abstract class ReportScreens {
             boolean fieldChanged3 = composer2.h(yearMonthNow) | composer2.h(arrayList) | composer2.e(jLongValue) | composer2.h(list) | composer2.h(data);
             Object objH4 = composer2.H();
             if (fieldChanged3 || objH4 == empty) {
-                objH4 = new DataLoader(list, data, yearMonthNow, jLongValue, arrayList, mutableState);
+                objH4 = new MonthlyListBuilder(list, data, yearMonthNow, jLongValue, arrayList, mutableState);
                 composer2.b0(objH4);
             }
             D3.c_2 messageHostInvoke = (D3.c_2) objH4;
@@ -854,17 +854,17 @@ public abstract class ReportScreens {
             Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, messageHostInvoke, composer2, 24960, 235);
             String strJ = TextFormat.localized("Wyjazd", "Call-out");
             composer2.R(-773519585);
-            // AddCallOutAction is keyed on today's date and data. It receives the selection state
+            // DataLoader is keyed on today's date and data. It receives the selection state
             // so it can share it with the list and the dialog.
             boolean fieldChanged4 = composer2.h(localDateNow) | composer2.h(data);
             Object objH5 = composer2.H();
             if (fieldChanged4 || objH5 == empty) {
-                objH5 = new AddCallOutAction(localDateNow, data, mutableState);
+                objH5 = new DataLoader(localDateNow, data, mutableState);
                 composer2.b0(objH5);
             }
             D3.a_2 action = (D3.a_2) objH5;
             composer2.p(false);
-            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), a.a_2.s(), composer2, 0, 0);
+            TextFieldStyle.IconActionButton(strJ, action, boxScope.a(h0.b_2.t), a.a_2.s(), composer2, 0, 0);
             composer2.p(true);
             Z2.a_2.a(0, 1, composer2, null);
             composer2.p(true);
@@ -872,11 +872,11 @@ public abstract class ReportScreens {
             // rates reach CallOutDialog.
             Trip trip = (Trip) mutableState.getValue();
             if (trip != null) {
-                Unit unit = repository.unit();
+                UnitDetails unit = repository.getUnitInfo();
                 composer2.R(-824057);
                 Object objH6 = composer2.H();
                 if (objH6 == empty) {
-                    objH6 = new StateCallback(mutableState, 16);
+                    objH6 = new StateAction(mutableState, 16);
                     composer2.b0(objH6);
                 }
                 D3.a_2 action2 = (D3.a_2) objH6;
@@ -892,11 +892,11 @@ public abstract class ReportScreens {
                 composer2.p(false);
                 composer2.R(-821921);
                 // As in MembersScreen, messageHost's slot holding 256 alone stands in for a fresh
-                // check of messageHost. SaveCallback uses selector 0 here.
+                // check of messageHost. SaveAction uses selector 0 here.
                 boolean fieldChanged6 = ((i3 & 896) == 256) | composer2.h(repository);
                 Object objH8 = composer2.H();
                 if (fieldChanged6 || objH8 == empty) {
-                    objH8 = new SaveCallback(repository, messageHost, mutableState, 0);
+                    objH8 = new SaveAction(repository, messageHost, mutableState, 0);
                     composer2.b0(objH8);
                 }
                 D3.c_2 messageHost2 = (D3.c_2) objH8;
@@ -938,7 +938,7 @@ public abstract class ReportScreens {
             }
             return;
         } else {
-            TextFieldStyle.card(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer2), composer2, 48, 1);
+            TextFieldStyle.SectionCard(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer2), composer2, 48, 1);
         }
         // The skip path and the card path both reach this point and register selector 1.
         V.m0_2 recomposeScopeS2 = composer2.s();
@@ -974,7 +974,7 @@ public abstract class ReportScreens {
             // The card's modifier is rebuilt on each full pass from action, while the content
             // wrapper keeps the fixed key 1408805349.
             h0.o_2 modifierD = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, action, 7);
-            TextFieldStyle.card(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer2), composer2, 48, 0);
+            TextFieldStyle.SectionCard(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer2), composer2, 48, 0);
         }
         V.m0_2 recomposeScopeS = composer2.s();
         if (recomposeScopeS != null) {
@@ -1048,9 +1048,9 @@ public abstract class ReportScreens {
     }
 
     /**
-     * Editor for the repository's Unit. A state is seeded from repository.unit(), and two text
+     * Editor for the repository's UnitDetails. A state is seeded from repository.getUnitInfo(), and two text
      * states are seeded from its formatted actionRate and trainingRate. Three text fields edit
-     * name, municipality and chief through ActionEntryUpdate objects with selectors 13–15 bound to
+     * name, municipality and chief through InputHandler objects with selectors 13–15 bound to
      * the unit state. Two number fields in a row edit the rate texts with selectors 16 and 17.
      * ProfileSaver receives the repository and all three states.
      */
@@ -1098,7 +1098,7 @@ public abstract class ReportScreens {
             if (objH == empty) {
                 // The unit state is seeded only when its slot is empty, so later changes inside
                 // the repository are not read back from here.
-                objH = V.d_2.J(repository.unit(), q);
+                objH = V.d_2.J(repository.getUnitInfo(), q);
                 composer2.b0(objH);
             }
             V.Y_2 mutableState = (V.Y_2) objH;
@@ -1106,18 +1106,18 @@ public abstract class ReportScreens {
             if (objH2 == empty) {
                 // Both rate texts are seeded from the unit state just created, so all three start
                 // consistent. Editing one text afterwards does not reseed the others.
-                objH2 = V.d_2.J(TextFormat.formatNumber(((Unit) mutableState.getValue()).rates.actionRate), q);
+                objH2 = V.d_2.J(TextFormat.formatAmount(((UnitDetails) mutableState.getValue()).rates.activityRate), q);
                 composer2.b0(objH2);
             }
             V.Y_2 mutableState2 = (V.Y_2) objH2;
             Object objH3 = L1.a_2.b(composer2, false, -1759091727);
             if (objH3 == empty) {
-                objH3 = V.d_2.J(TextFormat.formatNumber(((Unit) mutableState.getValue()).rates.trainingRate), q);
+                objH3 = V.d_2.J(TextFormat.formatAmount(((UnitDetails) mutableState.getValue()).rates.trainingRate), q);
                 composer2.b0(objH3);
             }
             V.Y_2 mutableState3 = (V.Y_2) objH3;
             composer2.p(false);
-            Unit unit = (Unit) mutableState.getValue();
+            UnitDetails unit = (UnitDetails) mutableState.getValue();
             String str = (String) mutableState2.getValue();
             String str2 = (String) mutableState3.getValue();
             composer2.R(-1759088845);
@@ -1143,11 +1143,11 @@ public abstract class ReportScreens {
             String strJ = TextFormat.localized("Jednostka", "Unit");
             Q0_2 typography = P3_2.a;
             H3_2.b(strJ, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typography)).i, composer2, 0, 0, 65534);
-            String str3 = ((Unit) mutableState.getValue()).name;
+            String str3 = ((UnitDetails) mutableState.getValue()).name;
             composer2.R(-1759082822);
             Object objH6 = composer2.H();
             if (objH6 == empty) {
-                objH6 = new ActionEntryUpdate(mutableState, 13);
+                objH6 = new InputHandler(mutableState, 13);
                 composer2.b0(objH6);
             }
             D3.c_2 messageHost = (D3.c_2) objH6;
@@ -1155,27 +1155,27 @@ public abstract class ReportScreens {
             // Each field's change handler sits in an unkeyed slot, because it closes over a state
             // that is itself kept. The selector number is the only thing that differs between the
             // three handlers.
-            TextFieldStyle.textField(str3, messageHost, TextFormat.localized("Nazwa (np. OSP Przyk\u0142adowo)", "Name"), null, 0, 0, composer2, 48, 56);
-            String str4 = ((Unit) mutableState.getValue()).municipality;
+            TextFieldStyle.FormField(str3, messageHost, TextFormat.localized("Nazwa (np. OSP Przyk\u0142adowo)", "Name"), null, 0, 0, composer2, 48, 56);
+            String str4 = ((UnitDetails) mutableState.getValue()).municipality;
             composer2.R(-1759079718);
             Object objH7 = composer2.H();
             if (objH7 == empty) {
-                objH7 = new ActionEntryUpdate(mutableState, 14);
+                objH7 = new InputHandler(mutableState, 14);
                 composer2.b0(objH7);
             }
             D3.c_2 messageHost2 = (D3.c_2) objH7;
             composer2.p(false);
-            TextFieldStyle.textField(str4, messageHost2, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer2, 48, 56);
-            String str5 = ((Unit) mutableState.getValue()).chief;
+            TextFieldStyle.FormField(str4, messageHost2, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer2, 48, 56);
+            String str5 = ((UnitDetails) mutableState.getValue()).chief;
             composer2.R(-1759076898);
             Object objH8 = composer2.H();
             if (objH8 == empty) {
-                objH8 = new ActionEntryUpdate(mutableState, 15);
+                objH8 = new InputHandler(mutableState, 15);
                 composer2.b0(objH8);
             }
             D3.c_2 messageHost3 = (D3.c_2) objH8;
             composer2.p(false);
-            TextFieldStyle.textField(str5, messageHost3, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer2, 48, 56);
+            TextFieldStyle.FormField(str5, messageHost3, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer2, 48, 56);
             H3_2.b(TextFormat.localized("Stawki ekwiwalentu z uchwa\u0142y rady gminy (za godzin\u0119)", "Hourly rates set by the municipality"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typography)).m, composer2, 0, 0, 65534);
             // The rate fields share a row spaced 8 apart. Each gets rowScope.a(modifierCompanion,
             // 1.0f, true) with identical arguments.
@@ -1200,7 +1200,7 @@ public abstract class ReportScreens {
             composer2.R(-1876132607);
             Object objH9 = composer2.H();
             if (objH9 == empty) {
-                objH9 = new ActionEntryUpdate(mutableState2, 16);
+                objH9 = new InputHandler(mutableState2, 16);
                 composer2.b0(objH9);
             }
             D3.c_2 messageHost4 = (D3.c_2) objH9;
@@ -1210,7 +1210,7 @@ public abstract class ReportScreens {
             composer2.R(-1876129791);
             Object objH10 = composer2.H();
             if (objH10 == empty) {
-                objH10 = new ActionEntryUpdate(mutableState3, 17);
+                objH10 = new InputHandler(mutableState3, 17);
                 composer2.b0(objH10);
             }
             D3.c_2 messageHost5 = (D3.c_2) objH10;
@@ -1381,7 +1381,7 @@ public abstract class ReportScreens {
             V.d_2.R(F0.j_2.d, composer2, modifierD);
             // 196992 is 196608 + 384, which fills the slots of the sixth argument (T0.k.q) and the
             // third argument (o0.t_2.c).
-            H3_2.b(category.label, null, o0.t_2.c, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(P3_2.a)).m, composer2, 196992, 0, 65498);
+            H3_2.b(category.label(), null, o0.t_2.c, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(P3_2.a)).m, composer2, 196992, 0, 65498);
             composer2.p(true);
         }
         V.m0_2 recomposeScopeS = composer2.s();

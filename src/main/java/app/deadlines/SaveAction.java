@@ -36,12 +36,12 @@ public final class SaveAction implements D3.c_2 {
                 } else {
                     tripToSave = trip;
                 }
-                this.viewModel.saveDeployment(tripToSave);
+                this.viewModel.saveTrip(tripToSave);
                 this.selection.setValue(null);
                 // Locale.ROOT keeps the lowercased label independent of the device language, for
                 // example no dotless i under a Turkish locale.
                 Locale locale = Locale.ROOT;
-                String typeName = trip.type.getLabel().toLowerCase(locale);
+                String typeName = trip.type.label().toLowerCase(locale);
                 E3.j_2.d(typeName, "toLowerCase(...)");
                 // The message uses the trip as passed in: its lowercased type label, its duration
                 // formatted by TextFormat.formatHours, then " × " and the crew size, e.g. ending

@@ -114,7 +114,7 @@ public final class ScreenContent implements D3.f_2 {
           V.d_2.R(F0.j_2.d, composer, modifier);
           StationRepository station = (StationRepository) this.first;
           // The station section is always drawn, and the button below is added only in one case.
-          ReportScreens.StationSection(station, composer, 0);
+          ReportScreens.UnitSettings(station, composer, 0);
           composer.R(1686909244);
           // The button shows only while the report has no members; with even one member the column
           // holds just the station section.
@@ -198,7 +198,7 @@ public final class ScreenContent implements D3.f_2 {
           boolean changedTab = composer2.f(initialTab);
           Object rememberedTab = composer2.H();
           if (changedTab || rememberedTab == empty) {
-            rememberedTab = new InitialStateFactory(initialTab, 0);
+            rememberedTab = new ValueSupplier(initialTab, 0);
             composer2.b0(rememberedTab);
           }
           D3.a_2 tabFactory = (D3.a_2) rememberedTab;
@@ -212,12 +212,12 @@ public final class ScreenContent implements D3.f_2 {
           boolean changedSecondary = composer2.f(initialSecondary);
           Object rememberedSecondary = composer2.H();
           if (changedSecondary || rememberedSecondary == empty) {
-            rememberedSecondary = new InitialStateFactory(initialSecondary, 1);
+            rememberedSecondary = new ValueSupplier(initialSecondary, 1);
             composer2.b0(rememberedSecondary);
           }
           D3.a_2 secondaryFactory = (D3.a_2) rememberedSecondary;
           composer2.p(false);
-          // Same pattern as the selected tab, seeded from this.third through InitialStateFactory
+          // Same pattern as the selected tab, seeded from this.third through ValueSupplier
           // with tag 1.
           V.Y_2 secondaryState = (V.Y_2) x0.c_2.S(noInputs2, null, null, secondaryFactory, composer2, 0, 6);
           // Four fixed entries are built, each with a short string first and a localized label
@@ -374,13 +374,13 @@ public final class ScreenContent implements D3.f_2 {
               break;
             }
             next = iterator.next();
-          } while (!((NavEntry) next).label.equals((String) selectedTab.getValue()));
+          } while (!((NavEntry) next).value.equals((String) selectedTab.getValue()));
           NavEntry navEntry = (NavEntry) next;
           String current;
           // An unmatched selection falls back to "wyjazdy". For example, a stored value "x" gives
           // current "wyjazdy", which lands in the switch's default branch.
           if (navEntry != null) {
-            current = navEntry.label;
+            current = navEntry.value;
           } else {
             current = "wyjazdy";
           }
@@ -579,11 +579,11 @@ public final class ScreenContent implements D3.f_2 {
           // an inactive MDP member shows only "inactive".
           if (!active) {
             composer4.R(2116386020);
-            TextFieldStyle.Badge(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer4, 48);
+            TextFieldStyle.ColorText(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer4, 48);
             composer4.p(false);
           } else if (mdpFlag) {
             composer4.R(2116388173);
-            TextFieldStyle.Badge("MDP", o0.K_2.d(4286331629L), composer4, 54);
+            TextFieldStyle.ColorText("MDP", o0.K_2.d(4286331629L), composer4, 54);
             composer4.p(false);
           } else {
             E3.j_2.b(localDate);
@@ -594,15 +594,15 @@ public final class ScreenContent implements D3.f_2 {
               LocalDate exp = TextFormat.parseDate(employee.medicalExamDate);
               if (exp != null && !exp.isBefore((ChronoLocalDate) localDate)) {
                 composer4.R(2116395392);
-                TextFieldStyle.Badge(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer4, 48);
+                TextFieldStyle.ColorText(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer4, 48);
               } else {
                 composer4.R(2116393593);
-                TextFieldStyle.Badge(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer4, 48);
+                TextFieldStyle.ColorText(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer4, 48);
               }
               composer4.p(false);
             } else {
               composer4.R(2116389907);
-              TextFieldStyle.Badge(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer4, 48);
+              TextFieldStyle.ColorText(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer4, 48);
               composer4.p(false);
             }
           }
@@ -634,8 +634,8 @@ public final class ScreenContent implements D3.f_2 {
             boolean noTrips = trips.isEmpty();
             String uuid = employee.uuid;
             int operations;
-            // Counts the trips whose type reports isOperation() and whose crew holds this uuid.
-            // The chip filter above tests category == DZIALANIA instead, so the two may differ.
+            // Counts the trips whose type isAction() (category DZIALANIA, the test the chip filter
+            // above makes) and whose crew holds this uuid.
             // The ++operations < 0 check fires only if the counter wraps past the int maximum, and
             // then calls r3.o_2.m() and throws.
             if (noTrips) {
@@ -643,7 +643,7 @@ public final class ScreenContent implements D3.f_2 {
             } else {
               operations = 0;
               for (Trip trip : (ArrayList<Trip>) trips) {
-                if (trip.type.isOperation() && trip.crew.contains(uuid) && ++operations < 0) {
+                if (trip.type.isAction() && trip.crew.contains(uuid) && ++operations < 0) {
                   r3.o_2.m();
                   throw null;
                 }

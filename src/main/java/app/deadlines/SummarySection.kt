@@ -2,7 +2,7 @@
  * Renders a monthly summary with a capitalised month title, three stat tiles and a labelled
  * compensation row. The tiles show the action count, the drill count and the action hours. Variant
  * 0 draws that content directly. Any other variant wraps a fresh variant-0 instance built from the
- * same month, compensation and entries in Components.Karta, so both paths share one drawing
+ * same month, compensation and entries in TextFieldStyle.SectionCard, so both paths share one drawing
  * routine. The receiver argument is never read, and Unit is always returned.
  */
 package app.deadlines
@@ -17,7 +17,7 @@ import java.time.YearMonth
 class SummarySection(
     val month: YearMonth,
     val compensation: Long,
-    val entries: ArrayList<ActionEntry>,
+    val entries: ArrayList<Trip>,
     val variant: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -62,22 +62,22 @@ class SummarySection(
                     val actionCount = entries.count { it.type.isAction() }
                     // All three tiles get the same rowScope.a(modifier, 1.0f, true) argument, so
                     // they are laid out alike across the row.
-                    ReportScreens.StatTile(actionsLabel, actionCount.toString(), ReportScreens.ACCENT_COLOR, rowScope.a(modifier, 1.0f, true), composer, 384)
+                    ReportScreens.ValueLabel(actionsLabel, actionCount.toString(), ReportScreens.ACCENT_COLOR, rowScope.a(modifier, 1.0f, true), composer, 384)
 
                     val drillsLabel = TextFormat.localized("\u0107wiczenia", "drills")
                     // Drills are selected by type category equal to SZKOLENIA, independently of
                     // the isAction test used for the other two tiles.
                     val drillCount = entries.count { it.type.category == ActivityType.SZKOLENIA }
-                    ReportScreens.StatTile(drillsLabel, drillCount.toString(), Components.DRILL_COLOR, rowScope.a(modifier, 1.0f, true), composer, 384)
+                    ReportScreens.ValueLabel(drillsLabel, drillCount.toString(), TextFieldStyle.drillColor, rowScope.a(modifier, 1.0f, true), composer, 384)
 
                     val hoursLabel = TextFormat.localized("godz. akcji", "action h")
                     // Hours are summed only over action entries. For example, two actions of 3 and
                     // 5 hours give 8, whatever hours the drills hold.
-                    val actionHours = entries.filter { it.type.isAction() }.sumOf { it.hours() }
-                    ReportScreens.StatTile(hoursLabel, actionHours.toString(), o0.K_2.d(4280640491L), rowScope.a(modifier, 1.0f, true), composer, 384)
+                    val actionHours = entries.filter { it.type.isAction() }.sumOf { it.durationHours }
+                    ReportScreens.ValueLabel(hoursLabel, actionHours.toString(), o0.K_2.d(4280640491L), rowScope.a(modifier, 1.0f, true), composer, 384)
                     composer.p(true)
 
-                    ReportScreens.LabeledRow(TextFormat.localized("Ekwiwalent w miesi\u0105cu", "Compensation this month"), TextFormat.formatMoney(compensation), ReportScreens.ACCENT_COLOR, composer,
+                    ReportScreens.InfoRow(TextFormat.localized("Ekwiwalent w miesi\u0105cu", "Compensation this month"), TextFormat.formatZloty(compensation), ReportScreens.ACCENT_COLOR, composer,
                         384, 0)
                 }
             }
@@ -87,7 +87,7 @@ class SummarySection(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    Components.Karta(null, d0.f_2.b(1057246622, SummarySection(month, compensation, entries, 0), composer), composer, 48, 1)
+                    TextFieldStyle.SectionCard(null, d0.f_2.b(1057246622, SummarySection(month, compensation, entries, 0), composer), composer, 48, 1)
                 }
             }
         }

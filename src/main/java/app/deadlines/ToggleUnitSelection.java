@@ -29,7 +29,7 @@ public final class ToggleUnitSelection implements D3.a_2 {
                 List crew = ((Trip) mutableState.getValue()).crew;
                 String string = unit.uuid;
                 // toggle the member in or out of the crew
-                mutableState.setValue(Trip.copy$default(trip, null, null, null, null, null, null, null,
+                mutableState.setValue(Trip.copy(trip, null, null, null, null, null, null, null,
                         crew.contains(string) ? r3.m_2.B(string, ((Trip) mutableState.getValue()).crew)
                         : r3.m_2.C(string, ((Trip) mutableState.getValue()).crew), null, null, 0, null, 8063));
                 return q3.l_2.a;
@@ -37,7 +37,7 @@ public final class ToggleUnitSelection implements D3.a_2 {
         }
         // Reached for every caseIndex except 0, and UnitListContent builds it with 1.
         int n = ReportScreens.NONE;
-        mutableState.setValue(Trip.copy$default((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, unit.uuid, 0, null, 7679));
+        mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, unit.uuid, 0, null, 7679));
         return q3.l_2.a;
     }
 }

@@ -26,12 +26,12 @@ public final class TripListUpdateScope implements D3.e_2 {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportScreens.ItemList(this.items, this.selected, composer, V.d_2.V(this.changed | 1));
+                ReportScreens.DeadlinesCard(this.items, this.selected, composer, V.d_2.V(this.changed | 1));
                 return q3.l_2.a;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                ReportScreens.ItemList(this.items, this.selected, composer2, V.d_2.V(this.changed | 1));
+                ReportScreens.DeadlinesCard(this.items, this.selected, composer2, V.d_2.V(this.changed | 1));
                 return q3.l_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class TripModifierUpdateScope implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // flags | 1 sets bit 0, so 4 is passed on as 5 while odd values pass unchanged.
-        ReportScreens.LabeledField(this.label, this.hint, this.value, this.modifier, composer, V.d_2.V(this.flags | 1));
+        ReportScreens.ValueLabel(this.label, this.hint, this.value, this.modifier, composer, V.d_2.V(this.flags | 1));
         return q3.l_2.a;
     }
 }

@@ -23,7 +23,7 @@ import java.util.List;
 public final class TripScreenContent implements D3.f_2 {
     /**
      * Selects the branch in c: 0 to 4 have their own bodies, and any other value falls to the
-     * default TripCategory row.
+     * default EquipmentType row.
      */
     public final int section;
     public final V.Y_2 tripState;
@@ -86,13 +86,13 @@ public final class TripScreenContent implements D3.f_2 {
                     while (missingIterator.hasNext()) {
                         final String missingType = (String) missingIterator.next();
                         // Each cached lookup is bracketed by R with its own constant key and
-                        // p(false). A new ValueSelectAction is made when f(missingType) returns
+                        // p(false). A new SettingsAction is made when f(missingType) returns
                         // true or H() yields V.l_2.a.
                         composeRuntime.R(1143410208);
                         boolean changed = composeRuntime.f(missingType);
                         Object remembered = composeRuntime.H();
                         if (changed || remembered == empty) {
-                            remembered = new app.compensation.ValueSelectAction(missingType, mutableState);
+                            remembered = new app.compensation.SettingsAction(missingType, mutableState);
                             composeRuntime.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
@@ -121,10 +121,10 @@ public final class TripScreenContent implements D3.f_2 {
                         final V.Y_2 mutableState2 = this.tripState;
                         Object remembered2 = composeRuntime2.H();
                         if (changed2 || remembered2 == empty) {
-                            // ValueSelectAction receives 10 here besides the category and state;
+                            // SettingsAction receives 10 here besides the category and state;
                             // section 0 uses the two-argument form, and the default branch passes
                             // 13.
-                            remembered2 = new app.compensation.ValueSelectAction(category, 10, mutableState2);
+                            remembered2 = new app.compensation.SettingsAction(category, 10, mutableState2);
                             composeRuntime2.b0(remembered2);
                         }
                         D3.a_2 action2 = (D3.a_2) remembered2;
@@ -294,10 +294,10 @@ public final class TripScreenContent implements D3.f_2 {
                 if ((intValue6 & 17) == 16 && composeRuntime6.y()) {
                     composeRuntime6.M();
                 } else {
-                    for (final TripCategory tripCategory : (Iterable<TripCategory>) TripCategory.entries) {
+                    for (final EquipmentType tripCategory : (Iterable<EquipmentType>) EquipmentType.entries) {
                         none = ReportScreens.NONE;
                         // In the default branch the state holds an Equipment, and an entry is
-                        // selected when its TripCategory is that equipment's type.
+                        // selected when its EquipmentType is that equipment's type.
                         boolean selected3 = ((Equipment) this.tripState.getValue()).type == tripCategory;
                         composeRuntime6.R(361811946);
                         boolean changed6 = composeRuntime6.f(tripCategory);
@@ -306,7 +306,7 @@ public final class TripScreenContent implements D3.f_2 {
                         if (changed6 || remembered5 == empty) {
                             // The action carries code 13 and the header uses CalloutHeaderLambda
                             // with 4, in the same pattern as section 1's 10 and 1.
-                            remembered5 = new app.compensation.ValueSelectAction(tripCategory, 13, mutableState5);
+                            remembered5 = new app.compensation.SettingsAction(tripCategory, 13, mutableState5);
                             composeRuntime6.b0(remembered5);
                         }
                         D3.a_2 action5 = (D3.a_2) remembered5;

@@ -26,11 +26,11 @@ public final class TwoWayLambda implements D3.e_2 {
                 // Both branches OR bit 1 into flags before V.d_2.V, so callers may pass flags
                 // without it.
                 int reminderFlags = V.d_2.V(this.flags | 1);
-                ReportScreens.ReminderSwitch(this.viewModel, composer0, reminderFlags);
+                ReportScreens.ReminderSettings(this.viewModel, composer0, reminderFlags);
                 return q3.l_2.a;
             default:
                 int formFlags = V.d_2.V(this.flags | 1);
-                ReportScreens.UnitInfoForm(this.viewModel, composer0, formFlags);
+                ReportScreens.UnitSettings(this.viewModel, composer0, formFlags);
                 return q3.l_2.a;
         }
     }

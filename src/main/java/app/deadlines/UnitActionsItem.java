@@ -23,9 +23,9 @@ public final ReportData callbacks;
 public final LocalDate end;
 public final V.Y_2 selection;
 public final LocalDate start;
-public final Unit unit;
+public final UnitDetails unit;
 
-public UnitActionsItem(Context context, Unit unit, ReportData callbacks, LocalDate start, LocalDate end, V.Y_2 mutableState) {
+public UnitActionsItem(Context context, UnitDetails unit, ReportData callbacks, LocalDate start, LocalDate end, V.Y_2 mutableState) {
 this.context = context;
 this.unit = unit;
 this.callbacks = callbacks;

@@ -46,7 +46,7 @@ public final class UnitListContent implements D3.f_2 {
                         int none = ReportScreens.NONE;
                         // A car counts as selected when its id appears in the trip's vehicles
                         // list.
-                        boolean bl = ((Trip) stateHolder.getValue()).vehicles.contains(equipment.id);
+                        boolean bl = ((Trip) stateHolder.getValue()).vehicles.contains(equipment.uuid);
                         composeRuntime.R(1432867227);
                         boolean bl4 = composeRuntime.f(equipment);
                         Object remembered = composeRuntime.H();

@@ -1,0 +1,18 @@
+/*
+ * Result callback of a permission request whose answer needs no handling here: the notification
+ * permission is checked again when a reminder is about to be posted.
+ */
+package app.common;
+
+public final class CloseAction implements D3.c_2 {
+    public final int kind;
+
+    public CloseAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object granted) {
+        return q3.l_2.a;
+    }
+}

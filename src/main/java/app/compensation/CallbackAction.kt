@@ -1,0 +1,18 @@
+/*
+ * The shell's message host: shows the message it is given in the snackbar, from the shell's
+ * coroutine scope.
+ */
+package app.compensation
+
+import kotlinx.coroutines.launch
+
+class CallbackAction(
+    @JvmField val scope: S3.d_2,
+    @JvmField val navItem: NavItem,
+    @JvmField val kind: Int,
+) : D3.c_2 {
+    override fun e(p1: Any?): Any? {
+        scope.launch { navItem.kind.showSnackbar(p1 as String) }
+        return q3.l_2.a
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Whether a long task (a backup, a restore) is running, so a second tap waits for it.
+ */
+package settings;
+
+public final class BusyState {
+    public volatile boolean busy;
+}
