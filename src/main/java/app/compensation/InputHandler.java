@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InputHandler implements Function1 {
+public final class InputHandler implements functions.MessageHost {
     public final MutableState state;
     public final int variant;
 
