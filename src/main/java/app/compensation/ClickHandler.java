@@ -80,7 +80,6 @@ public final class ClickHandler implements D3.a_2 {
                 return unit;
             }
             default: {
-                List shareItems = ShareUtils.items;
                 Context context = (Context) captured1;
                 String subject = (String) captured2;
                 String text = (String) captured3;

@@ -8,7 +8,7 @@
  */
 package app.compensation;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.deadlines.Employee;
 import app.deadlines.Trip;
 import app.deadlines.UnitDetails;

@@ -1,0 +1,199 @@
+/*
+ * Coroutine bodies and handlers of the maker's account, contact and restore screens: signing the
+ * cloud account in and out, applying or dropping a staged restore, sending a message to the maker,
+ * and the login form's button (its handler and its label).
+ */
+package app.compensation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.data.AuthRepository
+import app.deadlines.TextFormat
+import app.navigation.Navigator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+/** Signs the cloud account in: busy while it runs, then the account name (or the error). */
+class BackgroundTask(
+    @JvmField val session: k2.g_2,
+    @JvmField val busy: V.Y_2<Any?>,
+    @JvmField val account: V.Y_2<Any?>,
+    @JvmField val messageHost: D3.c_2,
+    @JvmField val error: V.Y_2<Any?>,
+    @JvmField val info: V.Y_2<Any?>,
+    completion: Any?,
+) : D3.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+        busy.value = true
+        error.value = null
+        try {
+            val name = withContext(Dispatchers.IO) { session.signIn() }
+            account.value = name
+            info.value = TextFormat.localized("Zalogowano: $name", "Signed in: $name")
+        } catch (e: IOException) {
+            error.value = e.message
+            messageHost.e(e.message ?: e.toString())
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/** Signs the cloud account out and says so. */
+class ContextBackgroundTask(
+    @JvmField val session: k2.g_2,
+    @JvmField val busy: V.Y_2<Any?>,
+    @JvmField val messageHost: D3.c_2,
+    @JvmField val context: Context,
+    @JvmField val account: V.Y_2<Any?>,
+    @JvmField val info: V.Y_2<Any?>,
+    completion: Any?,
+) : D3.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+        busy.value = true
+        withContext(Dispatchers.IO) { session.signOut() }
+        account.value = null
+        info.value = null
+        busy.value = false
+        messageHost.e(TextFormat.localized("Wylogowano", "Signed out"))
+    }
+}
+
+/** Applies the staged restore, then returns to the start screen; a failure goes to onError. */
+class FirstLaunchBlock(
+    @JvmField val restore: l0.f_2,
+    @JvmField val navigator: Navigator,
+    @JvmField val context: Context,
+    @JvmField val onError: D3.c_2,
+    completion: Any?,
+) : D3.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+        try {
+            withContext(Dispatchers.IO) { restore.commit() }
+            navigator.navigate("start")
+        } catch (e: IOException) {
+            onError.e(e.message ?: e.toString())
+        }
+    }
+}
+
+/** Drops the staged restore and goes back. */
+class SecondLaunchBlock(
+    @JvmField val restore: l0.f_2,
+    @JvmField val navigator: Navigator,
+    @JvmField val context: Context,
+    @JvmField val onError: D3.c_2,
+    completion: Any?,
+) : D3.e_2 {
+    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+        withContext(Dispatchers.IO) { restore.discard() }
+        navigator.back()
+    }
+}
+
+/** The contact form's send button: sends the trimmed text to the maker, then clears it and goes back. */
+class ContentSlotAction(
+    @JvmField val goBack: functions.Action,
+    @JvmField val onSubmit: functions.MessageHost,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val loading: runtime.MutableState<Any?>,
+    @JvmField val text: runtime.MutableState<Any?>,
+    @JvmField val pending: runtime.MutableState<Any?>,
+    @JvmField val status: runtime.MutableState<Any?>,
+    @JvmField val client: com.google.android.gms.internal.ads.nd?,
+) : functions.Action {
+    override fun invoke(): Any? {
+        val message = (text.value as String).trim()
+        loading.value = true
+        pending.value = message
+        scope.launch {
+            val sent = client != null && withContext(Dispatchers.IO) { client.send(message) }
+            loading.value = false
+            if (sent) {
+                pending.value = null
+                text.value = ""
+                status.value = null
+                onSubmit.invoke(TextFormat.localized("Wiadomość wysłana", "Message sent"))
+                goBack.invoke()
+            } else {
+                status.value = TextFormat.localized("Nie udało się wysłać wiadomości", "The message could not be sent")
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The login form's button: logs in, registers (passwords equal, terms accepted) or sends a
+ * password reminder, as the mode says; errors and notes go to their states.
+ */
+class SummaryRowKt(
+    @JvmField val onSuccess: () -> Any?,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val mode: MutableState<Any?>,
+    @JvmField val email: MutableState<Any?>,
+    @JvmField val password: MutableState<Any?>,
+    @JvmField val repeated: MutableState<Any?>,
+    @JvmField val loading: MutableState<Any?>,
+    @JvmField val error: MutableState<Any?>,
+    @JvmField val info: MutableState<Any?>,
+    @JvmField val reminderSent: MutableState<Any?>,
+    @JvmField val name: MutableState<Any?>,
+    @JvmField val termsAccepted: MutableState<Any?>,
+    @JvmField val context: Context,
+    @JvmField val repository: AuthRepository,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        val current = mode.value as LoginMode
+        error.value = null
+        info.value = null
+        if (current == LoginMode.REJESTRACJA && password.value != repeated.value) {
+            error.value = TextFormat.localized("Hasła się różnią", "The passwords differ")
+            return kotlin.Unit
+        }
+        if (current == LoginMode.REJESTRACJA && termsAccepted.value != true) {
+            error.value = TextFormat.localized("Zaakceptuj regulamin", "Accept the terms")
+            return kotlin.Unit
+        }
+        val address = email.value as String
+        scope.launch {
+            loading.value = true
+            try {
+                when (current) {
+                    LoginMode.LOGOWANIE -> repository.login(address, password.value as String)
+                    LoginMode.REJESTRACJA -> repository.register(address, password.value as String)
+                    LoginMode.PRZYPOMNIENIE -> repository.remindPassword(address)
+                }
+                if (current == LoginMode.PRZYPOMNIENIE) {
+                    reminderSent.value = true
+                    info.value = TextFormat.localized("Wysłaliśmy przypomnienie na $address", "A reminder was sent to $address")
+                } else {
+                    onSuccess()
+                }
+            } catch (e: IOException) {
+                error.value = e.message
+            } finally {
+                loading.value = false
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The login form's button label for the mode (after a reminder: "send again"). */
+class DateUtils(@JvmField val mode: MutableState<Any?>, @JvmField val reminderSent: MutableState<Any?>, @JvmField val kind: Int) : D3.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val c = p2 as V.p_2
+        val label = when (mode.value as LoginMode) {
+            LoginMode.LOGOWANIE -> TextFormat.localized("Zaloguj", "Log in")
+            LoginMode.REJESTRACJA -> TextFormat.localized("Załóż konto", "Register")
+            LoginMode.PRZYPOMNIENIE -> if (reminderSent.value == true) TextFormat.localized("Wyślij ponownie", "Send again")
+            else TextFormat.localized("Przypomnij hasło", "Send reminder")
+        }
+        S.H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+        return kotlin.Unit
+    }
+}

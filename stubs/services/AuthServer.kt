@@ -1,0 +1,28 @@
+// Plain stand-in for the maker's sign-in server: accounts (e-mail and password hash) are kept in a local file
+// (files/konta.txt); a password reminder is "sent" by writing it to files/przypomnienia.txt.
+package services
+
+import android.content.Context
+import java.io.File
+import java.io.IOException
+
+class AuthServer(private val context: Context) {
+    private val accounts get() = File(context.filesDir, "konta.txt")
+
+    private fun all(): Map<String, String> =
+        if (accounts.isFile) accounts.readLines().filter { ':' in it }.associate { it.substringBefore(':') to it.substringAfter(':') } else emptyMap()
+
+    fun login(email: String, password: String) {
+        if (all()[email] != password.hashCode().toString()) throw IOException("Nieprawidłowy e-mail lub hasło")
+    }
+
+    fun register(email: String, password: String) {
+        if (email in all()) throw IOException("Konto już istnieje")
+        accounts.appendText("$email:${password.hashCode()}\n")
+    }
+
+    fun remind(email: String) {
+        if (email !in all()) throw IOException("Nie ma takiego konta")
+        File(context.filesDir, "przypomnienia.txt").appendText("$email\n")
+    }
+}
