@@ -7,6 +7,12 @@ public final class l_2 {
 
     // --- non-Compose members ---
 
+    /** A new random id. */
+    public static String I() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+
     // --- Compose members ---
     /** rememberLauncherForActivityResult(contract, onResult): a launcher kept for the composition's life, with the latest callback. */
     public static e.f_2 L(D1.B_2 contract, D3.c_2 onResult, runtime.UiComposer composer, int changed) {
