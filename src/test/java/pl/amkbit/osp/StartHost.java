@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowBuild;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "pl-rPL-w400dp-h800dp")
 public class StartHost {
     private Activity activity;
     private int shots;
