@@ -196,12 +196,16 @@ public class StartHost {
         for (int exact = 1; exact >= 0; exact--) {
             for (View v : all) {
                 String shown = field ? (v instanceof EditText ? String.valueOf(((EditText) v).getHint()) : null) : shown(v);
-                if (shown != null && (exact == 1 ? shown.trim().equals(text) : shown.contains(text))) {
+                if (shown != null && (exact == 1 ? shown.trim().equals(text) : shown.contains(text)) && (field || tappable(v))) {
                     return v;
                 }
             }
         }
         return null;
+    }
+
+    private static boolean tappable(View v) {
+        return v.isClickable() || v.getParent() instanceof View && tappable((View) v.getParent());
     }
 
     private static void collect(View v, List<View> out) {
