@@ -122,7 +122,7 @@ class ReminderSection(
                     }
                 }
                 // A vehicle with no mileage entry shows 0 km.
-                val summary = TextFormat.localized("W tym roku: $tripsThisYear wyjazd\u00f3w, ${mileage[vehicleId] ?: 0} km", "")
+                val summary = TextFormat.localized("W tym roku: $tripsThisYear wyjazd\u00f3w, ${mileage[vehicleId] ?: 0} km", "This year: $tripsThisYear call-outs, ${mileage[vehicleId] ?: 0} km")
                 val smallStyle = (composer.k(P3_2.a) as O3_2).o
                 H3_2.b(summary, null, ReportScreens.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 384, 0,
                     65530)
