@@ -77,6 +77,10 @@ public class StartHost {
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             if (line.startsWith("tap ")) {
                 View v = find(arg, false);
+                ViewGroup row = v != null && !v.isClickable() && v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null;
+                for (int i = 0; row != null && i < row.getChildCount(); i++) {
+                    v = row.getChildAt(i) instanceof CompoundButton ? row.getChildAt(i) : v; // a label taps the switch beside it
+                }
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) {
                     v = (View) v.getParent();
                 }
