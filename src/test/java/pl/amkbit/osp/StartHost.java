@@ -209,7 +209,19 @@ public class StartHost {
     }
 
     private static boolean tappable(View v) {
-        return v.isClickable() || v.getParent() instanceof View && tappable((View) v.getParent());
+        if (v.isClickable()) {
+            return true;
+        }
+        if (!(v.getParent() instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup row = (ViewGroup) v.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return true; // a label beside a switch taps the switch
+            }
+        }
+        return tappable(row);
     }
 
     private static void collect(View v, List<View> out) {
