@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 /**
  * The start host (not a test: `mvn -B test -Dtest=StartHost -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]`).
- * Runs MainActivity as on a phone, prints the screen as text (buttons [label], fields {label: value}, switches [x]/[ ],
+ * Runs MainActivity as on a Polish phone, prints the screen as text (buttons [label], fields {label: value}, switches [x]/[ ],
  * dialogs marked), writes target/screens/NN.png, and runs the steps of FILE: `tap TEXT`, `type LABEL = VALUE`,
  * `wait MS`, `alarm`, `show`. After each step it prints the activities started, the notifications posted, and copies
  * each shared file into target/shared/. Permission prompts are answered "granted"; document pickers get a file in
@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowBuild;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "pl-rPL-w400dp-h800dp")
 public class StartHost {
     private Activity activity;
     private int shots;
