@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowBuild;
 /**
  * The start host (not a test: `mvn -B test -Dtest=StartHost -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]`).
  * Runs MainActivity as on a Polish phone, prints the screen as text (buttons [label], fields {label: value}, switches [x]/[ ],
- * dialogs marked), writes target/screens/NN.png, and runs the steps of FILE: `tap TEXT`, `type LABEL = VALUE`,
+ * dialogs marked), writes target/screens/NN.png, and runs the steps of FILE: `tap TEXT` (a label taps the switch beside it), `type LABEL = VALUE`,
  * `wait MS`, `alarm`, `show`. After each step it prints the activities started, the notifications posted, and copies
  * each shared file into target/shared/. Permission prompts are answered "granted"; document pickers get a file in
  * target/shared/.
@@ -77,9 +77,6 @@ public class StartHost {
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             if (line.startsWith("tap ")) {
                 View v = find(arg, false);
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) {
-                    v = (View) v.getParent();
-                }
                 if (v == null || !v.performClick()) {
                     System.out.println("! nothing to tap: " + arg);
                 }
@@ -187,7 +184,7 @@ public class StartHost {
         return s.toString();
     }
 
-    /** The view showing text (a field: its label), dialogs first; exact match before a partial one. */
+    /** The view showing text that a tap reaches (a field: the field with that label), dialogs first; exact match first. */
     private View find(String text, boolean field) {
         View root = activity.getWindow().getDecorView();
         List<View> all = new ArrayList<>();
@@ -196,12 +193,26 @@ public class StartHost {
         for (int exact = 1; exact >= 0; exact--) {
             for (View v : all) {
                 String shown = field ? (v instanceof EditText ? String.valueOf(((EditText) v).getHint()) : null) : shown(v);
-                if (shown != null && (exact == 1 ? shown.trim().equals(text) : shown.contains(text))) {
-                    return v;
+                View target = v;
+                while (!field && target != null && !target.isClickable()) {
+                    target = target.getParent() instanceof ViewGroup ? toggleOr((ViewGroup) target.getParent()) : null;
+                }
+                if (shown != null && target != null && (exact == 1 ? shown.trim().equals(text) : shown.contains(text))) {
+                    return target;
                 }
             }
         }
         return null;
+    }
+
+    /** A label beside a switch taps the switch: the first switch/checkbox directly in the label's row, else the row. */
+    private static View toggleOr(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return row.getChildAt(i);
+            }
+        }
+        return row;
     }
 
     private static void collect(View v, List<View> out) {
