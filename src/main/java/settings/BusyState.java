@@ -5,4 +5,8 @@ package settings;
 
 public final class BusyState {
     public volatile boolean busy;
+
+    public BusyState(boolean busy) {
+        this.busy = busy;
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Coroutine bodies and handlers of the maker's account, contact and restore screens: signing the
- * cloud account in and out, applying or dropping a staged restore, sending a message to the maker,
+ * Coroutine bodies and handlers of the maker's account, contact and backup screens: storing a
+ * backup in the cloud and restoring from it, applying or dropping a staged restore, sending a message to the maker,
  * and the login form's button (its handler and its label).
  */
 package app.compensation
@@ -16,23 +16,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
-/** Signs the cloud account in: busy while it runs, then the account name (or the error). */
+/** Restores from the cloud: stages the newest backup kept by the session and asks for confirmation; a failure goes to error. */
 class BackgroundTask(
     @JvmField val session: k2.g_2,
     @JvmField val busy: V.Y_2<Any?>,
-    @JvmField val account: V.Y_2<Any?>,
-    @JvmField val messageHost: D3.c_2,
     @JvmField val error: V.Y_2<Any?>,
-    @JvmField val info: V.Y_2<Any?>,
+    @JvmField val messageHost: D3.c_2,
+    @JvmField val summary: V.Y_2<Any?>,
+    @JvmField val confirming: V.Y_2<Any?>,
     completion: Any?,
 ) : D3.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         busy.value = true
         error.value = null
         try {
-            val name = withContext(Dispatchers.IO) { session.signIn() }
-            account.value = name
-            info.value = TextFormat.localized("Zalogowano: $name", "Signed in: $name")
+            summary.value = session.restore()
+            confirming.value = true
         } catch (e: IOException) {
             error.value = e.message
             messageHost.e(e.message ?: e.toString())
@@ -42,27 +41,32 @@ class BackgroundTask(
     }
 }
 
-/** Signs the cloud account out and says so. */
+/** Stores a backup of the unit's data in the cloud and says so. */
 class ContextBackgroundTask(
     @JvmField val session: k2.g_2,
     @JvmField val busy: V.Y_2<Any?>,
     @JvmField val messageHost: D3.c_2,
     @JvmField val context: Context,
-    @JvmField val account: V.Y_2<Any?>,
-    @JvmField val info: V.Y_2<Any?>,
+    @JvmField val status: V.Y_2<Any?>,
+    @JvmField val error: V.Y_2<Any?>,
     completion: Any?,
 ) : D3.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         busy.value = true
-        withContext(Dispatchers.IO) { session.signOut() }
-        account.value = null
-        info.value = null
-        busy.value = false
-        messageHost.e(TextFormat.localized("Wylogowano", "Signed out"))
+        try {
+            val name = session.backup("kopia-" + java.text.SimpleDateFormat("yyyy-MM-dd-HHmmss", java.util.Locale.ROOT).format(java.util.Date()) + ".json")
+            error.value = null
+            status.value = TextFormat.localized("Zapisano w chmurze: $name", "Saved to the cloud: $name")
+            messageHost.e(status.value as String)
+        } catch (e: IOException) {
+            error.value = e.message
+        } finally {
+            busy.value = false
+        }
     }
 }
 
-/** Applies the staged restore, then returns to the start screen; a failure goes to onError. */
+/** Applies the staged restore, then goes back from the backup screen and says so; a failure goes to onError. */
 class FirstLaunchBlock(
     @JvmField val restore: l0.f_2,
     @JvmField val navigator: Navigator,
@@ -72,15 +76,16 @@ class FirstLaunchBlock(
 ) : D3.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         try {
-            withContext(Dispatchers.IO) { restore.commit() }
-            navigator.navigate("start")
+            restore.commit()
+            navigator.back()
+            onError.e(TextFormat.localized("Wczytano kopię zapasową", "The backup was restored"))
         } catch (e: IOException) {
             onError.e(e.message ?: e.toString())
         }
     }
 }
 
-/** Drops the staged restore and goes back. */
+/** Drops the staged restore. */
 class SecondLaunchBlock(
     @JvmField val restore: l0.f_2,
     @JvmField val navigator: Navigator,
@@ -89,8 +94,48 @@ class SecondLaunchBlock(
     completion: Any?,
 ) : D3.e_2 {
     override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
-        withContext(Dispatchers.IO) { restore.discard() }
-        navigator.back()
+        restore.discard()
+    }
+}
+
+/**
+ * The backup screen's file work, launched by a settings action (kind 4): writes the backup to the
+ * document the user created (kind 0), or reads the chosen document as a staged restore and asks
+ * for confirmation (kind 1); a document that is not a backup is refused with a message.
+ */
+class BackupFileTask(
+    @JvmField val kind: Int,
+    @JvmField val context: Context,
+    @JvmField val source: l0.f_2,
+    @JvmField val uri: android.net.Uri,
+    @JvmField val busy: V.Y_2<Any?>,
+    @JvmField val status: V.Y_2<Any?>,
+    @JvmField val error: V.Y_2<Any?>,
+    @JvmField val summary: V.Y_2<Any?>,
+    @JvmField val confirming: V.Y_2<Any?>,
+    @JvmField val messageHost: D3.c_2,
+) : tasks.TaskInput {
+    override suspend fun run() {
+        busy.value = true
+        error.value = null
+        try {
+            val resolver = context.contentResolver
+            if (kind == 0) {
+                val out = resolver.openOutputStream(uri, "wt") ?: throw IOException(uri.toString())
+                out.use { it.write(source.export()) }
+                status.value = TextFormat.localized("Zapisano kopię: ", "Backup saved: ") + uri.lastPathSegment
+                messageHost.e(status.value as String)
+            } else {
+                val input = resolver.openInputStream(uri) ?: throw IOException(uri.toString())
+                summary.value = source.stage(input.use { it.readBytes() })
+                confirming.value = true
+            }
+        } catch (e: IOException) {
+            error.value = e.message ?: e.toString()
+            messageHost.e(error.value as String)
+        } finally {
+            busy.value = false
+        }
     }
 }
 

@@ -22,6 +22,10 @@ public final class NavItem {
     public final V.Y_2 themeState;
     /** The snackbar host. */
     public final K.v_2 kind;
+    /** Which of the maker's screens the settings tab shows: the settings ("ustawienia") or the backup screen ("kopia"). */
+    public final app.navigation.Navigator navigator = new app.navigation.Navigator("ustawienia");
+    /** The scope of work started from the maker's screens (as a ViewModel's), so it and its messages outlive the screen. */
+    public final S3.d_2 scope = new S3.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     public NavItem(Context context, BackupConfig config) {
         this.context = context.getApplicationContext();

@@ -72,6 +72,12 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
                 c.R(-1400564870);
                 functions.ContentFunction3 unitSlot = new ScreenContent(this.station, this.snapshot, this.selectedTab, 0)::c;
                 functions.ContentFunction3 reminderSlot = new PreviewContent(this.station, 1)::c;
+                if ("kopia".equals(this.navItem.navigator.route.getValue())) {
+                    ScreenKt.BackupScreen(this.navItem.config, this.navItem, this.station,
+                            TextFormat.localized("Zapisz kopię w pliku, np. na Dysku Google, by przenieść dane na inny telefon.", "Save a backup to a file, e.g. on Google Drive, to move the data to another phone."),
+                            TextFormat.localized("Wczytanie kopii zastępuje dane jednostki danymi z pliku.", "Restoring a backup replaces the unit's data with the file's."), c, 0);
+                    break;
+                }
                 ScreenKt.StoreScreen(this.navItem, this.station.listener, unitSlot, reminderSlot, null, c, 0);
                 break;
             default:

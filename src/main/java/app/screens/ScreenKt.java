@@ -1,22 +1,32 @@
 /*
  * The maker's shared screens: the settings screen, which hosts the app's own settings sections
- * (the two slots), and the backup screen. ScreenHost is the restart lambda of both.
+ * (the two slots) and the backup section that opens the backup screen, and the backup screen. ScreenHost is the restart lambda of both.
  */
 package app.screens;
 
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
+import S.S2_2;
 
+import app.compensation.BackupFileTask;
+import app.compensation.CallbackAction;
+import app.compensation.ClickHandler;
 import app.compensation.NavItem;
+import app.compensation.PreviewContent;
+import app.compensation.ScreenActionContent;
+import app.compensation.SettingsAction;
+import app.compensation.VehicleLaunchAction;
 import app.compensation.ScreenHost;
 import app.deadlines.StationRepository;
 import app.deadlines.TextFieldStyle;
+import app.deadlines.TextFormat;
 import app.settings.BackupConfig;
 
 import functions.ContentFunction3;
 import listeners.StoreListener;
 import runtime.ComposeRuntime;
+import settings.BusyState;
 
 public abstract class ScreenKt {
     public static void StoreScreen(NavItem vm, StoreListener listener, ContentFunction3 first, ContentFunction3 second, ui.Modifier modifier,
@@ -27,6 +37,12 @@ public abstract class ScreenKt {
         TextFieldStyle.node(c, A.y_2.a(A.m_2.g(12), h0.b_2.x, c, 6), r3.l_2.h(mod, r3.l_2.g(c)));
         first.c(A.B_2.a, c, 0);
         second.c(A.B_2.a, c, 0);
+        D3.a_2 openBackup = () -> {
+            vm.navigator.navigate("kopia");
+            return q3.l_2.a;
+        };
+        TextFieldStyle.SectionCard(androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, openBackup, 7),
+                d0.f_2.b(-1416394810, new app.deadlines.CalloutHeaderLambda(vm.config, 5), c), c, 0, 0);
         c.p(true);
         V.m0_2 scope = c.s();
         if (scope != null) {
@@ -34,19 +50,89 @@ public abstract class ScreenKt {
         }
     }
 
+    /**
+     * The backup screen: export to a file the user creates, import from a file
+     * the user picks (after a confirmation that shows what the file holds), the same through the
+     * cloud session, and the way back. A tap while a task runs is dropped.
+     */
     public static void BackupScreen(BackupConfig config, NavItem vm, StationRepository repository, String exportHint, String importHint,
             ComposeRuntime composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(1262390468);
+        android.content.Context context = c.context();
+        S3.d_2 work = vm.scope;
+        V.Y_2 busy = (V.Y_2) remember(c, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
+        V.Y_2 status = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
+        V.Y_2 error = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
+        V.Y_2 summary = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
+        V.Y_2 confirming = (V.Y_2) remember(c, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
+        StoreListener listener = repository.listener;
+        k2.g_2 session = (k2.g_2) remember(c, () -> new k2.g_2(context, listener));
+        D3.c_2 messageHost = new CallbackAction(work, vm, 1);
+        e.f_2 save = e4.l_2.L(new D1.B_2(1), uri -> fileTask(0, uri, work, context, listener, busy, status, error, summary, confirming, messageHost), c, 0);
+        e.f_2 open = e4.l_2.L(new D1.B_2(2), uri -> fileTask(1, uri, work, context, listener, busy, status, error, summary, confirming, messageHost), c, 0);
+        BusyState busyState = new BusyState(Boolean.TRUE.equals(busy.getValue()));
         TextFieldStyle.node(c, A.y_2.a(A.m_2.g(8), h0.b_2.x, c, 6), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16));
         H3_2.b(app.deadlines.TextFormat.localized("Kopia zapasowa", "Backup"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((O3_2) c.k(P3_2.a)).i, c, 0, 0, 65534);
         H3_2.b(exportHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextFieldStyle.IconActionButton(TextFormat.localized("Zapisz kopię do pliku", "Save a backup file"),
+                new SettingsAction(busyState, 3, new SettingsAction(save, 1, new backup.BackupConfig(config.name))), null, null, c, 0, 4);
         H3_2.b(importHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        functions.Callback0 pick = () -> {
+            open.J(new String[] {"application/json", "*/*"});
+            return q3.l_2.a;
+        };
+        TextFieldStyle.IconActionButton(TextFormat.localized("Wczytaj kopię z pliku", "Restore from a file"), new SettingsAction(busyState, 3, pick), null, null, c, 0, 4);
+        TextFieldStyle.IconActionButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
+                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, status, error, context, session)::a), null, null, c, 0, 4);
+        TextFieldStyle.IconActionButton(TextFormat.localized("Przywróć z chmury", "Restore from the cloud"),
+                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, error, summary, confirming, session)::a), null, null, c, 0, 4);
+        String note = busyState.busy ? TextFormat.localized("Proszę czekać…", "Please wait…") : error.getValue() != null ? (String) error.getValue() : (String) status.getValue();
+        if (note != null) {
+            text(note, c);
+        }
+        D3.a_2 back = () -> {
+            vm.navigator.back();
+            return q3.l_2.a;
+        };
+        S2_2.j(back, null, false, null, null, null, null, null, null, d0.f_2.b(-1416394811, new PreviewContent(TextFormat.localized("Wróć", "Back"), 2), c), c, 805306368, 510);
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            app.navigation.Navigator navigator = vm.navigator;
+            D3.a_2 cancel = new VehicleLaunchAction(1, messageHost, work, confirming, context, listener, navigator);
+            D3.e_2 title = (tc, ch) -> text(TextFormat.localized("Wczytać kopię zapasową?", "Restore the backup?"), tc);
+            D3.e_2 text = (tc, ch) -> text((String) summary.getValue(), tc);
+            S2_2.a(new SettingsAction((functions.Callback0) cancel::a, 5, confirming), new ScreenActionContent(0, messageHost, work, confirming, context, listener, navigator),
+                    null, new ScreenActionContent(1, messageHost, work, confirming, context, listener, navigator), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16276);
+        }
         c.p(true);
         V.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new ScreenHost(config, vm, repository, exportHint, importHint, changed);
         }
+    }
+
+    /** A created (kind 0) or picked (kind 1) document: the export is written to it, or it is read as a staged restore; none: nothing. */
+    private static Object fileTask(int kind, Object uri, S3.d_2 scope, android.content.Context context, StoreListener listener, V.Y_2 busy, V.Y_2 status,
+            V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, D3.c_2 messageHost) {
+        if (uri != null) {
+            new SettingsAction(scope, 4, new BackupFileTask(kind, context, listener, (android.net.Uri) uri, busy, status, error, summary, confirming, messageHost)).invoke();
+        }
+        return q3.l_2.a;
+    }
+
+    private static Object text(String value, Object composer) {
+        H3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        return q3.l_2.a;
+    }
+
+    /** remember { fresh() }: the value kept at this slot, made on the first pass. */
+    private static Object remember(V.p_2 c, java.util.function.Supplier<Object> fresh) {
+        Object v = c.H();
+        if (v == V.l_2.a) {
+            v = fresh.get();
+            c.b0(v);
+        }
+        return v;
     }
 }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowBuild;
  * The start host (not a test: `mvn -B test -Dtest=StartHost -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]`).
  * Runs MainActivity as on a phone, prints the screen as text (buttons [label], fields {label: value}, switches [x]/[ ],
  * dialogs marked), writes target/screens/NN.png, and runs the steps of FILE: `tap TEXT`, `type LABEL = VALUE`,
- * `wait MS`, `alarm`, `show`. After each step it prints the activities started, the notifications posted, and copies
+ * `wait MS`, `alarm`, `show`, `pick PATH` (the file the next open-document picker answers with). After each step it prints the activities started, the notifications posted, and copies
  * each shared file into target/shared/. Permission prompts are answered "granted"; document pickers get a file in
  * target/shared/.
  */
@@ -56,6 +56,8 @@ public class StartHost {
     private int notified;
     private ShadowActivity.PermissionsRequest answered;
     private final File shared = new File("target/shared");
+    /** The file the next open-document picker answers with (step `pick PATH`); else the newest file in target/shared/. */
+    private File picked;
 
     @Test
     public void start() throws Exception {
@@ -101,6 +103,8 @@ public class StartHost {
                     System.out.println("alarm at " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()));
                     alarms.fireAlarm(next);
                 }
+            } else if (line.startsWith("pick ")) {
+                picked = new File(arg);
             } else if (!line.equals("show")) {
                 System.out.println("! unknown step");
             }
@@ -148,7 +152,9 @@ public class StartHost {
             String action = String.valueOf(i.getAction());
             if (action.equals(Intent.ACTION_CREATE_DOCUMENT) || action.equals(Intent.ACTION_OPEN_DOCUMENT)) {
                 shared.mkdirs();
-                File doc = new File(shared, action.equals(Intent.ACTION_CREATE_DOCUMENT) ? i.getStringExtra(Intent.EXTRA_TITLE) : newest());
+                File doc = action.equals(Intent.ACTION_CREATE_DOCUMENT) ? new File(shared, i.getStringExtra(Intent.EXTRA_TITLE))
+                        : picked != null ? picked : new File(shared, newest());
+                picked = null;
                 System.out.println("picked document: " + doc);
                 sa.receiveResult(i, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(doc.getAbsoluteFile())));
                 idle(0);
