@@ -53,7 +53,10 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
         return d(composer0, intParam);
     }
 
-    /** The tab's screen; settings is the maker's settings screen around the unit form and the reminder switch. */
+    /**
+     * The tab's screen; settings is the maker's settings screen around the unit form and the reminder switch, or the
+     * backup screen while the navigator is there.
+     */
     private void route(V.p_2 c) {
         switch (this.current) {
             case "druhowie":
