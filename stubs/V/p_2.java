@@ -164,12 +164,22 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         return d;
     }
 
-    /** Applies a modifier to a view: a clickable modifier becomes its OnClickListener. */
+    /** Applies a modifier to a view: a clickable modifier becomes its OnClickListener; a size its width and height, a background its colour. */
     public void modifier(View v, Object modifier) {
         for (Object m = modifier; m instanceof androidx.compose.foundation.ClickableElement; m = ((androidx.compose.foundation.ClickableElement) m).outer) {
             D3.a_2 onClick = ((androidx.compose.foundation.ClickableElement) m).onClick;
             v.setOnClickListener(x -> onClick.a());
             return;
+        }
+        for (Object m = modifier; m instanceof androidx.compose.foundation.BackgroundElement || m instanceof androidx.compose.foundation.layout.SizeElement; ) {
+            if (m instanceof androidx.compose.foundation.BackgroundElement) {
+                v.setBackgroundColor((int) ((androidx.compose.foundation.BackgroundElement) m).color);
+                m = ((androidx.compose.foundation.BackgroundElement) m).outer;
+            } else {
+                int px = (int) (((androidx.compose.foundation.layout.SizeElement) m).size * v.getResources().getDisplayMetrics().density);
+                v.setLayoutParams(new LinearLayout.LayoutParams(px, px));
+                m = ((androidx.compose.foundation.layout.SizeElement) m).outer;
+            }
         }
     }
 

@@ -1,19 +1,29 @@
-// Plain stand-in for the maker's update server: serves the package at a file: or content-free local path (a file in the
-// app's files/aktualizacje folder named by the URL's last segment), reporting progress as it reads.
+// Plain stand-in for the maker's update server: a small HTTP server on this machine (localhost, a port chosen at start)
+// serving one folder's files: aktualizacja.json, the latest version's info ({"wersja", "wymagana", "opis", "plik"}),
+// and the package file it names. Whoever starts it (a test, the start host) puts its url in the app's
+// "serwer_aktualizacji" setting.
 package services
 
-import android.content.Context
+import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.io.IOException
+import java.net.InetSocketAddress
 
-class UpdateServer(private val context: Context) {
-    fun download(url: String, onProgress: (Float) -> Unit): ByteArray {
-        val file = File(File(context.filesDir, "aktualizacje"), url.substringAfterLast('/'))
-        if (!file.isFile) throw IOException("brak pliku: $url")
-        val bytes = file.readBytes()
-        val step = maxOf(1, bytes.size / 10)
-        for (read in step..bytes.size step step) onProgress(read.toFloat() / bytes.size)
-        onProgress(1f)
-        return bytes
+class UpdateServer(folder: File) : AutoCloseable {
+    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+        createContext("/") { exchange ->
+            val file = File(folder, exchange.requestURI.path.substringAfterLast('/'))
+            if (file.isFile) {
+                exchange.sendResponseHeaders(200, file.length())
+                exchange.responseBody.use { file.inputStream().use { input -> input.copyTo(it) } }
+            } else {
+                exchange.sendResponseHeaders(404, -1)
+            }
+            exchange.close()
+        }
+        start()
     }
+
+    val url: String get() = "http://localhost:" + server.address.port
+
+    override fun close() = server.stop(0)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation modifier functions merged by R8 (obfuscated name androidx.compose.foundation.a_2): a background (drawn by no view here), d clickable.
+// Stand-in for androidx.compose.foundation modifier functions merged by R8 (obfuscated name androidx.compose.foundation.a_2): a background (BackgroundElement), d clickable.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     public static ui.UiModifier a(h0.o_2 modifier, long color, Object shape) {
-        return (ui.UiModifier) modifier;
+        return new BackgroundElement(modifier, color);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with $default mask: enabled defaults to true. */

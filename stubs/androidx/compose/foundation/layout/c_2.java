@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout size functions (obfuscated name androidx.compose.foundation.layout.c_2): a fillMaxWidth, c fillMaxSize; sizes are not applied here.
+// Stand-in for androidx.compose.foundation.layout size functions (obfuscated name androidx.compose.foundation.layout.c_2): a fillMaxWidth, c fillMaxSize, k size (SizeElement); other sizes are not applied here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     public static ui.UiModifier k(h0.o_2 modifier, float size) {
-        return (ui.UiModifier) modifier;
+        return new SizeElement(modifier, size);
     }
 
     public static ui.UiModifier o(float width) {

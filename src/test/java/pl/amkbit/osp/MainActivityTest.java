@@ -56,6 +56,7 @@ public class MainActivityTest {
 
     @Test
     public void startsToTheShellAndEachTabShowsItsTitle() {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> tabs = new ArrayList<>();
         for (TextView v : screen(a)) {

@@ -43,9 +43,10 @@ import org.robolectric.shadows.ShadowBuild;
  * The start host (not a test: `mvn -B test -Dtest=StartHost -Dsurefire.failIfNoSpecifiedTests=false [-Dsteps=FILE]`).
  * Runs MainActivity as on a phone, prints the screen as text (buttons [label], fields {label: value}, switches [x]/[ ],
  * dialogs marked), writes target/screens/NN.png, and runs the steps of FILE: `tap TEXT`, `type LABEL = VALUE`,
- * `wait MS`, `alarm`, `show`. After each step it prints the activities started, the notifications posted, and copies
- * each shared file into target/shared/. Permission prompts are answered "granted"; document pickers get a file in
- * target/shared/.
+ * `wait MS` (also real time, for work off the main thread), `alarm`, `show`. After each step it prints the activities
+ * started, the notifications posted, and copies each shared file into target/shared/. With -Dupdates=DIR an update
+ * server (services.UpdateServer) serves DIR and the app's "serwer_aktualizacji" setting points at it. Permission
+ * prompts are answered "granted"; document pickers get a file in target/shared/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,12 @@ public class StartHost {
     @Test
     public void start() throws Exception {
         ShadowBuild.setFingerprint("google/panther/panther:14/UQ1A.240205.004/11269751:user/release-keys");
+        String updates = System.getProperty("updates", "");
+        if (!updates.isEmpty()) {
+            String url = new services.UpdateServer(new File(updates)).getUrl();
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putString("serwer_aktualizacji", url).commit();
+            System.out.println("update server: " + url + " (" + updates + ")");
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(0);
         report();
@@ -112,7 +119,8 @@ public class StartHost {
         }
     }
 
-    private void idle(long ms) {
+    private void idle(long ms) throws InterruptedException {
+        Thread.sleep(ms); // lets work off the main thread (downloads) run as long
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
         shadowOf(Looper.getMainLooper()).idle();
     }
