@@ -97,10 +97,10 @@ public class TutorialAndUpdateTest {
     }
 
     /** Serves version's info and a package of the given bytes; the app's setting points at the server. */
-    private void serve(String version, byte[] apk) throws Exception {
+    private void serve(String version, boolean mandatory, byte[] apk) throws Exception {
         File dir = folder.newFolder();
         Files.write(new File(dir, "aktualizacja.json").toPath(), ("{\"wersja\":\"" + version
-                + "\",\"wymagana\":false,\"opis\":\"Poprawki\",\"plik\":\"osp.apk\"}").getBytes("UTF-8"));
+                + "\",\"wymagana\":" + mandatory + ",\"opis\":\"Poprawki\",\"plik\":\"osp.apk\"}").getBytes("UTF-8"));
         if (apk != null) {
             Files.write(new File(dir, "osp.apk").toPath(), apk);
         }
@@ -137,7 +137,7 @@ public class TutorialAndUpdateTest {
     public void anOfferedUpdateDownloadsWithProgressAndStartsTheInstaller() throws Exception {
         byte[] apk = new byte[300_000];
         new Random(1).nextBytes(apk);
-        serve("1.1", apk);
+        serve("1.1", false, apk);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> screen(a).contains("Dostępna aktualizacja 1.1"));
         assertTrue(screen(a).contains("[Później]"));
@@ -149,11 +149,13 @@ public class TutorialAndUpdateTest {
         try (InputStream in = a.getContentResolver().openInputStream(install.getData())) {
             assertTrue(java.util.Arrays.equals(apk, in.readAllBytes()));
         }
+        tap(a, "Później");
+        assertFalse(screen(a).contains("Dostępna aktualizacja 1.1"));
     }
 
     @Test
     public void theDownloadReportsItsProgressFromZeroToAll() throws Exception {
-        serve("1.0", new byte[100_000]);
+        serve("1.0", false, new byte[100_000]);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> seen = java.util.Collections.synchronizedList(new ArrayList<>());
         runtime.MutableState<Object> progress = new runtime.MutableState<Object>() {
@@ -178,10 +180,12 @@ public class TutorialAndUpdateTest {
     }
 
     @Test
-    public void aMissingPackageShowsTheErrorAndStartsNoInstaller() throws Exception {
-        serve("2.0", null);
+    public void aMandatoryUpdateCannotBePutOffAndAMissingPackageShowsTheError() throws Exception {
+        serve("2.0", true, null);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> screen(a).contains("Dostępna aktualizacja 2.0"));
+        assertTrue(screen(a).contains("Ta aktualizacja jest wymagana."));
+        assertFalse(screen(a).contains("[Później]"));
         tap(a, "Pobierz i zainstaluj");
         await(() -> screen(a).contains("Nie udało się pobrać aktualizacji: HTTP 404"));
         assertNull(shadowOf(a).getNextStartedActivity());
@@ -190,7 +194,7 @@ public class TutorialAndUpdateTest {
 
     @Test
     public void noDialogWhenTheVersionIsCurrent() throws Exception {
-        serve("1.0", null);
+        serve("1.0", false, null);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         Thread.sleep(300);
         assertFalse(screen(a).toString(), screen(a).toString().contains("Dostępna aktualizacja"));
