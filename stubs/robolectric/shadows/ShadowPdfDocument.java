@@ -17,12 +17,14 @@ import java.util.List;
 import java.util.zip.Deflater;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
     private static final int SCALE = 2;
+    @RealObject private PdfDocument real;
     private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
     private final List<byte[]> images = new ArrayList<>();
     private Bitmap bitmap;
@@ -94,6 +96,8 @@ public class ShadowPdfDocument {
     @Implementation
     protected void close() {
         closed = true;
+        // as the real close does, so the finalizer's CloseGuard does not report a leak
+        ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(real, "mCloseGuard"), "close");
     }
 
     // Writes object number offsets.size()+1; with a stream, dict is an open dictionary that gets its /Length.

@@ -1,0 +1,179 @@
+package pl.amkbit.osp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.deadlines.Category;
+import app.deadlines.Employee;
+import app.deadlines.Equipment;
+import app.deadlines.EquipmentType;
+import app.deadlines.Trip;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The Ekwiwalent tab: the period, the payouts, and its four exports shared as files. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "pl")
+public class PayTabTest {
+    private static final YearMonth NOW = YearMonth.now();
+    private MainActivity a;
+
+    @Before
+    public void openTheTab() {
+        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a.repository.saveMember(new Employee("a", "Adam Nowak", "Naczelnik", "", "2099-01-01", Collections.emptyList(), true, false, ""));
+        a.repository.saveMember(new Employee("b", "Basia Lis", "", "", "", Collections.emptyList(), true, false, ""));
+        a.repository.saveEquipment(new Equipment("g", "GBA", EquipmentType.SAMOCHOD, "", "", "", "", ""));
+        trip("1", NOW.atDay(1), "22:30", "00:40", Category.POZAR, "a", "b");
+        trip("2", NOW.atEndOfMonth(), "10:00", "11:00", Category.CWICZENIA, "a");
+        tap("Ekwiwalent");
+    }
+
+    private void trip(String id, LocalDate date, String from, String to, Category type, String... crew) {
+        a.repository.saveTrip(new Trip(id, date.toString(), from, to, type, "Lis; ul. Polna", "Pożar \"sadzy\"", Arrays.asList(crew),
+                Collections.singletonList("g"), "", "", 12, "7/26"));
+    }
+
+    /** The visible views, parents before children, after the main looper has run. */
+    private List<View> views() {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> all = new ArrayList<>(List.of(a.getWindow().getDecorView()));
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof ViewGroup && all.get(i).getVisibility() == View.VISIBLE) {
+                ViewGroup g = (ViewGroup) all.get(i);
+                for (int j = 0; j < g.getChildCount(); j++) {
+                    all.add(i + 1 + j, g.getChildAt(j));
+                }
+            }
+        }
+        all.removeIf(v -> !v.isShown());
+        return all;
+    }
+
+    private List<String> screen() {
+        List<String> out = new ArrayList<>();
+        for (View v : views()) {
+            if (v instanceof TextView) {
+                out.add(((TextView) v).getText().toString());
+            }
+        }
+        return out;
+    }
+
+    private void tap(String label) {
+        for (View v : views()) {
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)) {
+                while (!v.isClickable()) {
+                    v = (View) v.getParent();
+                }
+                v.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + label);
+    }
+
+    /** The payout rows and the total, as shown between the rates note and the export buttons. */
+    private String payouts() {
+        List<String> s = screen();
+        return String.join(" | ", s.subList(s.indexOf("Za każdą rozpoczętą godzinę udziału.") + 1, s.indexOf("Zestawienie ekwiwalentu (PDF)")));
+    }
+
+    /** Taps an export button and reads back the file it shares through the share chooser. */
+    private byte[] export(String label, String mimeType) throws Exception {
+        tap(label);
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(mimeType, send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("pl.amkbit.osp.pliki", uri.getAuthority());
+        try (InputStream in = a.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static int pdfPages(byte[] pdf) {
+        String text = new String(pdf, StandardCharsets.ISO_8859_1);
+        assertTrue(text.startsWith("%PDF-") && text.trim().endsWith("%%EOF"));
+        Matcher page = Pattern.compile("/Type\\s*/Page\\b").matcher(text);
+        int pages = 0;
+        while (page.find()) {
+            pages++;
+        }
+        return pages;
+    }
+
+    @Test
+    public void payoutsForTheMonthAndTheQuarterSteppedEarlier() {
+        // 22:30–00:40 is 130 minutes, paid as 3 hours at the action rate; the drill's hour at the training rate.
+        assertEquals("Adam Nowak | 2 udz. · działania 3 h · szkol. 1 h | 87,00 zł | Basia Lis | 1 udz. · działania 3 h · szkol. 0 h"
+                + " | 75,00 zł | Razem do wypłaty | 162,00 zł", payouts());
+        YearMonth first = YearMonth.of(NOW.getYear(), (NOW.getMonthValue() - 1) / 3 * 3 + 1);
+        trip("3", first.plusMonths(2).atEndOfMonth(), "10:00", "10:30", Category.MIEJSCOWE, "a");
+        trip("4", first.atDay(1).minusDays(1), "10:00", "11:01", Category.MIEJSCOWE, "b");
+        tap("Kwartał");
+        assertTrue(screen().contains("Kwartał " + ((NOW.getMonthValue() + 2) / 3) + " " + NOW.getYear()));
+        assertEquals("Adam Nowak | 3 udz. · działania 4 h · szkol. 1 h | 112,00 zł | Basia Lis | 1 udz. · działania 3 h · szkol. 0 h"
+                + " | 75,00 zł | Razem do wypłaty | 187,00 zł", payouts());
+        tap("Wcześniej");
+        YearMonth before = first.minusMonths(3);
+        assertTrue(screen().contains("Kwartał " + ((before.getMonthValue() + 2) / 3) + " " + before.getYear()));
+        assertEquals("Basia Lis | 1 udz. · działania 2 h · szkol. 0 h | 50,00 zł | Razem do wypłaty | 50,00 zł", payouts());
+    }
+
+    @Test
+    public void callOutsCsv() throws Exception {
+        String csv = new String(export("Wyjazdy (CSV)", "text/csv"), StandardCharsets.UTF_8);
+        List<String> lines = Arrays.asList(csv.split("\r\n", -1));
+        assertEquals("\ufeffdata;od;do;godziny_ekw;rodzaj;miejsce;opis;sklad;liczba_druhow;samochody;km;nr_zdarzenia", lines.get(0));
+        assertTrue(lines.toString(), lines.contains(NOW.atDay(1) + ";22:30;00:40;3;Pożar;\"Lis; ul. Polna\";\"Pożar \"\"sadzy\"\"\";Adam Nowak, Basia Lis;2;GBA;12;7/26"));
+        assertEquals(4, lines.size());
+        assertEquals("", lines.get(3));
+    }
+
+    @Test
+    public void compensationPdfRunsOverToANewPage() throws Exception {
+        for (int i = 0; i < 40; i++) {
+            trip("x" + i, NOW.atDay(1 + i % 28), "08:00", "09:00", Category.FALSZYWY, "a", "b");
+        }
+        assertEquals(2, pdfPages(export("Zestawienie ekwiwalentu (PDF)", "application/pdf")));
+    }
+
+    @Test
+    public void annualReportPdf() throws Exception {
+        assertEquals(1, pdfPages(export("Sprawozdanie roczne " + NOW.getYear() + " (PDF)", "application/pdf")));
+    }
+
+    @Test
+    public void readinessPdf() throws Exception {
+        assertEquals(1, pdfPages(export("Gotowość druhów (PDF)", "application/pdf")));
+    }
+}
