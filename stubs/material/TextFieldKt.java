@@ -29,6 +29,7 @@ public final class TextFieldKt {
         field.setInputType(type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 : type == 3 || type == 9 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
                 : type == 4 ? InputType.TYPE_CLASS_PHONE
+                : type == 7 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
                 : InputType.TYPE_CLASS_TEXT | (single ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE));
         field.setMinLines((defaults & 1 << 19) == 0 ? minLines : 1);
         c.modifier(field, modifier);

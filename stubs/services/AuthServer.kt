@@ -1,4 +1,4 @@
-// Plain stand-in for the maker's sign-in server: accounts (e-mail and password hash) are kept in a local file
+// Plain stand-in for the maker's sign-in server: accounts (e-mail, password hash, name) are kept in a local file
 // (files/konta.txt); a password reminder is "sent" by writing it to files/przypomnienia.txt.
 package services
 
@@ -10,15 +10,15 @@ class AuthServer(private val context: Context) {
     private val accounts get() = File(context.filesDir, "konta.txt")
 
     private fun all(): Map<String, String> =
-        if (accounts.isFile) accounts.readLines().filter { ':' in it }.associate { it.substringBefore(':') to it.substringAfter(':') } else emptyMap()
+        if (accounts.isFile) accounts.readLines().filter { ':' in it }.associate { it.split(':')[0] to it.split(':')[1] } else emptyMap()
 
     fun login(email: String, password: String) {
         if (all()[email] != password.hashCode().toString()) throw IOException("Nieprawidłowy e-mail lub hasło")
     }
 
-    fun register(email: String, password: String) {
+    fun register(email: String, password: String, name: String) {
         if (email in all()) throw IOException("Konto już istnieje")
-        accounts.appendText("$email:${password.hashCode()}\n")
+        accounts.appendText("$email:${password.hashCode()}:$name\n")
     }
 
     fun remind(email: String) {

@@ -65,20 +65,28 @@ public final class JsonFileStore {
         }
     }
 
+    /** One record as a JSON object with the keys DeadlineReports.fromJson reads. */
+    public static JSONObject toJson(RecordEntry e) {
+        try {
+            return new JSONObject().put("uuid", e.uuid).put("typ", e.kind).put("grupa", e.source).put("lokal", e.origin)
+                    .put("dane", e.data).put("zmieniono", e.version).put("usuniety", e.deleted);
+        } catch (JSONException x) {
+            throw new IllegalStateException(x);
+        }
+    }
+
     /** Writes all records to the file, through a temporary file so a failed write keeps the old one. */
     public void save(Map records) {
         try {
             JSONArray array = new JSONArray();
             for (Object value : records.values()) {
-                RecordEntry e = (RecordEntry) value;
-                array.put(new JSONObject().put("uuid", e.uuid).put("typ", e.kind).put("grupa", e.source).put("lokal", e.origin)
-                        .put("dane", e.data).put("zmieniono", e.version).put("usuniety", e.deleted));
+                array.put(toJson((RecordEntry) value));
             }
             file.getParentFile().mkdirs();
             File tmp = new File(file.getPath() + ".tmp");
             Files.write(tmp.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
             Files.move(tmp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        } catch (IOException | JSONException e) {
+        } catch (IOException e) {
             throw new IllegalStateException("Cannot write " + file, e);
         }
     }

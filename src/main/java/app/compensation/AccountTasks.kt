@@ -209,7 +209,7 @@ class SummaryRowKt(
             try {
                 when (current) {
                     LoginMode.LOGOWANIE -> repository.login(address, password.value as String)
-                    LoginMode.REJESTRACJA -> repository.register(address, password.value as String)
+                    LoginMode.REJESTRACJA -> repository.register(address, password.value as String, name.value as String)
                     LoginMode.PRZYPOMNIENIE -> repository.remindPassword(address)
                 }
                 if (current == LoginMode.PRZYPOMNIENIE) {

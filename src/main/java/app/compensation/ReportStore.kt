@@ -1,38 +1,58 @@
 /*
- * The app's keys kept with the maker's store server: load takes the server's set into the local
- * preferences, sync sends the local set back, save adds a key and syncs. The lifecycle observer
- * (StoreObserver) loads when the app comes to the front and syncs when it leaves.
+ * Keeps the unit's records (the JsonFileStore behind StationRepository) in step with the maker's store
+ * server. Every record carries a version, and a deleted record stays as a tombstone with a higher
+ * version, so a merge keeps per uuid the copy with the higher version. load takes the server's records
+ * in, sync sends all local records and takes the merged set back, save sends the one record under a
+ * key. StoreObserver loads when the app starts and syncs when it resumes.
  */
 package app.compensation
 
-import android.content.SharedPreferences
+import app.deadlines.DeadlineReports
+import app.deadlines.RecordEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import services.StoreServer
+import storage.JsonFileStore
 
-class ReportStore(private val prefs: SharedPreferences, private val server: StoreServer) {
+class ReportStore(private val records: JsonFileStore, private val server: StoreServer) {
     @JvmField
     val scope = MainScope()
 
-    fun keys(): Set<String> = prefs.getStringSet(KEYS, emptySet())!!
-
     suspend fun load() {
-        val keys = withContext(Dispatchers.IO) { server.fetch() }
-        prefs.edit().putStringSet(KEYS, keys).apply()
+        val remote = withContext(Dispatchers.IO) { server.fetch() }
+        merge(remote)
     }
 
     suspend fun sync() {
-        val keys = keys()
-        withContext(Dispatchers.IO) { server.push(keys) }
+        val local = JSONArray(entries().map { JsonFileStore.toJson(it) }).toString()
+        val merged = withContext(Dispatchers.IO) { server.push(local) }
+        merge(merged)
     }
 
     suspend fun save(key: String) {
-        prefs.edit().putStringSet(KEYS, keys() + key).apply()
-        sync()
+        val entry = entries().firstOrNull { it.uuid == key } ?: return
+        withContext(Dispatchers.IO) { server.push(JSONArray().put(JsonFileStore.toJson(entry)).toString()) }
     }
 
-    private companion object {
-        const val KEYS = "klucze_sklepu"
+    @Suppress("UNCHECKED_CAST")
+    private fun entries() = (records.state.value as Map<String, RecordEntry>).values.toList()
+
+    /** Takes in each server record newer than the local copy; the map is saved and published once, if anything changed. */
+    @Suppress("UNCHECKED_CAST")
+    private fun merge(json: String) {
+        val array = JSONArray(json)
+        synchronized(records.lock) {
+            val current = records.state.value as Map<String, RecordEntry>
+            val next = LinkedHashMap(current)
+            for (i in 0 until array.length()) {
+                val entry = DeadlineReports.fromJson(array.getJSONObject(i))
+                if (entry.version > (current[entry.uuid]?.version ?: Long.MIN_VALUE)) next[entry.uuid] = entry
+            }
+            if (next.size == current.size && next.all { it.value === current[it.key] }) return
+            records.save(next)
+            records.state.f(null, next)
+        }
     }
 }

@@ -10,7 +10,7 @@ import services.AuthServer
 class AuthRepository(private val server: AuthServer) {
     suspend fun login(email: String, password: String) = withContext(Dispatchers.IO) { server.login(email.trim(), password) }
 
-    suspend fun register(email: String, password: String) = withContext(Dispatchers.IO) { server.register(email.trim(), password) }
+    suspend fun register(email: String, password: String, name: String) = withContext(Dispatchers.IO) { server.register(email.trim(), password, name.trim()) }
 
     suspend fun remindPassword(email: String) = withContext(Dispatchers.IO) { server.remind(email.trim()) }
 }

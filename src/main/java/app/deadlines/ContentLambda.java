@@ -75,6 +75,10 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
                 c.R(-1400564870);
                 functions.ContentFunction3 unitSlot = new ScreenContent(this.station, this.snapshot, this.selectedTab, 0)::c;
                 functions.ContentFunction3 reminderSlot = new PreviewContent(this.station, 1)::c;
+                if ("logowanie".equals(this.navItem.navigator.route.getValue())) {
+                    app.screens.AccountKt.LoginForm(this.navItem, c, 0);
+                    break;
+                }
                 if ("kopia".equals(this.navItem.navigator.route.getValue())) {
                     ScreenKt.BackupScreen(this.navItem.config, this.navItem, this.station,
                             TextFormat.localized("Zapisz kopię w pliku, np. na Dysku Google, by przenieść dane na inny telefon.", "Save a backup to a file, e.g. on Google Drive, to move the data to another phone."),

@@ -177,6 +177,14 @@ public final class ScreenContent implements D3.f_2 {
           D3.c_2 action = (D3.c_2) rememberedValue5;
           composer2.p(false);
           StationRepository station = (StationRepository) this.first;
+          // The records follow the maker's store server over the Activity's lifecycle (load at start, sync on resume).
+          Object recordStore = composer2.H();
+          if (recordStore == empty) {
+            recordStore = new app.compensation.ReportStore(station.store, new services.StoreServer(composer2.context()));
+            composer2.b0(recordStore);
+          }
+          androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer2.context();
+          androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new EffectCallback(owner, 0, recordStore), composer2, 0);
           // Reads the station store's flow as state, so every new map the flow emits recomposes
           // this screen.
           P0_2 collectAsState = V.d_2.t((Q3.G_2) station.store.flow, composer2);

@@ -1,6 +1,6 @@
 /*
- * Keeps the store's keys current over the app's lifecycle: loads them when the screen resumes and
- * syncs them when it pauses.
+ * Keeps the store's records current over the app's lifecycle: loads them when the app starts and
+ * syncs them when it resumes.
  */
 package app.observers
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 class StoreObserver(@JvmField val store: ReportStore, @JvmField val kind: Int) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            Lifecycle.Event.ON_RESUME -> store.scope.launch { store.load() }
-            Lifecycle.Event.ON_PAUSE -> store.scope.launch { store.sync() }
+            Lifecycle.Event.ON_CREATE -> store.scope.launch { store.load() }
+            Lifecycle.Event.ON_RESUME -> store.scope.launch { store.sync() }
             else -> Unit
         }
     }

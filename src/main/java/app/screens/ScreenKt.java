@@ -84,6 +84,10 @@ public abstract class ScreenKt {
             return q3.l_2.a;
         };
         TextFieldStyle.IconActionButton(TextFormat.localized("Wczytaj kopię z pliku", "Restore from a file"), new SettingsAction(busyState, 3, pick), null, null, c, 0, 4);
+        TextFieldStyle.IconActionButton(TextFormat.localized("Konto w chmurze: zaloguj się", "Cloud account: log in"), () -> {
+            vm.navigator.navigate("logowanie");
+            return q3.l_2.a;
+        }, null, null, c, 0, 4);
         TextFieldStyle.IconActionButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
                 new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, status, error, context, session)::a), null, null, c, 0, 4);
         TextFieldStyle.IconActionButton(TextFormat.localized("Przywróć z chmury", "Restore from the cloud"),
