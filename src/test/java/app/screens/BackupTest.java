@@ -23,13 +23,13 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import app.deadlines.ReportData;
 import app.deadlines.StationRepository;
 import pl.amkbit.osp.MainActivity;
+import pl.amkbit.osp.Started;
 
 /** The backup screen, reached from the settings tab: export to a file, import from a file after a confirmation. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class BackupTest {
 
     /** Opens the backup screen and answers the document picker that the button starts with the file. */
     private static MainActivity pick(String button, File file) {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity a = Started.app();
         tap(a, "Ustawienia");
         tap(a, "Kopia zapasowa");
         tap(a, button);
@@ -89,7 +89,7 @@ public class BackupTest {
 
     @Test
     public void exportThenImportIntoAnEmptyStoreGivesTheSameLists() throws Exception {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = Started.app();
         StationRepository.seedDemoData(first.repository);
         String before = lists(first.repository);
         File file = new File(first.getCacheDir(), "kopia.json");

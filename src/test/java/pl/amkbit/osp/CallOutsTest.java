@@ -36,7 +36,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -49,7 +48,7 @@ public class CallOutsTest {
 
     @Before
     public void start() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a = Started.app();
         List<Permission> basic = Collections.singletonList(new Permission("Szkolenie podstawowe", ""));
         a.repository.saveMember(new Employee("m1", "Jan Nowak", "Ratownik", "", today.plusYears(1).toString(), basic, true, false, ""));
         a.repository.saveMember(new Employee("m2", "Ewa Lis", "Ratownik", "", today.minusDays(1).toString(), basic, true, false, ""));

@@ -30,7 +30,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -43,7 +42,7 @@ public class EquipmentTabTest {
     private MainActivity a;
 
     private void open() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a = Started.app();
         tap("Sprzęt"); // the tab: the only "Sprzęt" on the call-outs screen
     }
 

@@ -27,7 +27,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -37,7 +36,7 @@ import org.robolectric.annotation.Config;
 public class MembersTabTest {
     private static final String BASIC = "Szkolenie podstawowe";
     private static final LocalDate TODAY = LocalDate.now();
-    private final MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity a = Started.app();
 
     private List<TextView> texts() {
         shadowOf(Looper.getMainLooper()).idle();

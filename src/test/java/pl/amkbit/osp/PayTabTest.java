@@ -31,7 +31,6 @@ import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -46,7 +45,7 @@ public class PayTabTest {
 
     @Before
     public void openTheTab() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a = Started.app();
         a.repository.saveMember(new Employee("a", "Adam Nowak", "Naczelnik", "", "2099-01-01", Collections.emptyList(), true, false, ""));
         a.repository.saveMember(new Employee("b", "Basia Lis", "", "", "", Collections.emptyList(), true, false, ""));
         a.repository.saveEquipment(new Equipment("g", "GBA", EquipmentType.SAMOCHOD, "", "", "", "", ""));
