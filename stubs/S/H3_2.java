@@ -18,7 +18,7 @@ public final class H3_2 {
         V.p_2 c = (V.p_2) composer;
         TextView t = c.node(-1186424543, TextView::new);
         t.setText(text);
-        t.setTextColor((int) ((defaults & 4) == 0 && color != o0.t_2.g ? color : 0xFF1D1B20L));
+        t.setTextColor((int) ((defaults & 4) == 0 && color != o0.t_2.g ? color : ((f0_2) c.k(h0_2.a)).onSurface));
         t.setTextSize(TypedValue.COMPLEX_UNIT_SP, style != null ? style.fontSize : 16f);
         T0.k weight = (defaults & 32) == 0 && fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
         t.setTypeface(null, weight != null && weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL);

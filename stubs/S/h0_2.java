@@ -14,7 +14,7 @@ public final class h0_2 {
     public static long c(f0_2 scheme, int token) {
         switch (token) {
             case ERROR: return scheme.w;
-            case ON_SURFACE: return 0xFF1D1B20L;
+            case ON_SURFACE: return scheme.onSurface;
             case ON_SURFACE_VARIANT: return scheme.s;
             case OUTLINE_VARIANT: return scheme.B;
             case PRIMARY: return scheme.a;

@@ -157,9 +157,9 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         LinearLayout d = node(key, c -> {
             LinearLayout l = column(c);
             l.setPadding(24, 24, 24, 24);
-            l.setBackgroundColor(0xFFFFFFFF);
             return l;
         });
+        d.setBackgroundColor((int) ((S.f0_2) k(S.h0_2.a)).p);
         cur.dialog = true;
         return d;
     }
@@ -392,6 +392,11 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
 
     public i0_2 m() {
         return LOCALS;
+    }
+
+    /** CompositionLocalProvider: the local's value for the rest of this pass. */
+    public void provide(Q0_2 local, Object value) {
+        locals.put(local, value);
     }
 
     /** consume(local): the local's value, made once per pass. */

@@ -3,8 +3,11 @@
 package delegates;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 import android.os.LocaleList;
 
 import java.lang.ref.WeakReference;
@@ -40,11 +43,28 @@ public final class LocaleDelegate {
         return activities.isEmpty() ? null : activities.get(0).getSystemService(Context.LOCALE_SERVICE);
     }
 
-    /** applyLocalesToActiveDelegates: makes the requested locales (the system ones when empty) the default and recreates the active activities. */
+    /** applyLocalesToActiveDelegates: applies the requested locales. */
     public static void applyAll() {
-        LocaleList list = requested.impl.list;
+        apply(requested.impl.list);
+    }
+
+    /** getApplicationLocales: the app's own locales (empty: as the system). */
+    public static LocaleSet getApplicationLocales() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object manager = localeManager();
+            return manager == null ? LocaleSet.EMPTY : LocaleSet.forTags(((LocaleManager) manager).getApplicationLocales().toLanguageTags());
+        }
+        return requested == null ? LocaleSet.EMPTY : requested;
+    }
+
+    /** Makes the locales (the system ones when empty) the app's default and its resources' locales, and recreates the active activities. */
+    static void apply(LocaleList list) {
         LocaleList.setDefault(list.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : list);
         for (Activity activity : active()) {
+            Resources resources = activity.getApplication().getResources();
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocales(LocaleList.getDefault());
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
             activity.recreate();
         }
     }

@@ -10,5 +10,8 @@ public final class LocaleManagers {
 
     public static void setLocales(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
+        // Robolectric's LocaleManager only stores the choice; a phone then gives the app the new default locale and
+        // recreates its activities, which is done here the way AppCompat does it below Android 13.
+        LocaleDelegate.apply(locales);
     }
 }

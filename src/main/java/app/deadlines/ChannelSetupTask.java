@@ -38,7 +38,7 @@ public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
             // The channel is created before the alarm is set, so it already exists when a reminder
             // is posted later.
             Reminders.createChannel(this.context);
-            Reminders.reschedule(this.context);
+            Reminders.scheduleReminderAlarm(this.context);
         }
         return q3.l_2.a;
     }

@@ -3,7 +3,7 @@
  * broadcasts to OdbiorcaPrzypomnien. showDeadlineReminder loads station data through
  * StationRepository and picks deadlines that are urgent or exactly 30 or 14 days away. It then
  * posts at most one notification a day listing their descriptions. ChannelSetupTask calls
- * createChannel and then reschedule.
+ * createChannel and then scheduleReminderAlarm.
  */
 package app.deadlines;
 
@@ -117,7 +117,17 @@ public abstract class Reminders {
         }
     }
 
+    /** Sets the 8:00 alarm while reminders are on (pref "przypominaj"), clears it when they are off. */
     public static void reschedule(Context ctx) {
+        if (ctx.getSharedPreferences("osp", Context.MODE_PRIVATE).getBoolean("przypominaj", true)) {
+            scheduleReminderAlarm(ctx);
+            return;
+        }
+        AlarmManager am = (AlarmManager) ctx.getSystemService(AlarmManager.class);
+        if (am != null) am.cancel(PendingIntent.getBroadcast(ctx, 95, new Intent(ctx, OdbiorcaPrzypomnien.class), 6 << 25));
+    }
+
+    public static void scheduleReminderAlarm(Context ctx) {
         AlarmManager am = (AlarmManager) ctx.getSystemService(AlarmManager.class);
         if (am == null) return;
         Intent intent = new Intent(ctx, OdbiorcaPrzypomnien.class);

@@ -8,8 +8,32 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 
+import android.content.Context;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EmailKt;
+import androidx.compose.material.icons.outlined.SchoolKt;
+import androidx.compose.material.icons.outlined.ShareKt;
+import androidx.compose.material.icons.outlined.StarKt;
+
+import app.compensation.CallbackAction;
+import app.compensation.ClickHandler;
+import app.compensation.ComposableSingletons;
+import app.compensation.ContentSlot;
+import app.compensation.DeferredAction;
+import app.compensation.DigitsFilter;
+import app.compensation.FlagAction;
+import app.compensation.FormContent;
+import app.compensation.LabelContent;
 import app.compensation.NavItem;
+import app.compensation.ReportAction;
+import app.compensation.ReportActions;
 import app.compensation.ScreenHost;
+import app.compensation.SettingsAction;
+import app.deadlines.TextFormat;
+import app.settings.ThemeMode;
+import com.google.android.gms.internal.ads.nd;
+import ui.UiHelpersKt;
 import app.deadlines.StationRepository;
 import app.deadlines.TextFieldStyle;
 import app.settings.BackupConfig;
@@ -27,6 +51,7 @@ public abstract class ScreenKt {
         TextFieldStyle.node(c, A.y_2.a(A.m_2.g(12), h0.b_2.x, c, 6), r3.l_2.h(mod, r3.l_2.g(c)));
         first.c(A.B_2.a, c, 0);
         second.c(A.B_2.a, c, 0);
+        makerRows(vm, c);
         c.p(true);
         V.m0_2 scope = c.s();
         if (scope != null) {
@@ -48,5 +73,77 @@ public abstract class ScreenKt {
         if (scope != null) {
             scope.d = new ScreenHost(config, vm, repository, exportHint, importHint, changed);
         }
+    }
+
+    /** Theme and language choices, then the about rows: store listing, website, share, contact the maker, tutorial. */
+    private static void makerRows(NavItem vm, V.p_2 c) {
+        Context context = (Context) c.k(G0.c0_2.b);
+        S3.d_2 scope = ((V.x_2) remember(c, 1, () -> new V.x_2(V.d_2.x(c)))).l;
+        D3.c_2 messageHost = new CallbackAction(scope, vm, 1);
+        heading(TextFormat.localized("Motyw", "Theme"), c);
+        int[] themeLabels = {2131558545, 2131558547, 2131558551};
+        for (ThemeMode mode : ThemeMode.values()) {
+            c.R(10 + mode.ordinal());
+            UiHelpersKt.SlideText(Z2.a_2.S(themeLabels[mode.ordinal()], c), mode == vm.themeState.getValue(),
+                    new DeferredAction(vm.prefs, mode, new DigitsFilter(vm, 0), 0), c, 0);
+            c.p(false);
+        }
+        heading(TextFormat.localized("Język", "Language"), c);
+        String[] languages = {"", TextFormat.localized("Jak w systemie", "As in the system"), "pl", "Polski", "en", "English"};
+        String current = delegates.LocaleDelegate.getApplicationLocales().impl.list.toLanguageTags();
+        for (int i = 0; i < languages.length; i += 2) {
+            c.R(20 + i);
+            UiHelpersKt.SlideText(languages[i + 1], languages[i].equals(current), new SettingsAction(vm.prefs, 0, languages[i]), c, 0);
+            c.p(false);
+        }
+        heading(TextFormat.localized("O aplikacji", "About"), c);
+        UiHelpersKt.SlideContent(StarKt.getStar(Icons.Outlined.INSTANCE), TextFormat.localized("Oceń aplikację", "Rate the app"),
+                vm.config.appName + " " + vm.config.versionName, true,
+                new ReportActions(vm, scope, context, vm.config.packageId, android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT)), c, 0, 0);
+        links.Links.linkRow(vm.config.websiteUrl, c, 0);
+        String share = TextFormat.localized("Udostępnij aplikację", "Share the app");
+        UiHelpersKt.SlideContent(ShareKt.getShare(Icons.Outlined.INSTANCE), share, TextFormat.localized("Poleć ją innym jednostkom", "Recommend it to other units"), true,
+                new ClickHandler(context, vm.config.appName, vm.config.appName + ": https://play.google.com/store/apps/details?id=" + vm.config.packageId,
+                        share, () -> q3.l_2.a, messageHost, TextFormat.localized("Nie można udostępnić", "Cannot share")), c, 0, 0);
+        nd client = (nd) remember(c, 2, () -> new nd(context));
+        V.Y_2 open = (V.Y_2) remember(c, 3, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
+        UiHelpersKt.SlideContent(EmailKt.getEmail(Icons.Outlined.INSTANCE), TextFormat.localized("Napisz do autora", "Contact the maker"),
+                TextFormat.localized("Uwagi, błędy, pomysły", "Remarks, bugs, ideas"), true, new ReportAction(client, vm.config, open, context, 0), c, 0, 0);
+        UiHelpersKt.SlideContent(SchoolKt.getSchool(Icons.Outlined.INSTANCE), TextFormat.localized("Pokaż samouczek", "Show the tutorial"),
+                TextFormat.localized("Jak korzystać z aplikacji", "How to use the app"), true, new FlagAction(vm, 0), c, 0, 0);
+        c.R(4);
+        if ((Boolean) open.getValue()) {
+            V.Y_2 subject = (V.Y_2) remember(c, 5, () -> V.d_2.J("", V.S_2.q));
+            V.Y_2 text = (V.Y_2) remember(c, 6, () -> V.d_2.J("", V.S_2.q));
+            V.Y_2 status = (V.Y_2) remember(c, 7, () -> V.d_2.J(null, V.S_2.q));
+            V.Y_2 loading = (V.Y_2) remember(c, 8, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
+            V.Y_2 pending = (V.Y_2) remember(c, 9, () -> V.d_2.J(null, V.S_2.q));
+            functions.Action close = () -> {
+                open.setValue(Boolean.FALSE);
+                return q3.l_2.a;
+            };
+            functions.MessageHost onSent = messageHost::e;
+            S.S2_2.a(close, d0.f_2.b(-1181452310, new ContentSlot(close, onSent, scope, loading, text, pending, status, client), c), null,
+                    d0.f_2.b(-1181450164, new LabelContent(close, 2), c), null,
+                    d0.f_2.b(-1181448093, new LabelContent(TextFormat.localized("Napisz do autora", "Contact the maker"), 0), c),
+                    d0.f_2.b(-1181446022, new FormContent(subject, text, status, 1), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
+        }
+        c.p(false);
+    }
+
+    private static void heading(String text, V.p_2 c) {
+        H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) c.k(P3_2.a)).i, c, 0, 0, 65534);
+    }
+
+    /** remember { make() } in its own group. */
+    private static Object remember(V.p_2 c, int key, java.util.function.Supplier<Object> make) {
+        c.R(key);
+        Object value = c.H();
+        if (value == V.l_2.a) {
+            value = make.get();
+            c.b0(value);
+        }
+        c.p(false);
+        return value;
     }
 }

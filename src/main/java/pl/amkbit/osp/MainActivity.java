@@ -1,15 +1,19 @@
 package pl.amkbit.osp;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import app.compensation.NavItem;
 import app.compensation.ScreenContentLambda;
 import app.deadlines.ChannelSetupTask;
 import app.deadlines.ScreenContent;
 import app.deadlines.StationRepository;
+import app.settings.ThemeMode;
 import backup.BackupConfig;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -17,7 +21,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app's window: opens the unit's repository and, on start, sets up the reminder channel and alarm;
- * shows the root (tutorial, the tabbed shell opening on the call-outs, the update dialog).
+ * shows the root (tutorial, the tabbed shell opening on the call-outs, the update dialog) in the chosen theme.
  */
 public class MainActivity extends ComponentActivity {
     public final S3.d_2 scope = new S3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
@@ -27,16 +31,26 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        delegates.LocaleDelegate.addActive(this);
         repository = new StationRepository(this, new BackupConfig(getString(R.string.default_station_name)));
         N3.y_2.q(scope, null, null, new ChannelSetupTask(getApplicationContext(), null), 3);
         navItem = new NavItem(this, new app.settings.BackupConfig(this, "osp", getString(R.string.app_name), "https://amkbit.pl"));
         d0.a_2 shell = new d0.a_2(-1196517432, new ScreenContent(repository, "wyjazdy", "", 1), true);
-        ComponentActivityKt.setContent(this, null, new ScreenContentLambda(navItem, java.util.Collections.emptyList(), shell, 0));
+        ScreenContentLambda root = new ScreenContentLambda(navItem, java.util.Collections.emptyList(), shell, 0);
+        ComponentActivityKt.setContent(this, null, (D3.e_2) (composer, changed) -> {
+            // the app's colours follow the theme choice; "as in the system" follows the phone's night mode
+            ThemeMode theme = (ThemeMode) navItem.themeState.getValue();
+            boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+            MaterialThemeKt.MaterialTheme(theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && night ? ColorSchemeKt.darkColorScheme()
+                    : ColorSchemeKt.lightColorScheme(), null, null, root, (runtime.UiComposer) composer, 0, 6);
+            return q3.l_2.a;
+        });
     }
 
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(scope, null);
+        delegates.LocaleDelegate.removeActive(this);
         super.onDestroy();
     }
 }

@@ -60,7 +60,8 @@ public class StartHost {
     @Test
     public void start() throws Exception {
         ShadowBuild.setFingerprint("google/panther/panther:14/UQ1A.240205.004/11269751:user/release-keys");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle(0);
         report();
         show();
@@ -105,6 +106,7 @@ public class StartHost {
                 System.out.println("! unknown step");
             }
             idle(0);
+            activity = controller.get(); // a language change recreates the activity
             report();
             if (line.equals("show")) {
                 show();
@@ -217,6 +219,9 @@ public class StartHost {
     }
 
     private static String shown(View v) {
+        if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) {
+            return ((CompoundButton) v).isChecked() ? "[x]" : "[ ]"; // an unlabelled switch, as printed
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             return ((TextView) v).getText().toString();
         }
