@@ -14,6 +14,9 @@ public final class Q1_2 {
         int size = (int) (24 * c.context().getResources().getDisplayMetrics().density);
         icon.setMinimumWidth(size);
         icon.setMinimumHeight(size);
+        if (icon.getLayoutParams() == null) {
+            icon.setLayoutParams(new android.view.ViewGroup.LayoutParams(size, size)); // a plain View would take the whole row
+        }
         icon.setBackgroundColor((int) ((defaults & 8) == 0 && tint != o0.t_2.g ? tint : 0xFF49454FL));
         icon.setContentDescription(contentDescription);
         c.modifier(icon, modifier);
