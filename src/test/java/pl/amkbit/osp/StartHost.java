@@ -70,7 +70,8 @@ public class StartHost {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putString("serwer_aktualizacji", url).commit();
             System.out.println("update server: " + url + " (" + updates + ")");
         }
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle(0);
         report();
         show();
@@ -114,6 +115,7 @@ public class StartHost {
                 System.out.println("! unknown step");
             }
             idle(0);
+            activity = controller.get(); // a language change recreates the activity
             report();
             if (line.equals("show")) {
                 show();
@@ -243,6 +245,9 @@ public class StartHost {
     }
 
     private static String shown(View v) {
+        if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) {
+            return ((CompoundButton) v).isChecked() ? "[x]" : "[ ]"; // an unlabelled switch, as printed
+        }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             return ((TextView) v).getText().toString();
         }
