@@ -1,6 +1,6 @@
 /*
  * Body of a call-out card: the type badge beside the date, times, hours and place, then the
- * description and the crew and vehicles by name.
+ * description and the crew count with the crew and vehicles by name.
  */
 package app.compensation;
 
@@ -68,7 +68,7 @@ public final class ClickableItemContent implements D3.f_2 {
         }
         c.R(-1702411522);
         if (!names.isEmpty()) {
-            H3_2.b(String.join(", ", names), null, ((S.f0_2) c.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            H3_2.b(TextFormat.localized("Skład ", "Crew ") + t.crew.size() + ": " + String.join(", ", names), null, ((S.f0_2) c.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.o, c, 0, 0, 65530);
         }
         c.p(false);
