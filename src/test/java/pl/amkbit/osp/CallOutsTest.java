@@ -36,7 +36,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -49,7 +48,7 @@ public class CallOutsTest {
 
     @Before
     public void start() {
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        a = Started.app();
         List<Permission> basic = Collections.singletonList(new Permission("Szkolenie podstawowe", ""));
         a.repository.saveMember(new Employee("m1", "Jan Nowak", "Ratownik", "", today.plusYears(1).toString(), basic, true, false, ""));
         a.repository.saveMember(new Employee("m2", "Ewa Lis", "Ratownik", "", today.minusDays(1).toString(), basic, true, false, ""));
@@ -163,6 +162,7 @@ public class CallOutsTest {
         int thisMonth = indexOf(TextFormat.monthName(YearMonth.from(today)) + " · 1");
         int lastMonth = indexOf(TextFormat.monthName(YearMonth.from(today).minusMonths(1)) + " · 1");
         assertTrue(thisMonth >= 0 && thisMonth < indexOf("ul. Polna") && indexOf("ul. Polna") < lastMonth);
+        assertNotNull(find("Skład 1: Jan Nowak, GBA, GLBA"));
 
         // Opening it and saving an edit keeps its uuid.
         tap("ul. Polna");
