@@ -1,5 +1,6 @@
 // Plain stand-in for the maker's sign-in server: accounts (e-mail, password hash, name) are kept in a local file
-// (files/konta.txt); a password reminder is "sent" by writing it to files/przypomnienia.txt.
+// (files/konta.txt); a log in or a registration keeps the signed-in e-mail as the device's session (files/sesja.txt,
+// which the store server stand-in reads); a password reminder is "sent" by writing it to files/przypomnienia.txt.
 package services
 
 import android.content.Context
@@ -14,11 +15,13 @@ class AuthServer(private val context: Context) {
 
     fun login(email: String, password: String) {
         if (all()[email] != password.hashCode().toString()) throw IOException("Nieprawidłowy e-mail lub hasło")
+        File(context.filesDir, "sesja.txt").writeText(email)
     }
 
     fun register(email: String, password: String, name: String) {
         if (email in all()) throw IOException("Konto już istnieje")
         accounts.appendText("$email:${password.hashCode()}:$name\n")
+        File(context.filesDir, "sesja.txt").writeText(email)
     }
 
     fun remind(email: String) {

@@ -1,6 +1,7 @@
-// Plain stand-in for the maker's store server that keeps a unit's records: it keeps them in a local file
-// (files/serwer/rekordy.json, the records as a JSON array), and a push keeps per uuid the copy with the
-// higher version ("zmieniono") and answers the merged set.
+// Plain stand-in for the maker's store server that keeps the records of the signed-in account (the session the
+// sign-in stand-in keeps in files/sesja.txt): it keeps them in a local file per account (files/serwer/<e-mail>.json,
+// a JSON array), a push keeps per uuid the copy with the higher version ("zmieniono") and answers the merged set.
+// With no one signed in it answers null.
 package services
 
 import android.content.Context
@@ -8,14 +9,18 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 
-class StoreServer(context: Context) {
-    private val file = File(context.filesDir, "serwer/rekordy.json")
+class StoreServer(private val context: Context) {
+    private fun file(): File? {
+        val session = File(context.filesDir, "sesja.txt")
+        return if (session.isFile) File(context.filesDir, "serwer/" + session.readText() + ".json") else null
+    }
 
     @Synchronized
-    fun fetch(): String = if (file.isFile) file.readText() else "[]"
+    fun fetch(): String? = file()?.let { if (it.isFile) it.readText() else "[]" }
 
     @Synchronized
-    fun push(json: String): String {
+    fun push(json: String): String? {
+        val file = file() ?: return null
         val records = LinkedHashMap<String, JSONObject>()
         for (array in listOf(JSONArray(fetch()), JSONArray(json))) {
             for (i in 0 until array.length()) {

@@ -3,7 +3,8 @@
  * server. Every record carries a version, and a deleted record stays as a tombstone with a higher
  * version, so a merge keeps per uuid the copy with the higher version. load takes the server's records
  * in, sync sends all local records and takes the merged set back, save sends the one record under a
- * key. StoreObserver loads when the app starts and syncs when it resumes.
+ * key. The server keeps the records of the signed-in account; with no one signed in there is nothing to do.
+ * StoreObserver loads when the app starts and syncs when it resumes.
  */
 package app.compensation
 
@@ -21,13 +22,13 @@ class ReportStore(private val records: JsonFileStore, private val server: StoreS
     val scope = MainScope()
 
     suspend fun load() {
-        val remote = withContext(Dispatchers.IO) { server.fetch() }
+        val remote = withContext(Dispatchers.IO) { server.fetch() } ?: return
         merge(remote)
     }
 
     suspend fun sync() {
         val local = JSONArray(entries().map { JsonFileStore.toJson(it) }).toString()
-        val merged = withContext(Dispatchers.IO) { server.push(local) }
+        val merged = withContext(Dispatchers.IO) { server.push(local) } ?: return
         merge(merged)
     }
 

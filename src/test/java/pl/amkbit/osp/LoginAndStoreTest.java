@@ -28,6 +28,7 @@ import backup.BackupConfig;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import services.AuthServer;
 import services.StoreServer;
 import storage.JsonFileStore;
 
@@ -98,7 +99,8 @@ public class LoginAndStoreTest {
     }
 
     @Test
-    public void theAppLoadsTheServersRecordsAtStartAndSyncsItsOwnOnResume() throws Exception {
+    public void signedInTheAppLoadsTheServersRecordsAtStartAndSyncsItsOwnOnResume() throws Exception {
+        new AuthServer(ctx).register("jan@osp.pl", "tajne1", "Jan"); // the store server keeps the signed-in account's records
         StationRepository mine = new StationRepository(ctx, new BackupConfig("OSP"));
         mine.saveEquipment(new Equipment("e1", "Piła", EquipmentType.PILA, "", "", "", "", ""));
         RecordEntry other = new RecordEntry("m1", "druh", "lokalne", "", new JSONObject().put("imie", "Anna Nowak"), 5L, false);
@@ -114,6 +116,7 @@ public class LoginAndStoreTest {
 
     @Test
     public void aMergeKeepsTheHigherVersionSoADeletionReachesTheOtherPhoneAndPersistSendsOneRecord() throws Exception {
+        new AuthServer(ctx).register("jan@osp.pl", "tajne1", "Jan"); // both phones signed in to one account
         StoreServer server = new StoreServer(ctx);
         JsonFileStore phoneA = new JsonFileStore(new File(ctx.getFilesDir(), "a.json"));
         JsonFileStore phoneB = new JsonFileStore(new File(ctx.getFilesDir(), "b.json"));
@@ -186,7 +189,7 @@ public class LoginAndStoreTest {
     }
 
     private boolean serverHolds(String uuid) {
-        return new StoreServer(ctx).fetch().contains("\"" + uuid + "\"");
+        return String.valueOf(new StoreServer(ctx).fetch()).contains("\"" + uuid + "\"");
     }
 
     private void start() {
