@@ -71,7 +71,7 @@ public abstract class TextFieldStyle {
         text.KeyboardOptions options = new text.KeyboardOptions(null, (defaults & 32) != 0 ? 0 : keyboardType, 0, 123);
         material.TextFieldKt.TextField(value, (functions.MessageHost) onChange::e, mod, false, false, null,
                 d0.f_2.b(-1138312291, new LabelContent(label, 0), c), null, null, null, null, null, null, false, null, options, null,
-                minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null, c, 1573296, 12582912, 0, 7864248);
+                minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null, c, 1573296, 12582912, 0, 7831480);
         V.m0_2 scope = c.s();
         if (scope != null) {
             scope.d = new ItemLambda(value, onChange, label, modifier, lines, keyboardType, changed, defaults);
