@@ -9,15 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -29,50 +24,23 @@ import org.robolectric.annotation.Config;
 import app.deadlines.ReportData;
 import app.deadlines.StationRepository;
 import pl.amkbit.osp.MainActivity;
-import pl.amkbit.osp.Started;
+import pl.amkbit.osp.Phone;
 
 /** The backup screen, reached from the settings tab: export to a file, import from a file after a confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "pl")
 public class BackupTest {
-    private static List<TextView> texts(View v, List<TextView> out) {
-        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
-            out.add((TextView) v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            texts(((ViewGroup) v).getChildAt(i), out);
-        }
-        return out;
-    }
-
     private static String shown(Activity a) {
-        shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder s = new StringBuilder();
-        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) {
-            s.append(v.getText()).append('\n');
-        }
-        return s.toString();
+        return String.join("\n", new Phone(a).strings());
     }
 
     private static void tap(Activity a, String text) {
-        shown(a);
-        for (TextView v : texts(a.getWindow().getDecorView(), new ArrayList<>())) {
-            if (v.getText().toString().equals(text)) {
-                View c = v;
-                while (!c.isClickable()) {
-                    c = (View) c.getParent();
-                }
-                c.performClick();
-                shown(a);
-                return;
-            }
-        }
-        throw new AssertionError("nothing shows " + text);
+        new Phone(a).tap(text);
     }
 
     /** Opens the backup screen and answers the document picker that the button starts with the file. */
     private static MainActivity pick(String button, File file) {
-        MainActivity a = Started.app();
+        MainActivity a = Phone.app();
         tap(a, "Ustawienia");
         tap(a, "Kopia zapasowa");
         tap(a, button);
@@ -89,7 +57,7 @@ public class BackupTest {
 
     @Test
     public void exportThenImportIntoAnEmptyStoreGivesTheSameLists() throws Exception {
-        MainActivity first = Started.app();
+        MainActivity first = Phone.app();
         StationRepository.seedDemoData(first.repository);
         String before = lists(first.repository);
         File file = new File(first.getCacheDir(), "kopia.json");

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import app.deadlines.Category;
@@ -23,7 +19,6 @@ import app.deadlines.Trip;
 import backup.BackupConfig;
 
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -40,68 +35,33 @@ import org.robolectric.annotation.Config;
 public class EquipmentTabTest {
     private static final LocalDate TODAY = LocalDate.now();
     private MainActivity a;
+    private Phone phone;
 
     private void open() {
-        a = Started.app();
+        a = Phone.app();
+        phone = new Phone(a);
         tap("Sprzęt"); // the tab: the only "Sprzęt" on the call-outs screen
     }
 
-    private List<TextView> texts() {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<TextView> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<TextView> out) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (v instanceof TextView) {
-            out.add((TextView) v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
+    /** A field by its label or another view by its text. */
     private TextView find(String text) {
-        for (TextView v : texts()) {
-            String shown = v instanceof EditText ? String.valueOf(v.getHint()) : v.getText().toString();
-            if (shown.equals(text)) {
-                return v;
-            }
-        }
-        return null;
+        return phone.find(Phone.label(text));
     }
 
-    /** Clicks the first view showing text that has a click handler itself or in a parent (a card). */
+    /** Taps the first view showing text that can be tapped (a card: through a parent), which must be enabled. */
     private void tap(String text) {
-        for (TextView v : texts()) {
-            if (!(v instanceof EditText) && v.getText().toString().equals(text)) {
-                for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                    if (p.isClickable()) {
-                        assertTrue(text + " is enabled", p.isEnabled());
-                        p.performClick();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap: " + text);
-    }
-
-    private void type(String label, String value) {
-        ((EditText) find(label)).setText(value);
+        View v = phone.tappable(Phone.text(text), false);
+        assertTrue(text + " is enabled", v == null || v.isEnabled());
+        phone.tap(text);
     }
 
     @Test
     public void addACarWithAnInspectionSeeItsDaysLeftThenDeleteIt() {
         open();
         tap("Sprzęt"); // "add": the tab title is no button, the tab comes after the list
-        type("Nazwa", "GBA Star");
+        phone.type("Nazwa", "GBA Star");
         tap("🚒 Samochód");
-        type("Przegląd ważny do", TODAY.plusDays(14).toString());
+        phone.type("Przegląd ważny do", TODAY.plusDays(14).toString());
         tap("Zapisz");
 
         assertShown("Zapisano: GBA Star");
@@ -128,9 +88,9 @@ public class EquipmentTabTest {
         assertShown("Legalizacja butli / gaśnic do");
         assertNull(find("Ubezpieczenie OC do"));
 
-        type("Nazwa", "  ");
+        phone.type("Nazwa", "  ");
         assertFalse(find("Zapisz").isEnabled());
-        type("Nazwa", "Piła");
+        phone.type("Nazwa", "Piła");
         assertTrue(find("Zapisz").isEnabled());
 
         tap("🚒 Samochód");
@@ -161,7 +121,7 @@ public class EquipmentTabTest {
         assertShown("W tym roku: 1 wyjazdów, 12 km");
 
         tap("GLBA");
-        type("Nr rejestracyjny", "RBR 2");
+        phone.type("Nr rejestracyjny", "RBR 2");
         tap("Zapisz");
         assertShown("Samochód · RBR 2");
         assertNull(find("Samochód · RBR 1"));

@@ -3,9 +3,7 @@ package pl.amkbit.osp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -36,27 +34,12 @@ import org.robolectric.annotation.Config;
 public class MembersTabTest {
     private static final String BASIC = "Szkolenie podstawowe";
     private static final LocalDate TODAY = LocalDate.now();
-    private final MainActivity a = Started.app();
-
-    private List<TextView> texts() {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<TextView> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View v, List<TextView> out) {
-        if (v.getVisibility() == View.VISIBLE && v instanceof TextView) {
-            out.add((TextView) v);
-        }
-        for (int i = 0; v.getVisibility() == View.VISIBLE && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
+    private final MainActivity a = Phone.app();
+    private final Phone phone = new Phone(a);
 
     private List<String> shown() {
         List<String> s = new ArrayList<>();
-        for (TextView t : texts()) {
+        for (TextView t : phone.texts()) {
             s.add(t instanceof EditText ? "{" + t.getHint() + ": " + t.getText() + "}" : t.getText().toString());
         }
         return s;
@@ -71,33 +54,16 @@ public class MembersTabTest {
 
     /** The last view showing text (dialogs are drawn after the screen), or the clickable group holding it. */
     private View view(String text) {
-        View found = null;
-        for (TextView t : texts()) {
-            found = t.getText().toString().equals(text) ? t : found;
-        }
-        while (found != null && !found.isClickable()) {
-            found = (View) found.getParent();
-        }
-        return found;
+        return phone.tappable(Phone.text(text), true);
     }
 
     private void tap(String text) {
-        view(text).performClick();
-    }
-
-    private void type(String label, String value) {
-        for (TextView t : texts()) {
-            if (t instanceof EditText && label.equals(String.valueOf(t.getHint()))) {
-                t.setText(value);
-                return;
-            }
-        }
-        throw new AssertionError("no field " + label);
+        phone.tap(Phone.text(text), true);
     }
 
     /** Taps the button in the qualification row of the given name. */
     private void tapInRow(String qualification, String button) {
-        for (TextView t : texts()) {
+        for (TextView t : phone.texts()) {
             if (t.getText().toString().equals(qualification) && !t.isClickable()) {
                 ViewGroup row = (ViewGroup) t.getParent();
                 for (int i = 0; i < row.getChildCount(); i++) {
@@ -128,9 +94,9 @@ public class MembersTabTest {
         tap("Druhowie");
         tap("Druh");
         assertFalse("save waits for a name", view("Zapisz").isEnabled());
-        type("Imię i nazwisko", "Jan Kowalski");
-        type("Telefon", "600100200");
-        type("Badania lekarskie ważne do", TODAY.plusYears(1).toString());
+        phone.type("Imię i nazwisko", "Jan Kowalski");
+        phone.type("Telefon", "600100200");
+        phone.type("Badania lekarskie ważne do", TODAY.plusYears(1).toString());
         tap(BASIC);
         tap("Zapisz");
 
@@ -155,11 +121,11 @@ public class MembersTabTest {
         a.repository.saveMember(member("m1", "Anna Nowak", TODAY.plusYears(1), true, false, BASIC, "KPP (pierwsza pomoc)@2030-01-01"));
         tap("Druhowie");
         tap("Anna Nowak");
-        type("Inne uprawnienie", "   ");
+        phone.type("Inne uprawnienie", "   ");
         tap("Dodaj");
-        type("Inne uprawnienie", "  Sternik ");
+        phone.type("Inne uprawnienie", "  Sternik ");
         tap("Dodaj");
-        type("ważne do", "2027-12-31");
+        phone.type("ważne do", "2027-12-31");
         tapInRow("KPP (pierwsza pomoc)", "Usuń");
         tap("Ratownictwo techniczne");
         tap("Zapisz");
@@ -170,7 +136,7 @@ public class MembersTabTest {
         assertEquals("Sternik · Szkolenie podstawowe · Ratownictwo techniczne", after("Anna Nowak", 3));
 
         tap("Anna Nowak");
-        type("Imię i nazwisko", "Zmieniona");
+        phone.type("Imię i nazwisko", "Zmieniona");
         tap("Anuluj");
         assertFalse(shown().contains("{Imię i nazwisko: Zmieniona}"));
         assertEquals("Anna Nowak", stored().get(0).name);

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.deadlines.Category;
 import app.deadlines.Employee;
@@ -21,7 +17,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -42,16 +37,18 @@ import org.robolectric.annotation.GraphicsMode;
 public class PayTabTest {
     private static final YearMonth NOW = YearMonth.now();
     private MainActivity a;
+    private Phone phone;
 
     @Before
     public void openTheTab() {
-        a = Started.app();
+        a = Phone.app();
+        phone = new Phone(a);
         a.repository.saveMember(new Employee("a", "Adam Nowak", "Naczelnik", "", "2099-01-01", Collections.emptyList(), true, false, ""));
         a.repository.saveMember(new Employee("b", "Basia Lis", "", "", "", Collections.emptyList(), true, false, ""));
         a.repository.saveEquipment(new Equipment("g", "GBA", EquipmentType.SAMOCHOD, "", "", "", "", ""));
         trip("1", NOW.atDay(1), "22:30", "00:40", Category.POZAR, "a", "b");
         trip("2", NOW.atEndOfMonth(), "10:00", "11:00", Category.CWICZENIA, "a");
-        tap("Ekwiwalent");
+        phone.tap("Ekwiwalent");
     }
 
     private void trip(String id, LocalDate date, String from, String to, Category type, String... crew) {
@@ -59,54 +56,15 @@ public class PayTabTest {
                 Collections.singletonList("g"), "", "", 12, "7/26"));
     }
 
-    /** The visible views, parents before children, after the main looper has run. */
-    private List<View> views() {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> all = new ArrayList<>(List.of(a.getWindow().getDecorView()));
-        for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof ViewGroup && all.get(i).getVisibility() == View.VISIBLE) {
-                ViewGroup g = (ViewGroup) all.get(i);
-                for (int j = 0; j < g.getChildCount(); j++) {
-                    all.add(i + 1 + j, g.getChildAt(j));
-                }
-            }
-        }
-        all.removeIf(v -> !v.isShown());
-        return all;
-    }
-
-    private List<String> screen() {
-        List<String> out = new ArrayList<>();
-        for (View v : views()) {
-            if (v instanceof TextView) {
-                out.add(((TextView) v).getText().toString());
-            }
-        }
-        return out;
-    }
-
-    private void tap(String label) {
-        for (View v : views()) {
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(label)) {
-                while (!v.isClickable()) {
-                    v = (View) v.getParent();
-                }
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("nothing shows " + label);
-    }
-
     /** The payout rows and the total, as shown between the rates note and the export buttons. */
     private String payouts() {
-        List<String> s = screen();
+        List<String> s = phone.strings();
         return String.join(" | ", s.subList(s.indexOf("Za każdą rozpoczętą godzinę udziału.") + 1, s.indexOf("Zestawienie ekwiwalentu (PDF)")));
     }
 
     /** Taps an export button and reads back the file it shares through the share chooser. */
     private byte[] export(String label, String mimeType) throws Exception {
-        tap(label);
+        phone.tap(label);
         Intent chooser = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -138,13 +96,13 @@ public class PayTabTest {
         YearMonth first = YearMonth.of(NOW.getYear(), (NOW.getMonthValue() - 1) / 3 * 3 + 1);
         trip("3", first.plusMonths(2).atEndOfMonth(), "10:00", "10:30", Category.MIEJSCOWE, "a");
         trip("4", first.atDay(1).minusDays(1), "10:00", "11:01", Category.MIEJSCOWE, "b");
-        tap("Kwartał");
-        assertTrue(screen().contains("Kwartał " + ((NOW.getMonthValue() + 2) / 3) + " " + NOW.getYear()));
+        phone.tap("Kwartał");
+        assertTrue(phone.strings().contains("Kwartał " + ((NOW.getMonthValue() + 2) / 3) + " " + NOW.getYear()));
         assertEquals("Adam Nowak | 3 udz. · działania 4 h · szkol. 1 h | 112,00 zł | Basia Lis | 1 udz. · działania 3 h · szkol. 0 h"
                 + " | 75,00 zł | Razem do wypłaty | 187,00 zł", payouts());
-        tap("Wcześniej");
+        phone.tap("Wcześniej");
         YearMonth before = first.minusMonths(3);
-        assertTrue(screen().contains("Kwartał " + ((before.getMonthValue() + 2) / 3) + " " + before.getYear()));
+        assertTrue(phone.strings().contains("Kwartał " + ((before.getMonthValue() + 2) / 3) + " " + before.getYear()));
         assertEquals("Basia Lis | 1 udz. · działania 2 h · szkol. 0 h | 50,00 zł | Razem do wypłaty | 50,00 zł", payouts());
     }
 

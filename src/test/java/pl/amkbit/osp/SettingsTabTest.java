@@ -15,20 +15,18 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -42,6 +40,7 @@ import app.settings.ThemeMode;
 public class SettingsTabTest {
     private final Locale before = Locale.getDefault();
     private ActivityController<MainActivity> controller;
+    private final Phone phone = new Phone(() -> controller.get());
 
     @After
     public void restoreLocale() {
@@ -49,8 +48,7 @@ public class SettingsTabTest {
     }
 
     private MainActivity start() {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Phone.start();
         tap("Ustawienia");
         return controller.get();
     }
@@ -59,50 +57,17 @@ public class SettingsTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Lets work on the IO threads finish, running the main looper meanwhile. */
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle(0);
-        }
-    }
-
-    private View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        String shown = v instanceof EditText ? String.valueOf(((EditText) v).getHint())
-                : v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0 ? "switch"
-                : v instanceof TextView ? ((TextView) v).getText().toString() : null;
-        if (text.equals(shown)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** A field by its label, a switch without text as "switch", another view by its text. */
+    private static Predicate<TextView> labelled(String text) {
+        return text.equals("switch") ? v -> v instanceof CompoundButton && v.getText().length() == 0 : Phone.label(text);
     }
 
     private View view(String text) {
-        idle(0);
-        return find(controller.get().getWindow().getDecorView(), text);
+        return phone.find(labelled(text));
     }
 
     private void tap(String text) {
-        View v = view(text);
-        while (!v.isClickable()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        idle(0);
-    }
-
-    private void type(String label, String value) {
-        ((EditText) view(label)).setText(value);
-        idle(0);
+        phone.tap(labelled(text));
     }
 
     private SharedPreferences unit() {
@@ -112,9 +77,9 @@ public class SettingsTabTest {
     @Test
     public void unitDataIsSavedAfterThePauseAndRatesKeepOnlyAnAmount() {
         start();
-        type("Nazwa (np. OSP Przykładowo)", "OSP Testowo");
-        type("Działania ratownicze", "30a,5 zł");
-        assertEquals("30,5 ", ((EditText) view("Działania ratownicze")).getText().toString());
+        phone.type("Nazwa (np. OSP Przykładowo)", "OSP Testowo");
+        phone.type("Działania ratownicze", "30a,5 zł");
+        assertEquals("30,5 ", phone.read("Działania ratownicze"));
         assertNull(unit().getString("j_nazwa", null));
         idle(400);
         assertEquals("OSP Testowo", unit().getString("j_nazwa", null));
@@ -139,7 +104,7 @@ public class SettingsTabTest {
         tap("Wczytaj dane przykładowe");
         tap("Ustawienia");
         ShadowAlarmManager alarms = shadowOf(a.getSystemService(AlarmManager.class));
-        waitFor(() -> alarms.getScheduledAlarms().size() == 1);
+        Phone.waitFor(() -> alarms.getScheduledAlarms().size() == 1);
         tap("switch");
         assertFalse(unit().getBoolean("przypominaj", true));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
@@ -185,7 +150,7 @@ public class SettingsTabTest {
     public void storeListingOpensInThePlayStoreOrThroughTheStoreDirectory() throws Exception {
         MainActivity a = start();
         tap("Oceń aplikację");
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Phone.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("https://play.google.com/store/apps/details?id=pl.amkbit.osp", shadowOf(a).getNextStartedActivity().getDataString());
         PackageInfo play = new PackageInfo();
         play.packageName = "com.android.vending";
@@ -201,11 +166,11 @@ public class SettingsTabTest {
     public void contactMessageIsSentFromFiveCharactersAndKeptByTheContactService() throws Exception {
         MainActivity a = start();
         tap("Napisz do autora");
-        type("Wiadomość", " Hej ");
+        phone.type("Wiadomość", " Hej ");
         assertFalse(view("Wyślij").isEnabled());
-        type("Wiadomość", "  Dzień dobry! ");
+        phone.type("Wiadomość", "  Dzień dobry! ");
         tap("Wyślij");
-        waitFor(() -> view("Wyślij") == null);
+        Phone.waitFor(() -> view("Wyślij") == null);
         assertEquals("Dzień dobry!\n---\n", new String(Files.readAllBytes(new File(a.getFilesDir(), "do-autora.txt").toPath()), "UTF-8"));
         assertNull(view("Wyślij"));
         assertTrue(view("Wiadomość wysłana") != null);

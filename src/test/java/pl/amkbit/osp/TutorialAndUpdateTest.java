@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -23,7 +20,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -52,48 +48,16 @@ public class TutorialAndUpdateTest {
         }
     }
 
-    private static void texts(View v, List<TextView> out) {
-        if (v.getVisibility() == View.VISIBLE && v instanceof TextView) {
-            out.add((TextView) v);
-        }
-        if (v.getVisibility() == View.VISIBLE && v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     private static List<String> screen(MainActivity a) {
-        shadowOf(Looper.getMainLooper()).idle();
-        List<TextView> views = new ArrayList<>();
-        texts(a.getWindow().getDecorView(), views);
         List<String> out = new ArrayList<>();
-        for (TextView v : views) {
+        for (TextView v : new Phone(a).texts()) {
             out.add(v instanceof Button ? "[" + v.getText() + "]" : v.getText().toString());
         }
         return out;
     }
 
     private static void tap(MainActivity a, String label) {
-        screen(a);
-        List<TextView> views = new ArrayList<>();
-        texts(a.getWindow().getDecorView(), views);
-        for (TextView v : views) {
-            if (v instanceof Button && v.getText().toString().equals(label)) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + label + " in " + screen(a));
-    }
-
-    /** Runs the main looper until the condition holds (work off the main thread runs meanwhile). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
+        new Phone(a).tap(Phone.button(label));
     }
 
     /** Serves version's info and a package of the given bytes; the app's setting points at the server. */
@@ -139,10 +103,10 @@ public class TutorialAndUpdateTest {
         new Random(1).nextBytes(apk);
         serve("1.1", false, apk);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> screen(a).contains("Dostępna aktualizacja 1.1"));
+        assertTrue(Phone.waitFor(() -> screen(a).contains("Dostępna aktualizacja 1.1")));
         assertTrue(screen(a).contains("[Później]"));
         tap(a, "Pobierz i zainstaluj");
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertTrue(Phone.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
         Intent install = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -169,7 +133,7 @@ public class TutorialAndUpdateTest {
         };
         runtime.MutableState<Object> error = V.d_2.J(null, V.S_2.q);
         new app.compensation.ReportActions(a.scope, error, progress, a, new app.updates.UpdateInfo("1.0", false, "", server.getUrl() + "/osp.apk")).invoke();
-        await(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertTrue(Phone.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null));
         assertEquals(0f, seen.get(0));
         for (int i = 1; i < seen.size() - 1; i++) {
             assertTrue(seen.toString(), (Float) seen.get(i) > (Float) seen.get(i - 1));
@@ -183,11 +147,11 @@ public class TutorialAndUpdateTest {
     public void aMandatoryUpdateCannotBePutOffAndAMissingPackageShowsTheError() throws Exception {
         serve("2.0", true, null);
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> screen(a).contains("Dostępna aktualizacja 2.0"));
+        assertTrue(Phone.waitFor(() -> screen(a).contains("Dostępna aktualizacja 2.0")));
         assertTrue(screen(a).contains("Ta aktualizacja jest wymagana."));
         assertFalse(screen(a).contains("[Później]"));
         tap(a, "Pobierz i zainstaluj");
-        await(() -> screen(a).contains("Nie udało się pobrać aktualizacji: HTTP 404"));
+        assertTrue(Phone.waitFor(() -> screen(a).contains("Nie udało się pobrać aktualizacji: HTTP 404")));
         assertNull(shadowOf(a).getNextStartedActivity());
         assertFalse(screen(a).contains("Pobieranie… 0%"));
     }
