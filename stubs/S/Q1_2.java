@@ -17,6 +17,8 @@ public final class Q1_2 {
         icon.setLayoutParams(new android.widget.LinearLayout.LayoutParams(size, size));
         icon.setBackgroundColor((int) ((defaults & 8) == 0 && tint != o0.t_2.g ? tint : 0xFF49454FL));
         icon.setContentDescription(contentDescription);
+        // the placeholder's word, shown on a button whose only content is this icon: the icon's own name
+        icon.setTag(imageVector == null ? null : imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1));
         c.modifier(icon, modifier);
         c.p(true);
     }

@@ -448,6 +448,9 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
             setChildren((ViewGroup) g.view, kids);
         } else if (!nodes.isEmpty()) {
             String label = label(g).trim();
+            if (label.isEmpty() && nodes.get(0).view.getTag() instanceof String) {
+                label = (String) nodes.get(0).view.getTag(); // an icon with no description: its placeholder's word
+            }
             TextView t = g.view instanceof TextView ? (TextView) g.view : null;
             if (t instanceof EditText) {
                 t.setHint(label);
