@@ -15,7 +15,7 @@ public final class Q1_2 {
         icon.setMinimumWidth(size);
         icon.setMinimumHeight(size);
         icon.setLayoutParams(new android.widget.LinearLayout.LayoutParams(size, size));
-        icon.setBackgroundColor((int) ((defaults & 8) == 0 && tint != o0.t_2.g ? tint : 0xFF49454FL));
+        icon.setBackgroundColor((int) ((defaults & 8) == 0 && tint != o0.t_2.g ? tint : ((S.f0_2) c.k(S.h0_2.a)).s));
         icon.setContentDescription(contentDescription);
         // the placeholder's word, shown on a button whose only content is this icon: the icon's own name
         icon.setTag(imageVector == null ? null : imageVector.name.substring(imageVector.name.lastIndexOf('.') + 1));

@@ -16,6 +16,7 @@ public final class m1_2 {
         material.TextFieldKt.Field field = c.node(-1722153302, material.TextFieldKt.Field::new);
         field.setHint("pl".equals(Locale.getDefault().getLanguage()) ? "Wybierz datę" : "Select date");
         field.composer = c;
+        field.colors(c);
         field.onChange = text -> {
             state.select(parse(text.toString()));
             return null;

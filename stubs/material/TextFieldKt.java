@@ -24,6 +24,7 @@ public final class TextFieldKt {
         field.composer = c;
         field.show(value);
         field.setEnabled((defaults & 8) != 0 || enabled);
+        field.colors(c);
         boolean single = (defaults & 1 << 17) == 0 && singleLine;
         int type = (defaults & 1 << 15) == 0 && keyboardOptions != null ? keyboardOptions.keyboardType : 0;
         field.setInputType(type == 6 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
@@ -41,6 +42,13 @@ public final class TextFieldKt {
 
     /** An EditText that reports the user's edits, not the value set by the composition; a composition then shows the value again (an edit that onChange rejects is undone). */
     public static final class Field extends EditText implements TextWatcher {
+        /** Text in the colour scheme's text colour, the hint (the label) dimmed, so both read on a light or dark surface. */
+        public void colors(V.p_2 c) {
+            int text = (int) ((S.f0_2) c.k(S.h0_2.a)).onSurface;
+            setTextColor(text);
+            setHintTextColor(text & 0x00FFFFFF | 0x99000000);
+        }
+
         public kotlin.jvm.functions.Function1<Object, ?> onChange;
         public V.p_2 composer;
         private boolean setting;

@@ -232,6 +232,16 @@ public class StartHost {
         return row;
     }
 
+    /** The colour painted behind the page: the nearest background colour of the page or its parents (the theme's surface). */
+    private static int surface(View v) {
+        for (; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+                return ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor();
+            }
+        }
+        return 0xFFFFFFFF;
+    }
+
     private static void collect(View v, List<View> out) {
         if (v == null || v.getVisibility() != View.VISIBLE) {
             return;
@@ -276,7 +286,7 @@ public class StartHost {
         page.layout(0, 0, w, page.getMeasuredHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, Math.max(h, 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(0xFFFFFFFF);
+        canvas.drawColor(surface(page));
         page.draw(canvas);
         if (dialogs != null && dialogs.getVisibility() == View.VISIBLE) {
             dialogs.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
