@@ -171,8 +171,13 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
             v.setOnClickListener(x -> onClick.a());
             return;
         }
-        for (Object m = modifier; m instanceof androidx.compose.foundation.BackgroundElement || m instanceof androidx.compose.foundation.layout.SizeElement; ) {
-            if (m instanceof androidx.compose.foundation.BackgroundElement) {
+        for (Object m = modifier; m instanceof androidx.compose.foundation.BackgroundElement || m instanceof androidx.compose.foundation.layout.SizeElement
+                || m instanceof androidx.compose.foundation.layout.LayoutWeightElement; ) {
+            if (m instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+                v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,
+                        ((androidx.compose.foundation.layout.LayoutWeightElement) m).weight));
+                m = ((androidx.compose.foundation.layout.LayoutWeightElement) m).outer;
+            } else if (m instanceof androidx.compose.foundation.BackgroundElement) {
                 v.setBackgroundColor((int) ((androidx.compose.foundation.BackgroundElement) m).color);
                 m = ((androidx.compose.foundation.BackgroundElement) m).outer;
             } else {

@@ -11,8 +11,8 @@ import java.util.List;
 public enum EquipmentType {
     SAMOCHOD("samochod", "Samochód", "Vehicle", "🚒"),
     POMPA("pompa", "Motopompa", "Pump", "💧"),
-    APARAT("aparat", "Aparaty ODO", "Breathing apparatus", "🫁"),
-    PILA("pila", "Piła", "Saw", "🪚"),
+    APARAT("aparat", "Aparaty ODO", "Breathing apparatus", "🌬"),
+    PILA("pila", "Piła", "Saw", "⚙"),
     INNY("inny", "Inny", "Other", "🔧");
 
     public static final List<EquipmentType> entries = Arrays.asList(values());

@@ -97,7 +97,7 @@ public class EquipmentTabTest {
         assertShown("Nr rejestracyjny");
         assertShown("Ubezpieczenie OC do");
         assertNull(find("Legalizacja butli / gaśnic do"));
-        tap("🪚 Piła");
+        tap("⚙ Piła");
         assertNull(find("Ubezpieczenie OC do"));
         assertNull(find("Legalizacja butli / gaśnic do"));
 
