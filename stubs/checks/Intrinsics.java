@@ -1,16 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable package, delegating to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable package: the same helpers as intrinsics.Intrinsics, plus checkNotNullExpressionValue.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
