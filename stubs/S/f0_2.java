@@ -8,6 +8,7 @@ public final class f0_2 {
     public final long w;
     public final long B;
     public final long onSurface;
+    public final boolean dark;
     public M3_2 Q;
 
     public f0_2() {
@@ -15,6 +16,7 @@ public final class f0_2 {
     }
 
     public f0_2(boolean dark) {
+        this.dark = dark;
         a = dark ? 0xFFD0BCFFL : 0xFF6750A4L;
         p = dark ? 0xFF141218L : 0xFFFEF7FFL;
         s = dark ? 0xFFCAC4D0L : 0xFF49454FL;

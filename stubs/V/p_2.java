@@ -164,26 +164,26 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
         return d;
     }
 
-    /** Applies a modifier to a view: a clickable modifier becomes its OnClickListener; a size its width and height, a background its colour. */
+    /** Applies a modifier chain to a view: a clickable becomes its OnClickListener; a size its width and height, a weight its share, a background its colour. */
     public void modifier(View v, Object modifier) {
-        for (Object m = modifier; m instanceof androidx.compose.foundation.ClickableElement; m = ((androidx.compose.foundation.ClickableElement) m).outer) {
-            D3.a_2 onClick = ((androidx.compose.foundation.ClickableElement) m).onClick;
-            v.setOnClickListener(x -> onClick.a());
-            return;
-        }
-        for (Object m = modifier; m instanceof androidx.compose.foundation.BackgroundElement || m instanceof androidx.compose.foundation.layout.SizeElement
-                || m instanceof androidx.compose.foundation.layout.LayoutWeightElement; ) {
-            if (m instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
+        for (Object m = modifier; m != null; ) {
+            if (m instanceof androidx.compose.foundation.ClickableElement) {
+                D3.a_2 onClick = ((androidx.compose.foundation.ClickableElement) m).onClick;
+                v.setOnClickListener(x -> onClick.a());
+                m = ((androidx.compose.foundation.ClickableElement) m).outer;
+            } else if (m instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
                 v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,
                         ((androidx.compose.foundation.layout.LayoutWeightElement) m).weight));
                 m = ((androidx.compose.foundation.layout.LayoutWeightElement) m).outer;
             } else if (m instanceof androidx.compose.foundation.BackgroundElement) {
                 v.setBackgroundColor((int) ((androidx.compose.foundation.BackgroundElement) m).color);
                 m = ((androidx.compose.foundation.BackgroundElement) m).outer;
-            } else {
+            } else if (m instanceof androidx.compose.foundation.layout.SizeElement) {
                 int px = (int) (((androidx.compose.foundation.layout.SizeElement) m).size * v.getResources().getDisplayMetrics().density);
                 v.setLayoutParams(new LinearLayout.LayoutParams(px, px));
                 m = ((androidx.compose.foundation.layout.SizeElement) m).outer;
+            } else {
+                m = null;
             }
         }
     }
@@ -416,7 +416,12 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
 
     /** consume(local): the local's value, made once per pass. */
     public Object k(Q0_2 local) {
-        return locals.computeIfAbsent(local, q -> q.factory.apply(this));
+        Object value = locals.get(local);
+        if (value == null) {
+            value = local.factory.apply(this); // a factory may consume other locals
+            locals.put(local, value);
+        }
+        return value;
     }
 
     /** Applies a node setter's value to the current node (V.d_2.R). */

@@ -1,20 +1,7 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a readable name: mask bit 1 defaults the context, bit 2 the start.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default under a second readable name; the same launch as launching.Launcher.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-
-public final class Launcher {
+public final class Launcher extends launching.Launcher {
     private Launcher() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for the maker library's cloud backup session (obfuscated name k2.g_2) of the signed-in account: it keeps
-// the account's backups on this machine (the app's files, folder "chmura"); backup stores the source's export, restore
+// Plain stand-in for the maker library's cloud backup session (obfuscated name k2.g_2): it keeps the backups on this
+// machine, with no account check (the app's files, folder "chmura"); backup stores the source's export, restore
 // stages the newest backup in the source.
 package k2
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (l4.b_2) that holds unrelated library members: material icon getters and caches, and the backup config factory L(String).
+// Stand-in for an R8-merged class (l4.b_2) that holds unrelated library members: material icon getters and caches.
 package l4;
 
 public final class b_2 {

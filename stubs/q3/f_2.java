@@ -16,14 +16,6 @@ public class f_2 implements java.io.Serializable {
         this.second = second;
     }
 
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof f_2 && Objects.equals(first, ((f_2) o).first) && Objects.equals(second, ((f_2) o).second);

@@ -24,7 +24,9 @@ public final class EffectsKt {
 
                 @Override
                 public void onForgotten() {
-                    result.dispose();
+                    if (result != null) {
+                        result.dispose();
+                    }
                 }
             });
         }

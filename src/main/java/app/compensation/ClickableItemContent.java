@@ -60,15 +60,17 @@ public final class ClickableItemContent implements D3.f_2 {
                 names.add(member.name);
             }
         }
+        List<String> cars = new ArrayList<>();
         for (Object id : t.vehicles) {
             Equipment car = this.data.findEquipmentByUuid((String) id);
             if (car != null) {
-                names.add(car.name);
+                cars.add(car.name);
             }
         }
         c.R(-1702411522);
-        if (!names.isEmpty()) {
-            H3_2.b(TextFormat.localized("Skład ", "Crew ") + t.crew.size() + ": " + String.join(", ", names), null, ((S.f0_2) c.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        if (!names.isEmpty() || !cars.isEmpty()) {
+            String line = TextFormat.localized("Skład ", "Crew ") + t.crew.size() + (names.isEmpty() ? "" : ": " + String.join(", ", names));
+            H3_2.b(cars.isEmpty() ? line : line + " · " + String.join(", ", cars), null, ((S.f0_2) c.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.o, c, 0, 0, 65530);
         }
         c.p(false);

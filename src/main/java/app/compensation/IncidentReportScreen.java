@@ -1,7 +1,7 @@
 /*
  * Builds one of two composable bodies, selected by a mode fixed at construction: mode 0 draws a
  * single button that runs a ReportActions callback, and mode 1 lays out the full incident report
- * form. The form reads an Trip from reportState on every access, so each field shows the
+ * form. The form reads a Trip from reportState on every access, so each field shows the
  * current value, and edits go back through cached update callbacks. A second state, kmState, holds
  * the kilometre text apart from the report. Rates, the ReportData and a LocalDate drive the
  * compensation summary, the crew picker, the crew readiness warning and the vehicle list.
@@ -59,7 +59,7 @@ public final class IncidentReportScreen implements D3.e_2 {
      */
     public final Object payload;
     /**
-     * In mode 1 this must hold an Trip, because the form casts getValue() to it
+     * In mode 1 this must hold a Trip, because the form casts getValue() to it
      * repeatedly. In mode 0 it only controls the button through a null test.
      */
     public final V.Y_2 reportState;

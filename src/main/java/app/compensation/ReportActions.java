@@ -4,7 +4,7 @@
  * builds a compensation PDF report and shares it. The shared untyped fields hold different objects
  * in each mode, and invoke casts them back, so each branch depends on the constructor that set its
  * mode. The report branch totals each member's payouts over the period, lists the events dated
- * inside it, adds a signature footer and passes the PDF bytes to FileUtils.shareFile.
+ * inside it, adds a signature footer and passes the PDF bytes to Exports.share.
  */
 package app.compensation;
 

@@ -1,7 +1,7 @@
 /*
  * Keeps the content and change flags from an earlier call, so the same composable can be called
  * again later with a new composer. Kind 0 draws a link row for a string; any other kind draws the
- * label of a CalloutKind.
+ * label of a Category.
  */
 package app.compensation;
 

@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     Employee emp = (Employee) captured1;
                     String prefix;
                     // The warning prefix is used only when the employee is not valid on the date
-                    // and the current trip type requiresCheck(). Every other combination gets an
+                    // and the current trip type isAction(). Every other combination gets an
                     // empty prefix.
                     if (!emp.isValidOn(date)) {
                         int selected = ReportScreens.NONE;

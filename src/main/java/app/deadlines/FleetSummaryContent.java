@@ -3,7 +3,7 @@
  * than 0 wraps a new case-0 instance in TextFieldStyle.Karta, and case 0 fills that card. It first
  * keeps the members that are active and do not have mdpFlag set. From those it counts the members
  * valid on the date, those with an unexpired KPP permission, the drivers and the
- * breathing-apparatus holders, and shows each count as a LabeledRow. A youth row follows only when
+ * breathing-apparatus holders, and shows each count as an InfoRow. A youth row follows only when
  * at least one member has mdpFlag set.
  */
 package app.deadlines;

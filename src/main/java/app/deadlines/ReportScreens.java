@@ -1,7 +1,7 @@
 /*
  * Jetpack Compose screens and dialogs for members, call-outs and equipment, for an equivalents
  * report, and for unit and reminder settings, plus small row, label and badge helpers. Each list
- * screen takes a StationRepository and ReportData, derives its lists through ReportCalculations,
+ * screen takes a StationRepository and ReportData, derives its lists through DeadlineReports,
  * and keeps the selected item in a state that starts as null. When that state is non-null, the
  * screen opens MemberDialog, CallOutDialog or an inline equipment dialog, and hands it callbacks
  * built around the same state. Every composable follows one protocol. It folds its parameters into
@@ -708,7 +708,7 @@ public abstract class ReportScreens {
      * List of this month's call-outs with a monthly total and the due deadlines, plus add and edit
      * flows. It filters data.trips to yearMonthNow, sums amount over
      * DeadlineReports.collectEmployeeTotals for the month, and keeps only deadlines whose due flag is
-     * set. DataLoader receives these results with data, the month and the Trip selection state.
+     * set. MonthlyListBuilder receives these results with data, the month and the Trip selection state.
      * DataLoader writes the same state, and a non-null Trip opens CallOutDialog with the
      * unit's rates.
      */

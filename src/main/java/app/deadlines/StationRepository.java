@@ -452,7 +452,7 @@ public final class StationRepository {
     try {
       JSONObject object = new JSONObject().put("nazwa", x.name).put("typ", x.type.code).put("nr", x.number)
           .put("przeglad", x.inspectionDate).put("ubezp", x.insuranceDate).put("legal", x.legalizationDate).put("notatki", x.notes);
-      // Equipment stores category.code, not the enum itself, and is filed under kind "sprzet".
+      // Equipment stores type.code, not the enum itself, and is filed under kind "sprzet".
       store.put("sprzet", x.uuid, object);
     } catch (Throwable thrown) {
       throw rethrow(thrown);

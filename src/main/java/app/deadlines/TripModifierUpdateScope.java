@@ -1,5 +1,5 @@
 /*
- * Keeps the arguments of one ReportScreens.LabeledField call, modifier included, so d can replay
+ * Keeps the arguments of one ReportScreens.ValueLabel call, modifier included, so d can replay
  * it on the composer it receives; d casts its second argument to Integer and otherwise ignores it.
  */
 package app.deadlines;

@@ -1,5 +1,5 @@
 /*
- * Keeps the arguments of one ReportScreens.LabeledRow call so d can replay it with whichever
+ * Keeps the arguments of one ReportScreens.InfoRow call so d can replay it with whichever
  * composer it receives; the second argument must be an Integer, but its value is unused.
  */
 package app.deadlines;

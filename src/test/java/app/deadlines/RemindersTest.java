@@ -67,7 +67,8 @@ public class RemindersTest {
         assertEquals(8, at.getHour());
         assertTrue(at.isAfter(LocalDateTime.now()) && at.isBefore(LocalDateTime.now().plusDays(1)));
 
-        new OdbiorcaPrzypomnien().onReceive(app, null);
+        alarms().fireAlarm(alarm); // the alarm leaves the schedule and its broadcast reaches the receiver
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, posted().size());
         Notification n = posted().get(0);

@@ -105,7 +105,7 @@ public class CallOutsTest {
         int thisMonth = indexOf(TextFormat.monthName(YearMonth.from(today)) + " · 1");
         int lastMonth = indexOf(TextFormat.monthName(YearMonth.from(today).minusMonths(1)) + " · 1");
         assertTrue(thisMonth >= 0 && thisMonth < indexOf("ul. Polna") && indexOf("ul. Polna") < lastMonth);
-        assertNotNull(phone.find("Skład 1: Jan Nowak, GBA, GLBA"));
+        assertNotNull(phone.find("Skład 1: Jan Nowak · GBA, GLBA"));
 
         // Opening it and saving an edit keeps its uuid.
         phone.tap("ul. Polna");

@@ -48,6 +48,7 @@ public class SettingsTabTest {
     }
 
     private MainActivity start() {
+        org.robolectric.shadows.ShadowBuild.setFingerprint("google/phone/phone:15/release-keys"); // a phone, where the start sets the alarm
         controller = Phone.start();
         tap("Ustawienia");
         return controller.get();
@@ -104,7 +105,7 @@ public class SettingsTabTest {
         tap("Wczytaj dane przykładowe");
         tap("Ustawienia");
         ShadowAlarmManager alarms = shadowOf(a.getSystemService(AlarmManager.class));
-        Phone.waitFor(() -> alarms.getScheduledAlarms().size() == 1);
+        assertTrue(Phone.waitFor(() -> alarms.getScheduledAlarms().size() == 1));
         tap("switch");
         assertFalse(unit().getBoolean("przypominaj", true));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
