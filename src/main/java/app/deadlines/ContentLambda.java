@@ -1,5 +1,5 @@
 /*
- * Deferred call to TextFieldStyle.SectionCard with a stored modifier, content and flag values. d
+ * Deferred call to TextFieldStyle.card with a stored modifier, content and flag values. d
  * uses the second argument only to dereference it and always returns q3.l_2.a.
  * The six-argument constructor makes the shell's content instead: it draws the screen of the
  * current tab.
@@ -106,7 +106,7 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
         // Bit 1 is ORed into the stored flags before V.d_2.V, while changed is forwarded
         // unaltered.
         int flags = V.d_2.V(this.flags | 1);
-        TextFieldStyle.SectionCard(this.modifier, this.content, composer, flags, this.changed);
+        TextFieldStyle.card(this.modifier, this.content, composer, flags, this.changed);
         return q3.l_2.a;
     }
 }

@@ -3,7 +3,7 @@
  * than 0 wraps a new case-0 instance in TextFieldStyle.Karta, and case 0 fills that card. It first
  * keeps the members that are active and do not have mdpFlag set. From those it counts the members
  * valid on the date, those with an unexpired KPP permission, the drivers and the
- * breathing-apparatus holders, and shows each count as an InfoRow. A youth row follows only when
+ * breathing-apparatus holders, and shows each count as a LabeledRow. A youth row follows only when
  * at least one member has mdpFlag set.
  */
 package app.deadlines;
@@ -76,7 +76,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composeRuntime.k(P3_2.a)).h, composeRuntime, 0, 0, 65534);
                     // The value reads ready over active, for example "7 / 10"; six or more ready
                     // members give readyColor, and five or fewer give warningColor.
-                    ReportScreens.InfoRow(TextFormat.localized("Gotowi do działań", "Ready for action"), readyCount + " / " + activeMembers.size(),
+                    ReportScreens.LabeledRow(TextFormat.localized("Gotowi do działań", "Ready for action"), readyCount + " / " + activeMembers.size(),
                             readyCount >= 6 ? TextFieldStyle.readyColor : TextFieldStyle.warningColor, composeRuntime, 0, 0);
                     String firstAidLabel = TextFormat.localized("Z KPP", "First aid");
                     LocalDate today = this.date;
@@ -113,7 +113,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                         }
                     }
-                    ReportScreens.InfoRow(firstAidLabel, String.valueOf(firstAidCount), 0L, composeRuntime, 0, 4);
+                    ReportScreens.LabeledRow(firstAidLabel, String.valueOf(firstAidCount), 0L, composeRuntime, 0, 4);
                     String driversLabel = TextFormat.localized("Kierowcy", "Drivers");
                     int driversCount;
                     if (activeMembers.isEmpty()) {
@@ -130,7 +130,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                         }
                     }
-                    ReportScreens.InfoRow(driversLabel, String.valueOf(driversCount), 0L, composeRuntime, 0, 4);
+                    ReportScreens.LabeledRow(driversLabel, String.valueOf(driversCount), 0L, composeRuntime, 0, 4);
                     String breathingLabel = TextFormat.localized("Ochrona dróg oddechowych", "Breathing apparatus");
                     int breathingCount;
                     if (activeMembers.isEmpty()) {
@@ -144,7 +144,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                         }
                     }
-                    ReportScreens.InfoRow(breathingLabel, String.valueOf(breathingCount), 0L, composeRuntime, 0, 4);
+                    ReportScreens.LabeledRow(breathingLabel, String.valueOf(breathingCount), 0L, composeRuntime, 0, 4);
                     // This reads the full member list again, including inactive members, because
                     // the youth row needs the mdpFlag members that the active filter removed.
                     List allMembers = fleet.members;
@@ -175,7 +175,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                                 }
                             }
                         }
-                        ReportScreens.InfoRow(youthLabel, String.valueOf(youthCount), 0L, composeRuntime, 0, 4);
+                        ReportScreens.LabeledRow(youthLabel, String.valueOf(youthCount), 0L, composeRuntime, 0, 4);
                     }
                 }
                 return q3.l_2.a;
@@ -190,7 +190,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                 } else {
                     // The card content is a new case-0 instance that shares this fleet and date,
                     // passed to d0.f_2.b together with the key -1593139008.
-                    TextFieldStyle.SectionCard(null, d0.f_2.b(-1593139008, new FleetSummaryContent(this.fleet, this.date, 0), composeRuntime), composeRuntime, 48, 1);
+                    TextFieldStyle.card(null, d0.f_2.b(-1593139008, new FleetSummaryContent(this.fleet, this.date, 0), composeRuntime), composeRuntime, 48, 1);
                 }
                 return q3.l_2.a;
             }

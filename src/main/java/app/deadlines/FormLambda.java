@@ -55,7 +55,7 @@ public final class FormLambda implements D3.e_2 {
                 String str = this.label;
                 u0.e_2 painter = (u0.e_2) this.extra;
                 int buttonDefaults = this.flags;
-                TextFieldStyle.IconActionButton(str, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, buttonDefaults);
+                TextFieldStyle.addButton(str, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, buttonDefaults);
                 return q3.l_2.a;
             default:
                 V.p_2 fieldComposer = (V.p_2) composer0;

@@ -71,7 +71,7 @@ composeRuntime.p(false);
 h0.o_2 modifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, action, 7);
 LocalDate localDate = $date;
 
-TextFieldStyle.SectionCard(modifier, d0.f_2.b(-520872412, new ReminderSection(equipment, $callbacks, $labels, localDate), composeRuntime), composeRuntime, 48, 0);
+TextFieldStyle.card(modifier, d0.f_2.b(-520872412, new ReminderSection(equipment, $callbacks, $labels, localDate), composeRuntime), composeRuntime, 48, 0);
 composeRuntime.p(false);
 }
 return q3.l_2.a;

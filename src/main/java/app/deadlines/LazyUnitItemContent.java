@@ -61,7 +61,7 @@ public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
             }
             D3.a_2 action = (D3.a_2) remembered;
             composer.p(false);
-            TextFieldStyle.SectionCard(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
+            TextFieldStyle.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
                     d0.f_2.b(-1667937241, new ScreenContent(employee, selectedUnits, date, 3), composer), composer, 48, 0);
             composer.p(false);
         }

@@ -148,7 +148,7 @@ S2_2.f(null, 0.0f, 0L, composeRuntime, 0, 7);
 String localized = TextFormat.localized("Razem do wypłaty", "Total");
 // The label and the formatted total go to ReportScreens.totalRow with ACCENT_COLOR, after a second
 // S2_2.f call placed between the entries and this row.
-ReportScreens.InfoRow(localized, TextFormat.formatZloty(total), ReportScreens.ACCENT_COLOR, composeRuntime, 384, 0);
+ReportScreens.LabeledRow(localized, TextFormat.formatZloty(total), ReportScreens.ACCENT_COLOR, composeRuntime, 384, 0);
 }
 return q3.l_2.a;
 }
@@ -162,7 +162,7 @@ composeRuntime.M();
 } else {
 // Key -1488623798 and a new index-0 instance with the same unit and items are given to d0.f_2.b,
 // and the result becomes the card content.
-TextFieldStyle.SectionCard(null, d0.f_2.b(-1488623798, new RatesSection(unit, items, 0), composeRuntime), composeRuntime, 48, 1);
+TextFieldStyle.card(null, d0.f_2.b(-1488623798, new RatesSection(unit, items, 0), composeRuntime), composeRuntime, 48, 1);
 }
 return q3.l_2.a;
 }

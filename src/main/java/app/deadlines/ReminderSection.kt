@@ -104,7 +104,7 @@ class ReminderSection(
                 } else if (days <= 30L) {
                     suffix = TextFormat.localized(" (za $days dni)", " (in $days d)")
                 }
-                ReportScreens.InfoRow(label, formatted + suffix,
+                ReportScreens.LabeledRow(label, formatted + suffix,
                     if (days < 0L) TextFieldStyle.overdueColor else if (days <= 30L) TextFieldStyle.highlightColor else o0.t_2.g, composer, 0, 0)
             }
             composer.p(false)

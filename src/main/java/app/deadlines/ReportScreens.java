@@ -354,7 +354,7 @@ public abstract class ReportScreens {
             composer2.p(false);
             // The button is placed in the box with boxScope.a(h0.b_2.t) and also receives
             // x0.c_2.H().
-            TextFieldStyle.IconActionButton(strJ, action, boxScope.a(h0.b_2.t), x0.c_2.H(), composer2, 48, 0);
+            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), x0.c_2.H(), composer2, 48, 0);
             // The two composer2.p(true) calls mirror the two composer2.V() openings in reverse
             // order: first the box, then the column. Z2.a_2.a sits between them.
             composer2.p(true);
@@ -665,7 +665,7 @@ public abstract class ReportScreens {
             }
             D3.a_2 action = (D3.a_2) objH4;
             composer2.p(false);
-            TextFieldStyle.IconActionButton(strJ, action, boxScope.a(h0.b_2.t), null, composer2, 48, 8);
+            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), null, composer2, 48, 8);
             composer2.p(true);
             Z2.a_2.a(0, 1, composer2, null);
             composer2.p(true);
@@ -864,7 +864,7 @@ public abstract class ReportScreens {
             }
             D3.a_2 action = (D3.a_2) objH5;
             composer2.p(false);
-            TextFieldStyle.IconActionButton(strJ, action, boxScope.a(h0.b_2.t), a.a_2.s(), composer2, 0, 0);
+            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), a.a_2.s(), composer2, 0, 0);
             composer2.p(true);
             Z2.a_2.a(0, 1, composer2, null);
             composer2.p(true);
@@ -938,7 +938,7 @@ public abstract class ReportScreens {
             }
             return;
         } else {
-            TextFieldStyle.SectionCard(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer2), composer2, 48, 1);
+            TextFieldStyle.card(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer2), composer2, 48, 1);
         }
         // The skip path and the card path both reach this point and register selector 1.
         V.m0_2 recomposeScopeS2 = composer2.s();
@@ -974,7 +974,7 @@ public abstract class ReportScreens {
             // The card's modifier is rebuilt on each full pass from action, while the content
             // wrapper keeps the fixed key 1408805349.
             h0.o_2 modifierD = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, action, 7);
-            TextFieldStyle.SectionCard(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer2), composer2, 48, 0);
+            TextFieldStyle.card(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer2), composer2, 48, 0);
         }
         V.m0_2 recomposeScopeS = composer2.s();
         if (recomposeScopeS != null) {
@@ -1396,7 +1396,7 @@ public abstract class ReportScreens {
      * color j with T0.k.p; both read style field k. i2 is a mask of omitted arguments, in which
      * bit 4 marks j as not supplied.
      */
-    public static final void InfoRow(final String str, final String str2, long j, V.p_2 composer2, int i, int i2) {
+    public static final void LabeledRow(final String str, final String str2, long j, V.p_2 composer2, int i, int i2) {
         int i3;
         E3.j_2.e(str, "a");
         E3.j_2.e(str2, "b");

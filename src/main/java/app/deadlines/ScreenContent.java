@@ -587,11 +587,11 @@ public final class ScreenContent implements D3.f_2 {
           // an inactive MDP member shows only "inactive".
           if (!active) {
             composer4.R(2116386020);
-            TextFieldStyle.ColorText(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer4, 48);
+            TextFieldStyle.Badge(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer4, 48);
             composer4.p(false);
           } else if (mdpFlag) {
             composer4.R(2116388173);
-            TextFieldStyle.ColorText("MDP", o0.K_2.d(4286331629L), composer4, 54);
+            TextFieldStyle.Badge("MDP", o0.K_2.d(4286331629L), composer4, 54);
             composer4.p(false);
           } else {
             E3.j_2.b(localDate);
@@ -602,15 +602,15 @@ public final class ScreenContent implements D3.f_2 {
               LocalDate exp = TextFormat.parseDate(employee.medicalExamDate);
               if (exp != null && !exp.isBefore((ChronoLocalDate) localDate)) {
                 composer4.R(2116395392);
-                TextFieldStyle.ColorText(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer4, 48);
+                TextFieldStyle.Badge(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer4, 48);
               } else {
                 composer4.R(2116393593);
-                TextFieldStyle.ColorText(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer4, 48);
+                TextFieldStyle.Badge(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer4, 48);
               }
               composer4.p(false);
             } else {
               composer4.R(2116389907);
-              TextFieldStyle.ColorText(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer4, 48);
+              TextFieldStyle.Badge(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer4, 48);
               composer4.p(false);
             }
           }

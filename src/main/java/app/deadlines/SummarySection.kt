@@ -2,7 +2,7 @@
  * Renders a monthly summary with a capitalised month title, three stat tiles and a labelled
  * compensation row. The tiles show the action count, the drill count and the action hours. Variant
  * 0 draws that content directly. Any other variant wraps a fresh variant-0 instance built from the
- * same month, compensation and entries in TextFieldStyle.SectionCard, so both paths share one drawing
+ * same month, compensation and entries in TextFieldStyle.card, so both paths share one drawing
  * routine. The receiver argument is never read, and Unit is always returned.
  */
 package app.deadlines
@@ -77,7 +77,7 @@ class SummarySection(
                     ReportScreens.ValueLabel(hoursLabel, actionHours.toString(), o0.K_2.d(4280640491L), rowScope.a(modifier, 1.0f, true), composer, 384)
                     composer.p(true)
 
-                    ReportScreens.InfoRow(TextFormat.localized("Ekwiwalent w miesi\u0105cu", "Compensation this month"), TextFormat.formatZloty(compensation), ReportScreens.ACCENT_COLOR, composer,
+                    ReportScreens.LabeledRow(TextFormat.localized("Ekwiwalent w miesi\u0105cu", "Compensation this month"), TextFormat.formatZloty(compensation), ReportScreens.ACCENT_COLOR, composer,
                         384, 0)
                 }
             }
@@ -87,7 +87,7 @@ class SummarySection(
                 if ((changed and 0x11) == 16 && composer.y()) {
                     composer.M()
                 } else {
-                    TextFieldStyle.SectionCard(null, d0.f_2.b(1057246622, SummarySection(month, compensation, entries, 0), composer), composer, 48, 1)
+                    TextFieldStyle.card(null, d0.f_2.b(1057246622, SummarySection(month, compensation, entries, 0), composer), composer, 48, 1)
                 }
             }
         }

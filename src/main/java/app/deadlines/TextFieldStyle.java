@@ -51,7 +51,7 @@ public abstract class TextFieldStyle {
     }
 
     /** A framed column (padding 14, spacing 6) holding the content; a clickable modifier makes the card a button. */
-    public static void SectionCard(h0.o_2 modifier, d0.a_2 content, V.p_2 c, int changed, int defaults) {
+    public static void card(h0.o_2 modifier, d0.a_2 content, V.p_2 c, int changed, int defaults) {
         c.T(1453215367);
         h0.o_2 mod = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
         node(c, A.y_2.a(A.m_2.c, h0.b_2.x, c, 0), mod);
@@ -136,7 +136,7 @@ public abstract class TextFieldStyle {
     }
 
     /** A filled button with a label, used for the "add" buttons over the lists; the icon is kept for the restart. */
-    public static void IconActionButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 c, int changed, int defaults) {
+    public static void addButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 c, int changed, int defaults) {
         c.T(-1526413090);
         h0.o_2 mod = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
         S2_2.b(onClick, mod, false, null, null, null, null, null, null,
@@ -148,7 +148,7 @@ public abstract class TextFieldStyle {
     }
 
     /** A small coloured status label. */
-    public static void ColorText(String text, long color, V.p_2 c, int changed) {
+    public static void Badge(String text, long color, V.p_2 c, int changed) {
         c.T(-268812317);
         new app.deadlines.LabelComposable(text, color).d(c, 0);
         V.m0_2 scope = c.s();

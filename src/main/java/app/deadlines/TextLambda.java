@@ -1,5 +1,5 @@
 /*
- * Deferred call to TextFieldStyle.ColorText with the stored text and long value.
+ * Deferred call to TextFieldStyle.Badge with the stored text and long value.
  */
 package app.deadlines;
 
@@ -23,7 +23,7 @@ public final class TextLambda implements D3.e_2 {
         V.p_2 composer = (V.p_2) composer0;
         ((Integer) intParam).intValue();
         int flags = V.d_2.V(this.changed | 1);
-        TextFieldStyle.ColorText(this.text, this.amount, composer, flags);
+        TextFieldStyle.Badge(this.text, this.amount, composer, flags);
         return q3.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Keeps the arguments of one ReportScreens.InfoRow call so d can replay it with whichever
+ * Keeps the arguments of one ReportScreens.LabeledRow call so d can replay it with whichever
  * composer it receives; the second argument must be an Integer, but its value is unused.
  */
 package app.deadlines;
@@ -24,7 +24,7 @@ public final class TripNameUpdateScope implements D3.e_2 {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // count | 1 sets bit 0, so a count of 6 is passed on as 7 while 7 stays 7.
-        ReportScreens.InfoRow(this.title, this.subtitle, this.timestamp, composer, V.d_2.V(this.count | 1), this.level);
+        ReportScreens.LabeledRow(this.title, this.subtitle, this.timestamp, composer, V.d_2.V(this.count | 1), this.level);
         return q3.l_2.a;
     }
 }

@@ -65,7 +65,7 @@ public abstract class AccountKt {
             androidx.compose.material3.a_2.a(Boolean.TRUE.equals(terms.getValue()), new InputHandler(terms, 5), null, null, false, null, null, c, 48);
         }
         if (error.getValue() != null) {
-            TextFieldStyle.ColorText((String) error.getValue(), TextFieldStyle.overdueColor, c, 0);
+            TextFieldStyle.Badge((String) error.getValue(), TextFieldStyle.overdueColor, c, 0);
         }
         if (info.getValue() != null) {
             text((String) info.getValue(), c);

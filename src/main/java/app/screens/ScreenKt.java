@@ -61,7 +61,7 @@ public abstract class ScreenKt {
             vm.navigator.navigate("kopia");
             return q3.l_2.a;
         };
-        TextFieldStyle.SectionCard(androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, openBackup, 7),
+        TextFieldStyle.card(androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, openBackup, 7),
                 d0.f_2.b(-1416394810, new app.deadlines.CalloutHeaderLambda(vm.config, 5), c), c, 0, 0);
         makerRows(vm, c);
         c.p(true);
@@ -97,21 +97,21 @@ public abstract class ScreenKt {
         H3_2.b(app.deadlines.TextFormat.localized("Kopia zapasowa", "Backup"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((O3_2) c.k(P3_2.a)).i, c, 0, 0, 65534);
         H3_2.b(exportHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        TextFieldStyle.IconActionButton(TextFormat.localized("Zapisz kopię do pliku", "Save a backup file"),
+        TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię do pliku", "Save a backup file"),
                 new SettingsAction(busyState, 3, new SettingsAction(save, 1, new backup.BackupConfig(config.name))), null, null, c, 0, 4);
         H3_2.b(importHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         functions.Callback0 pick = () -> {
             open.J(new String[] {"application/json", "*/*"});
             return q3.l_2.a;
         };
-        TextFieldStyle.IconActionButton(TextFormat.localized("Wczytaj kopię z pliku", "Restore from a file"), new SettingsAction(busyState, 3, pick), null, null, c, 0, 4);
-        TextFieldStyle.IconActionButton(TextFormat.localized("Konto w chmurze: zaloguj się", "Cloud account: log in"), () -> {
+        TextFieldStyle.addButton(TextFormat.localized("Wczytaj kopię z pliku", "Restore from a file"), new SettingsAction(busyState, 3, pick), null, null, c, 0, 4);
+        TextFieldStyle.addButton(TextFormat.localized("Konto w chmurze: zaloguj się", "Cloud account: log in"), () -> {
             vm.navigator.navigate("logowanie");
             return q3.l_2.a;
         }, null, null, c, 0, 4);
-        TextFieldStyle.IconActionButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
+        TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
                 new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, status, error, context, session)::a), null, null, c, 0, 4);
-        TextFieldStyle.IconActionButton(TextFormat.localized("Przywróć z chmury", "Restore from the cloud"),
+        TextFieldStyle.addButton(TextFormat.localized("Przywróć z chmury", "Restore from the cloud"),
                 new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, error, summary, confirming, session)::a), null, null, c, 0, 4);
         String note = busyState.busy ? TextFormat.localized("Proszę czekać…", "Please wait…") : error.getValue() != null ? (String) error.getValue() : (String) status.getValue();
         if (note != null) {
