@@ -92,7 +92,7 @@ public class StartHost {
                     System.out.println("! nothing to tap: " + arg);
                 }
             } else if (line.startsWith("type ")) {
-                View v = find(arg.substring(0, arg.indexOf('=')).trim(), true);
+                View v = arg.contains("=") ? find(arg.substring(0, arg.indexOf('=')).trim(), true) : null;
                 if (v instanceof EditText) {
                     ((EditText) v).setText(arg.substring(arg.indexOf('=') + 1).trim());
                 } else {
