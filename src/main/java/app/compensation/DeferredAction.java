@@ -143,7 +143,7 @@ public final class DeferredAction implements Callback0 {
                 LocalDate now = LocalDate.now();
                 report.addParagraph(station.name, report.bodyPaint);
                 Checks.checkValue(now);
-                report.addParagraph(TextFormat.localized("Gotowo\u015b\u0107 druh\u00f3w \u2014 ".concat(TextFormat.formatDate(now)), "Readiness"), report.titlePaint);
+                report.addParagraph(TextFormat.localized("Gotowo\u015b\u0107 druh\u00f3w \u2014 ".concat(TextFormat.formatDate(now)), "Readiness \u2014 ".concat(TextFormat.formatDate(now))), report.titlePaint);
                 ArrayList activeMembers = new ArrayList();
                 // Members with active false are left out of the report.
                 for (Object candidate : registry.members) {

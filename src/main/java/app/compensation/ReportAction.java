@@ -116,7 +116,7 @@ public final class ReportAction implements D3.a_2 {
                 }
                 // The two summary rows, action hours and firefighter-hours, are combined with the
                 // category rows by r3.m_2.D into a single table.
-                pdfReport.addTable(r3.m_2.D(kindRows, r3.o_2.j(new q3.f_2[]{new q3.f_2(TextFormat.localized("Godziny działań ratowniczych", "Action hours"), String.valueOf(summary.actionHours)), new q3.f_2(TextFormat.localized("Druho-godziny w działaniach", "Firefighter-hours"), String.valueOf(summary.trainingHours))})));
+                pdfReport.addTable(r3.m_2.D(kindRows, r3.o_2.j(new q3.f_2[]{new q3.f_2(TextFormat.localized("Godziny działań ratowniczych", "Action hours"), String.valueOf(summary.actionHours)), new q3.f_2(TextFormat.localized("Druho-godziny w działaniach", "Firefighter-hours"), String.valueOf(summary.personHours))})));
                 pdfReport.addParagraph(TextFormat.localized("Działania wg miesięcy", "Actions by month"), pdfReport.boldPaint);
                 J3.b_2 months = new J3.d_2(1, 12, 1);
                 ArrayList monthRows = new ArrayList(r3.p_2.o(months));

@@ -673,7 +673,7 @@ public final class ScreenContent implements D3.f_2 {
             }
             // Both counts are put into one line. For example, 3 operations and 5 trainings give "W
             // tym roku: działania 3, ćwiczenia 5", drawn in ReportScreens.ACCENT_COLOR.
-            String text3 = TextFormat.localized("W tym roku: dzia\u0142ania " + operations + ", \u0107wiczenia " + trainings, "");
+            String text3 = TextFormat.localized("W tym roku: dzia\u0142ania " + operations + ", \u0107wiczenia " + trainings, "This year: actions " + operations + ", drills " + trainings);
             O0.I_2 summaryStyle = ((O3_2) composer4.k(P3_2.a)).o;
             H3_2.b(text3, null, ReportScreens.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 summaryStyle, composer4, 384, 0, 65530);

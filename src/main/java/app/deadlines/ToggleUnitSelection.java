@@ -1,7 +1,7 @@
 /*
  * When invoked, updates the Trip held in unit2 for one employee. Case 0 adds the employee's uuid
  * to the crew list or removes it, and any other case stores the uuid in a single Trip field
- * through copy$default. Both paths write a new Trip with setValue rather than changing the old
+ * through copy. Both paths write a new Trip with setValue rather than changing the old
  * one.
  */
 package app.deadlines;

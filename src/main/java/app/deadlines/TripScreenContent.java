@@ -66,7 +66,7 @@ public final class TripScreenContent implements D3.f_2 {
                         boolean alreadyAdded = false;
                         // An empty permissions list skips the scan, so alreadyAdded stays false
                         // and the type counts as missing.
-                        if (permissions == null || !permissions.isEmpty()) {
+                        if (permissions != null && !permissions.isEmpty()) {
                             Iterator permissionIterator = permissions.iterator();
                             while (true) {
                                 if (!permissionIterator.hasNext()) {

@@ -1,6 +1,6 @@
 /*
  * Immutable holder for a year's aggregates: three raw maps, by kind, by month and kilometres by
- * car, plus totals of action hours and training hours. equals and hashCode use every field, so two
+ * car, plus totals of action hours and firefighter-hours (hours times crew). equals and hashCode use every field, so two
  * summaries are equal when their maps hold equal entries and their totals match.
  */
 package app.deadlines;
@@ -12,7 +12,7 @@ public final class YearSummary {
     public final Map byKind;
     public final Map byMonth;
     public final Map kmByCar;
-    public final int actionHours, trainingHours;
+    public final int actionHours, personHours;
 
     /**
      * The maps are kept as passed, without copying, so a caller that later modifies them also
@@ -23,7 +23,7 @@ public final class YearSummary {
         this.byMonth = wgMiesiaca;
         this.kmByCar = kmWgSamochodu;
         this.actionHours = godzinAkcji;
-        this.trainingHours = druhoGodzin;
+        this.personHours = druhoGodzin;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class YearSummary {
         if (!Objects.equals(this.byMonth, that.byMonth)) return false;
         if (!this.kmByCar.equals(that.kmByCar)) return false;
         if (this.actionHours != that.actionHours) return false;
-        if (this.trainingHours != that.trainingHours) return false;
+        if (this.personHours != that.personHours) return false;
         return true;
     }
 
@@ -49,12 +49,12 @@ public final class YearSummary {
         result = 31 * result + byMonth.hashCode();
         result = 31 * result + kmByCar.hashCode();
         result = 31 * result + actionHours;
-        result = 31 * result + trainingHours;
+        result = 31 * result + personHours;
         return result;
     }
 
     @Override
     public String toString() {
-        return "Rok(wgRodzaju=" + byKind + ", wgMiesiaca=" + byMonth + ", kmWgSamochodu=" + kmByCar + ", godzinAkcji=" + actionHours + ", druhoGodzin=" + trainingHours + ")";
+        return "Rok(wgRodzaju=" + byKind + ", wgMiesiaca=" + byMonth + ", kmWgSamochodu=" + kmByCar + ", godzinAkcji=" + actionHours + ", druhoGodzin=" + personHours + ")";
     }
 }

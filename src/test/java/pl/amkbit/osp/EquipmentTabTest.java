@@ -129,6 +129,18 @@ public class EquipmentTabTest {
         assertEquals(1, equipment().size());
     }
 
+    @Test
+    @Config(qualifiers = "en")
+    public void inEnglishACarShowsThisYearsCallOuts() {
+        StationRepository repo = new StationRepository(RuntimeEnvironment.getApplication(), new BackupConfig("OSP"));
+        repo.saveEquipment(new Equipment("car1", "GLBA", EquipmentType.SAMOCHOD, "", "", "", "", ""));
+        repo.saveTrip(trip("t1", TODAY, 12));
+        a = Phone.app();
+        phone = new Phone(a);
+        tap("Equipment");
+        assertShown("This year: 1 call-outs, 12 km");
+    }
+
     private void assertShown(String text) {
         org.junit.Assert.assertNotNull("shown: " + text, find(text));
     }

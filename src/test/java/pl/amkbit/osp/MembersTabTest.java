@@ -14,6 +14,7 @@ import app.deadlines.Employee;
 import app.deadlines.Permission;
 import app.deadlines.ReportData;
 import app.deadlines.StationRepository;
+import app.deadlines.TextFormat;
 import app.deadlines.Trip;
 
 import java.time.LocalDate;
@@ -156,7 +157,7 @@ public class MembersTabTest {
                 {"t4", TODAY.minusYears(1), Category.POZAR}}) {
             r.saveTrip(new Trip((String) t[0], t[1].toString(), "10:00", "12:00", (Category) t[2], "", "", crew, Collections.emptyList(), "", "", 0, ""));
         }
-        tap("Druhowie");
+        tap(TextFormat.localized("Druhowie", "Crew"));
     }
 
     @Test
@@ -171,6 +172,13 @@ public class MembersTabTest {
         assertEquals("bez szkolenia", after("Kuba Bezkursu", 2));
         assertEquals("W tym roku: działania 1, ćwiczenia 1", after("Gosia Gotowa", 4));
         assertFalse("MDP has no counts", after("Jan Junior", 4).startsWith("W tym roku"));
+    }
+
+    @Test
+    @Config(qualifiers = "en")
+    public void inEnglishTheCardShowsThisYearsCounts() {
+        seedUnit();
+        assertEquals("This year: actions 1, drills 1", after("Gosia Gotowa", 4));
     }
 
     @Test
