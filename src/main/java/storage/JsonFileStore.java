@@ -1,7 +1,7 @@
 /*
  * The record store behind StationRepository: every record (RecordEntry) is kept in one JSON file as
  * an array of objects with the keys DeadlineReports.fromJson reads. The records are published as a
- * map uuid → RecordEntry in a state flow, reachable as state, p and flow. Writers take lock, build a
+ * map uuid → RecordEntry in a state flow, reachable as state and flow. Writers take lock, build a
  * new map, save it to the file and only then publish it. clock gives the version stamp of a change.
  */
 package storage;
@@ -25,14 +25,12 @@ public final class JsonFileStore {
     public final Object lock = new Object();
     public final D3.a_2 clock = () -> System.currentTimeMillis();
     public final Q3.G_2 state;
-    public final Q3.G_2 p;
     public final Q3.G_2 flow;
     private final File file;
 
     public JsonFileStore(File file) {
         this.file = file;
         this.state = new Q3.G_2(load(file));
-        this.p = state;
         this.flow = state;
     }
 
@@ -66,12 +64,12 @@ public final class JsonFileStore {
     }
 
     /** One record as a JSON object with the keys DeadlineReports.fromJson reads. */
-    public static JSONObject toJson(RecordEntry e) {
+    public static JSONObject toJson(RecordEntry entry) {
         try {
-            return new JSONObject().put("uuid", e.uuid).put("typ", e.kind).put("grupa", e.source).put("lokal", e.origin)
-                    .put("dane", e.data).put("zmieniono", e.version).put("usuniety", e.deleted);
-        } catch (JSONException x) {
-            throw new IllegalStateException(x);
+            return new JSONObject().put("uuid", entry.uuid).put("typ", entry.kind).put("grupa", entry.source).put("lokal", entry.origin)
+                    .put("dane", entry.data).put("zmieniono", entry.version).put("usuniety", entry.deleted);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -51,7 +51,7 @@ public abstract class Reminders {
         // same day returns here.
         if (przypDzien.equals(dzis.toString())) return;
 
-        ReportData dane = StationRepository.buildSnapshot((Map) ((Q3.G_2) repo.store.p).getValue());
+        ReportData dane = StationRepository.buildSnapshot((Map) ((Q3.G_2) repo.store.state).getValue());
         java.util.List equipment = dane.equipment;
 
         // pilne terminy oraz te, do których zostało dokładnie 30 lub 14 dni
