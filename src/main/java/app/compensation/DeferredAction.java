@@ -137,7 +137,7 @@ public final class DeferredAction implements Callback0 {
                 ReportData registry = (ReportData) first;
                 Checks.checkParam(registry, "d");
                 Context context = (Context) second;
-                PdfReport report = new PdfReport(Exports.pageConfig());
+                PdfReport report = new PdfReport(Exports.pageFooter());
                 // Today's date in the system default zone is used for both the title and each
                 // member's isReady check.
                 LocalDate now = LocalDate.now();

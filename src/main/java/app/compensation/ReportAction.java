@@ -100,7 +100,7 @@ public final class ReportAction implements D3.a_2 {
                 UnitDetails unit2 = (UnitDetails) report;
                 ReportData report2 = (ReportData) item;
                 E3.j_2.e(report2, "d");
-                PdfReport pdfReport = new PdfReport(Exports.pageConfig());
+                PdfReport pdfReport = new PdfReport(Exports.pageFooter());
                 List<Trip> list = report2.trips;
                 // buildYearStats gets every trip and the year; the participation section further
                 // down filters trips by date on its own.

@@ -166,7 +166,7 @@ public final class ReportActions implements Action {
             Intrinsics.checkNotNullParameter(doDnia, "doDnia");
             // Content is appended in call order, so the order of the addParagraph and addTable
             // calls below is the order on the page.
-            String dirPath = Exports.pageConfig();
+            String dirPath = Exports.pageFooter();
             PdfReport pdf = new PdfReport(dirPath);
             List employees = d.members;
             List trips = d.trips;
