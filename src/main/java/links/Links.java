@@ -13,11 +13,11 @@ import app.compensation.ScreenContent;
 
 public abstract class Links {
     public static void open(Context context, String url) {
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof android.app.Activity)) {
-            view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        context.startActivity(view);
+        context.startActivity(intent);
     }
 
     public static void linkRow(String url, runtime.UiComposer composer, int changed) {
