@@ -18,7 +18,7 @@ public final class UiHelpersKt {
     // --- Compose members ---
 
     /** A settings row: icon, title and description; tapping it (when enabled) runs onClick. */
-    public static void SlideContent(u0.e_2 icon, String title, String description, boolean enabled, D3.a_2 onClick, V.p_2 c, int changed,
+    public static void SettingsRow(u0.e_2 icon, String title, String description, boolean enabled, D3.a_2 onClick, V.p_2 c, int changed,
             int defaults) {
         c.T(-1305916420);
         boolean on = (defaults & 8) != 0 || enabled;
@@ -38,7 +38,7 @@ public final class UiHelpersKt {
     }
 
     /** One option of a choice (theme, language): selected or not, tapping it picks it. */
-    public static void SlideText(String text, boolean selected, D3.a_2 onClick, V.p_2 c, int changed) {
+    public static void ChoiceOption(String text, boolean selected, D3.a_2 onClick, V.p_2 c, int changed) {
         c.T(1436200281);
         S.e0_2.c(selected, onClick, d0.f_2.b(1436202153, new app.compensation.LabelContent(text, 0), c), null, false, null, null, null, null,
                 null, null, null, c, 0, 0);

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one UiHelpersKt.SlideContent call and makes that call again, with the
+ * Holds the arguments of one UiHelpersKt.SettingsRow call and makes that call again, with the
  * given composer, each time d runs.
  */
 package app.compensation;
@@ -33,7 +33,7 @@ public final class SlideContentLambda implements D3.e_2 {
         // value is ignored, and defaultFlags is passed on unchanged.
         int i = V.d_2.V(this.changedFlags | 1);
         u0.e_2 painter = this.painter;
-        UiHelpersKt.SlideContent(painter, this.title, this.description, this.enabled, this.onClick, composer, i, this.defaultFlags);
+        UiHelpersKt.SettingsRow(painter, this.title, this.description, this.enabled, this.onClick, composer, i, this.defaultFlags);
         return q3.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one UiHelpersKt.SlideText call and repeats that call with the supplied
+ * Stores the arguments of one UiHelpersKt.ChoiceOption call and repeats that call with the supplied
  * composer whenever d runs, returning q3.l_2.a.
  */
 package app.compensation;
@@ -26,7 +26,7 @@ public final class SlideTextLambda implements D3.e_2 {
         // Bit 1 is set on changedFlags before V.d_2.V; the changed argument is unboxed but not
         // used.
         int i = V.d_2.V(this.changedFlags | 1);
-        UiHelpersKt.SlideText(this.text, this.selected, this.onClick, composer, i);
+        UiHelpersKt.ChoiceOption(this.text, this.selected, this.onClick, composer, i);
         return q3.l_2.a;
     }
 }

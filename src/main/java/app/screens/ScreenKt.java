@@ -170,7 +170,7 @@ public abstract class ScreenKt {
         int[] themeLabels = {2131558545, 2131558547, 2131558551};
         for (ThemeMode mode : ThemeMode.values()) {
             c.R(10 + mode.ordinal());
-            UiHelpersKt.SlideText(Z2.a_2.S(themeLabels[mode.ordinal()], c), mode == vm.themeState.getValue(),
+            UiHelpersKt.ChoiceOption(Z2.a_2.S(themeLabels[mode.ordinal()], c), mode == vm.themeState.getValue(),
                     new DeferredAction(vm.prefs, mode, new DigitsFilter(vm, 0), 0), c, 0);
             c.p(false);
         }
@@ -179,23 +179,23 @@ public abstract class ScreenKt {
         String current = delegates.LocaleDelegate.getApplicationLocales().impl.list.toLanguageTags();
         for (int i = 0; i < languages.length; i += 2) {
             c.R(20 + i);
-            UiHelpersKt.SlideText(languages[i + 1], languages[i].equals(current), new SettingsAction(vm.prefs, 0, languages[i]), c, 0);
+            UiHelpersKt.ChoiceOption(languages[i + 1], languages[i].equals(current), new SettingsAction(vm.prefs, 0, languages[i]), c, 0);
             c.p(false);
         }
         heading(TextFormat.localized("O aplikacji", "About"), c);
-        UiHelpersKt.SlideContent(StarKt.getStar(Icons.Outlined.INSTANCE), TextFormat.localized("Oceń aplikację", "Rate the app"),
+        UiHelpersKt.SettingsRow(StarKt.getStar(Icons.Outlined.INSTANCE), TextFormat.localized("Oceń aplikację", "Rate the app"),
                 vm.config.appName + " " + vm.config.versionName, true,
                 new ReportActions(vm, scope, context, vm.config.packageId, android.os.Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT)), c, 0, 0);
         links.Links.linkRow(vm.config.websiteUrl, c, 0);
         String share = TextFormat.localized("Udostępnij aplikację", "Share the app");
-        UiHelpersKt.SlideContent(ShareKt.getShare(Icons.Outlined.INSTANCE), share, TextFormat.localized("Poleć ją innym jednostkom", "Recommend it to other units"), true,
+        UiHelpersKt.SettingsRow(ShareKt.getShare(Icons.Outlined.INSTANCE), share, TextFormat.localized("Poleć ją innym jednostkom", "Recommend it to other units"), true,
                 new ClickHandler(context, vm.config.appName, vm.config.appName + ": https://play.google.com/store/apps/details?id=" + vm.config.packageId,
                         share, () -> q3.l_2.a, messageHost, TextFormat.localized("Nie można udostępnić", "Cannot share")), c, 0, 0);
         nd client = (nd) remember(c, 2, () -> new nd(context));
         V.Y_2 open = (V.Y_2) remember(c, 3, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
-        UiHelpersKt.SlideContent(EmailKt.getEmail(Icons.Outlined.INSTANCE), TextFormat.localized("Napisz do autora", "Contact the maker"),
+        UiHelpersKt.SettingsRow(EmailKt.getEmail(Icons.Outlined.INSTANCE), TextFormat.localized("Napisz do autora", "Contact the maker"),
                 TextFormat.localized("Uwagi, błędy, pomysły", "Remarks, bugs, ideas"), true, new ReportAction(client, vm.config, open, context, 0), c, 0, 0);
-        UiHelpersKt.SlideContent(SchoolKt.getSchool(Icons.Outlined.INSTANCE), TextFormat.localized("Pokaż samouczek", "Show the tutorial"),
+        UiHelpersKt.SettingsRow(SchoolKt.getSchool(Icons.Outlined.INSTANCE), TextFormat.localized("Pokaż samouczek", "Show the tutorial"),
                 TextFormat.localized("Jak korzystać z aplikacji", "How to use the app"), true, new FlagAction(vm, 0), c, 0, 0);
         c.R(4);
         if ((Boolean) open.getValue()) {
