@@ -80,21 +80,19 @@ public abstract class ScreenKt {
             ComposeRuntime composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(1262390468);
-        android.content.Context context = c.context();
-        S3.d_2 work = vm.scope;
+        Context context = c.context();
         V.Y_2 busy = (V.Y_2) remember(c, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
         V.Y_2 status = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
         V.Y_2 error = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
         V.Y_2 summary = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
         V.Y_2 confirming = (V.Y_2) remember(c, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
-        StoreListener listener = repository.listener;
-        k2.g_2 session = (k2.g_2) remember(c, () -> new k2.g_2(context, listener));
-        D3.c_2 messageHost = new CallbackAction(work, vm, 1);
-        e.f_2 save = e4.l_2.L(new D1.B_2(1), uri -> fileTask(0, uri, work, context, listener, busy, status, error, summary, confirming, messageHost), c, 0);
-        e.f_2 open = e4.l_2.L(new D1.B_2(2), uri -> fileTask(1, uri, work, context, listener, busy, status, error, summary, confirming, messageHost), c, 0);
+        k2.g_2 session = (k2.g_2) remember(c, () -> new k2.g_2(context, repository.listener));
+        D3.c_2 messageHost = new CallbackAction(vm.scope, vm, 1);
+        e.f_2 save = e4.l_2.L(new D1.B_2(1), uri -> fileTask(0, uri, vm.scope, context, repository.listener, busy, status, error, summary, confirming, messageHost), c, 0);
+        e.f_2 open = e4.l_2.L(new D1.B_2(2), uri -> fileTask(1, uri, vm.scope, context, repository.listener, busy, status, error, summary, confirming, messageHost), c, 0);
         BusyState busyState = new BusyState(Boolean.TRUE.equals(busy.getValue()));
         TextFieldStyle.node(c, A.y_2.a(A.m_2.g(8), h0.b_2.x, c, 6), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16));
-        H3_2.b(app.deadlines.TextFormat.localized("Kopia zapasowa", "Backup"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        H3_2.b(TextFormat.localized("Kopia zapasowa", "Backup"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, ((O3_2) c.k(P3_2.a)).i, c, 0, 0, 65534);
         H3_2.b(exportHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię do pliku", "Save a backup file"),
@@ -110,9 +108,9 @@ public abstract class ScreenKt {
             return q3.l_2.a;
         }, null, null, c, 0, 4);
         TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
-                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, status, error, context, session)::a), null, null, c, 0, 4);
+                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, vm.scope, busy, status, error, context, session)::a), null, null, c, 0, 4);
         TextFieldStyle.addButton(TextFormat.localized("Przywróć z chmury", "Restore from the cloud"),
-                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, work, busy, error, summary, confirming, session)::a), null, null, c, 0, 4);
+                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, vm.scope, busy, error, summary, confirming, session)::a), null, null, c, 0, 4);
         String note = busyState.busy ? TextFormat.localized("Proszę czekać…", "Please wait…") : error.getValue() != null ? (String) error.getValue() : (String) status.getValue();
         if (note != null) {
             text(note, c);
@@ -123,12 +121,11 @@ public abstract class ScreenKt {
         };
         S2_2.j(back, null, false, null, null, null, null, null, null, d0.f_2.b(-1416394811, new PreviewContent(TextFormat.localized("Wróć", "Back"), 2), c), c, 805306368, 510);
         if (Boolean.TRUE.equals(confirming.getValue())) {
-            app.navigation.Navigator navigator = vm.navigator;
-            D3.a_2 cancel = new VehicleLaunchAction(1, messageHost, work, confirming, context, listener, navigator);
-            D3.e_2 title = (tc, ch) -> text(TextFormat.localized("Wczytać kopię zapasową?", "Restore the backup?"), tc);
-            D3.e_2 text = (tc, ch) -> text((String) summary.getValue(), tc);
-            S2_2.a(new SettingsAction((functions.Callback0) cancel::a, 5, confirming), new ScreenActionContent(0, messageHost, work, confirming, context, listener, navigator),
-                    null, new ScreenActionContent(1, messageHost, work, confirming, context, listener, navigator), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16276);
+            D3.a_2 cancel = new VehicleLaunchAction(1, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator);
+            D3.e_2 title = (dialogComposer, dialogChanged) -> text(TextFormat.localized("Wczytać kopię zapasową?", "Restore the backup?"), dialogComposer);
+            D3.e_2 text = (dialogComposer, dialogChanged) -> text((String) summary.getValue(), dialogComposer);
+            S2_2.a(new SettingsAction((functions.Callback0) cancel::a, 5, confirming), new ScreenActionContent(0, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator),
+                    null, new ScreenActionContent(1, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16276);
         }
         c.p(true);
         V.m0_2 scope = c.s();
@@ -138,7 +135,7 @@ public abstract class ScreenKt {
     }
 
     /** A created (kind 0) or picked (kind 1) document: the export is written to it, or it is read as a staged restore; none: nothing. */
-    private static Object fileTask(int kind, Object uri, S3.d_2 scope, android.content.Context context, StoreListener listener, V.Y_2 busy, V.Y_2 status,
+    private static Object fileTask(int kind, Object uri, S3.d_2 scope, Context context, StoreListener listener, V.Y_2 busy, V.Y_2 status,
             V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, D3.c_2 messageHost) {
         if (uri != null) {
             new SettingsAction(scope, 4, new BackupFileTask(kind, context, listener, (android.net.Uri) uri, busy, status, error, summary, confirming, messageHost)).invoke();
@@ -209,7 +206,7 @@ public abstract class ScreenKt {
                 return q3.l_2.a;
             };
             functions.MessageHost onSent = messageHost::e;
-            S.S2_2.a(close, d0.f_2.b(-1181452310, new ContentSlot(close, onSent, scope, loading, text, pending, status, client), c), null,
+            S2_2.a(close, d0.f_2.b(-1181452310, new ContentSlot(close, onSent, scope, loading, text, pending, status, client), c), null,
                     d0.f_2.b(-1181450164, new LabelContent(close, 2), c), null,
                     d0.f_2.b(-1181448093, new LabelContent(TextFormat.localized("Napisz do autora", "Contact the maker"), 0), c),
                     d0.f_2.b(-1181446022, new FormContent(subject, text, status, 1), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16276);
