@@ -45,9 +45,9 @@ public final class StoreListener implements l0.f_2 {
             unit.put(RATE_KEYS[0], prefs.getLong(RATE_KEYS[0], 2500)).put(RATE_KEYS[1], prefs.getLong(RATE_KEYS[1], 1200));
             JSONArray records = new JSONArray();
             for (Object value : ((Map) repository.store.state.getValue()).values()) {
-                RecordEntry e = (RecordEntry) value;
-                if (e.source.equals("lokalne") && !e.deleted) {
-                    records.put(new JSONObject().put("uuid", e.uuid).put("typ", e.kind).put("dane", e.data));
+                RecordEntry entry = (RecordEntry) value;
+                if (entry.source.equals("lokalne") && !entry.deleted) {
+                    records.put(new JSONObject().put("uuid", entry.uuid).put("typ", entry.kind).put("dane", entry.data));
                 }
             }
             return new JSONObject().put("format", MARKER).put("wersja", 1).put("jednostka", unit).put("rekordy", records)
@@ -69,10 +69,10 @@ public final class StoreListener implements l0.f_2 {
             root.getJSONObject("jednostka");
             JSONArray records = root.getJSONArray("rekordy");
             for (int i = 0; i < records.length(); i++) {
-                JSONObject r = records.getJSONObject(i);
-                r.getString("uuid");
-                r.getJSONObject("dane");
-                int kind = java.util.Arrays.asList("druh", "wyjazd", "sprzet").indexOf(r.getString("typ"));
+                JSONObject record = records.getJSONObject(i);
+                record.getString("uuid");
+                record.getJSONObject("dane");
+                int kind = java.util.Arrays.asList("druh", "wyjazd", "sprzet").indexOf(record.getString("typ"));
                 if (kind < 0) {
                     throw new JSONException("unknown kind");
                 }
@@ -104,15 +104,15 @@ public final class StoreListener implements l0.f_2 {
                 long version = (Long) repository.store.clock.a();
                 Map<String, RecordEntry> records = new LinkedHashMap<>();
                 for (Object value : ((Map) repository.store.state.getValue()).values()) {
-                    RecordEntry e = (RecordEntry) value;
-                    records.put(e.uuid, new RecordEntry(e.uuid, e.kind, e.source, e.origin, e.data, Math.max(version, e.version + 1), true));
+                    RecordEntry entry = (RecordEntry) value;
+                    records.put(entry.uuid, new RecordEntry(entry.uuid, entry.kind, entry.source, entry.origin, entry.data, Math.max(version, entry.version + 1), true));
                 }
-                JSONArray list = root.getJSONArray("rekordy");
-                for (int i = 0; i < list.length(); i++) {
-                    JSONObject r = list.getJSONObject(i);
-                    RecordEntry old = records.get(r.getString("uuid"));
-                    records.put(r.getString("uuid"), new RecordEntry(r.getString("uuid"), r.getString("typ"), "lokalne",
-                            old == null ? "" : old.origin, r.getJSONObject("dane"), old == null ? version : old.version, false));
+                JSONArray imported = root.getJSONArray("rekordy");
+                for (int i = 0; i < imported.length(); i++) {
+                    JSONObject record = imported.getJSONObject(i);
+                    RecordEntry old = records.get(record.getString("uuid"));
+                    records.put(record.getString("uuid"), new RecordEntry(record.getString("uuid"), record.getString("typ"), "lokalne",
+                            old == null ? "" : old.origin, record.getJSONObject("dane"), old == null ? version : old.version, false));
                 }
                 repository.store.save(records);
                 repository.store.state.f(null, records);
