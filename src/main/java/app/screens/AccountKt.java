@@ -99,11 +99,11 @@ public abstract class AccountKt {
 
     /** remember { mutableStateOf(initial) }. */
     private static V.Y_2 state(V.p_2 c, Object initial) {
-        Object v = c.H();
-        if (v == V.l_2.a) {
-            v = V.d_2.J(initial, V.S_2.q);
-            c.b0(v);
+        Object value = c.H();
+        if (value == V.l_2.a) {
+            value = V.d_2.J(initial, V.S_2.q);
+            c.b0(value);
         }
-        return (V.Y_2) v;
+        return (V.Y_2) value;
     }
 }

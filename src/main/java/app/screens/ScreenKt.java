@@ -150,12 +150,12 @@ public abstract class ScreenKt {
 
     /** remember { fresh() }: the value kept at this slot, made on the first pass. */
     private static Object remember(V.p_2 c, java.util.function.Supplier<Object> fresh) {
-        Object v = c.H();
-        if (v == V.l_2.a) {
-            v = fresh.get();
-            c.b0(v);
+        Object value = c.H();
+        if (value == V.l_2.a) {
+            value = fresh.get();
+            c.b0(value);
         }
-        return v;
+        return value;
     }
 
     /** Theme and language choices, then the about rows: store listing, website, share, contact the maker, tutorial. */
