@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import app.common.CloseAction;
+import app.common.IgnoredPermissionResult;
 import app.compensation.ActionBarLambda;
 import app.compensation.InputHandler;
 import app.compensation.ClickableItemContent;
@@ -1231,7 +1231,7 @@ public abstract class ReportScreens {
      * Row with a title, a description and a toggle. The toggle's value is read from
      * repository.prefs under "przypominaj", with true as the default argument, and is kept in a
      * state. ReminderLambda receives the repository, the Context, the launcher and that state. The
-     * launcher comes from e4.l_2.L with a D1.B_2(4) contract and a CloseAction(3) callback.
+     * launcher comes from e4.l_2.L with a D1.B_2(4) contract and an IgnoredPermissionResult(3) callback.
      */
     public static final void ReminderSettings(final StationRepository repository, V.p_2 composer2, int i) {
         int i2;
@@ -1261,7 +1261,7 @@ public abstract class ReportScreens {
             composer2.R(310766514);
             Object objH2 = composer2.H();
             if (objH2 == empty) {
-                objH2 = new CloseAction(3);
+                objH2 = new IgnoredPermissionResult(3);
                 composer2.b0(objH2);
             }
             D3.c_2 callback = (D3.c_2) objH2;

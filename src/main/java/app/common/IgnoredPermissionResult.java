@@ -4,10 +4,10 @@
  */
 package app.common;
 
-public final class CloseAction implements D3.c_2 {
+public final class IgnoredPermissionResult implements D3.c_2 {
     public final int kind;
 
-    public CloseAction(int kind) {
+    public IgnoredPermissionResult(int kind) {
         this.kind = kind;
     }
 
