@@ -66,63 +66,63 @@ public final class IncidentReportScreen implements D3.e_2 {
     public final V.Y_2 kmState;
 
     /**
-     * Mode 0 constructor. All five arguments end up inside the ReportActions built in d().
+     * Mode 0 constructor. All five arguments end up inside the ReportActions built in d(): the
+     * download progress state goes into reportState and the error state into kmState.
      */
-    public IncidentReportScreen(S3.d_2 source, V.Y_2 reportState, V.Y_2 kmState, Context context, UpdateInfo payload) {
+    public IncidentReportScreen(S3.d_2 scope, V.Y_2 progressState, V.Y_2 errorState, Context context, UpdateInfo update) {
         this.mode = 0;
-        this.source = source;
+        this.source = scope;
         this.context = context;
-        this.payload = payload;
-        this.reportState = reportState;
-        this.kmState = kmState;
+        this.payload = update;
+        this.reportState = progressState;
+        this.kmState = errorState;
     }
 
     /**
-     * Mode 1 constructor. Argument order differs from the field names: the ReportData goes into
-     * context and the LocalDate into payload.
+     * Mode 1 constructor. The rates go into source, the ReportData into context and the LocalDate
+     * into payload.
      */
-    public IncidentReportScreen(Rates source, ReportData context, V.Y_2 reportState, LocalDate payload, V.Y_2 kmState) {
+    public IncidentReportScreen(Rates rates, ReportData roster, V.Y_2 reportState, LocalDate date, V.Y_2 kmState) {
         this.mode = 1;
-        this.source = source;
-        this.context = context;
+        this.source = rates;
+        this.context = roster;
         this.reportState = reportState;
-        this.payload = payload;
+        this.payload = date;
         this.kmState = kmState;
     }
 
     @Override
     public final Object d(Object p0, Object p1) {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             V.p_2 composer = (V.p_2) p0;
             // When the low two bits of p1 equal 2 and composer.y() is true, M() runs instead of
             // the body and no button is emitted.
             if ((((Number) p1).intValue() & 3) == 2 && composer.y()) {
                 composer.M();
             } else {
-                // The button is enabled only while reportState holds null. Any non-null value
-                // disables it.
-                boolean reportOk = this.reportState.getValue() == null;
+                // The button is enabled only while the progress state (reportState) holds null.
+                // Any non-null value disables it.
+                boolean notDownloading = this.reportState.getValue() == null;
                 composer.R(-1937335901);
-                S3.d_2 onDismiss = (S3.d_2) this.source;
-                boolean t42 = composer.h(onDismiss) | composer.h((Context) this.context);
-                UpdateInfo payload = (UpdateInfo) this.payload;
+                S3.d_2 scope = (S3.d_2) this.source;
+                boolean scopeOrContextChanged = composer.h(scope) | composer.h((Context) this.context);
+                UpdateInfo update = (UpdateInfo) this.payload;
                 // The flags from h() and f() on each captured input are OR-ed, so a change in any
-                // one of onDismiss, the Context or the payload forces a rebuild.
-                boolean safeChanged2 = t42 | composer.f(payload);
+                // one of the scope, the Context or the update forces a rebuild.
+                boolean inputsChanged = scopeOrContextChanged | composer.f(update);
                 Object rememberedValue = composer.H();
                 // The ReportActions callback is reused across calls and rebuilt only when an input
                 // flag is set or the slot still holds the V.l_2.a marker. The new instance is
                 // stored with b0() so the next call finds it.
-                if (safeChanged2 || rememberedValue == V.l_2.a) {
-                    rememberedValue = new ReportActions(onDismiss, this.kmState, this.reportState, (Context) this.context, payload);
+                if (inputsChanged || rememberedValue == V.l_2.a) {
+                    rememberedValue = new ReportActions(scope, this.kmState, this.reportState, (Context) this.context, update);
                     composer.b0(rememberedValue);
                 }
                 D3.a_2 onClick = (D3.a_2) rememberedValue;
                 composer.p(false);
                 // Apart from the click callback and the enabled flag, only the shared
                 // buttonContent is passed; every other argument is null.
-                S2_2.b(onClick, null, reportOk, null, null, null, null, null, null,
+                S2_2.b(onClick, null, notDownloading, null, null, null, null, null, null,
                         ComposableSingletons$IncidentReportScreenKt.buttonContent, composer, 805306368, 506);
             }
             return q3.l_2.a;
@@ -209,7 +209,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 V.d_2.R(setModifier, $composer, rowModifier);
                 A.t0 rowScope = A.t0.a;
-                String str = ((Trip) tripState.getValue()).departure;
+                String departureText = ((Trip) tripState.getValue()).departure;
                 $composer.R(-375997057);
                 Object departureSlot = $composer.H();
                 if (departureSlot == empty) {
@@ -220,9 +220,9 @@ public final class IncidentReportScreen implements D3.e_2 {
                 $composer.p(false);
                 // Departure and return both pass 1.0F and true to rowScope.a, so they get
                 // identical treatment within the row.
-                TextFieldStyle.FormField(str, onDepartureChange, TextFormat.localized("Wyjazd", "Out"),
+                TextFieldStyle.FormField(departureText, onDepartureChange, TextFormat.localized("Wyjazd", "Out"),
                         rowScope.a(modifier, 1.0F, true), 0, 3, $composer, 196656, 16);
-                String str2 = ((Trip) tripState.getValue()).returnTime;
+                String returnText = ((Trip) tripState.getValue()).returnTime;
                 $composer.R(-375991389);
                 Object returnSlot = $composer.H();
                 if (returnSlot == empty) {
@@ -231,7 +231,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 D3.c_2 onReturnChange = (D3.c_2) returnSlot;
                 $composer.p(false);
-                TextFieldStyle.FormField(str2, onReturnChange, TextFormat.localized("Powr\u00f3t", "Back"),
+                TextFieldStyle.FormField(returnText, onReturnChange, TextFormat.localized("Powr\u00f3t", "Back"),
                         rowScope.a(modifier, 1.0F, true), 0, 3, $composer, 196656, 16);
                 // Closes the departure/return row node, returning subsequent children to the
                 // column.
@@ -252,7 +252,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     int ordinal = compensationMode.ordinal();
                     // hourly rate for the selected compensation mode
                     long rate;
-                    // Ordinal 0 takes primaryRate, ordinal 1 takes secondaryRate and ordinal 2
+                    // Ordinal 0 takes activityRate, ordinal 1 takes trainingRate and ordinal 2
                     // takes 0, so that mode shows an amount of zero.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -269,8 +269,8 @@ public final class IncidentReportScreen implements D3.e_2 {
                         rate = rates.activityRate;
                     }
                     // The Polish text reports the raw duration, the billable hours and rate
-                    // multiplied by billableHours(). With 135 minutes it begins "2 h 15 min →".
-                    // The English text only gives billableHours() followed by " h".
+                    // multiplied by getDurationHours(). With 135 minutes it begins "2 h 15 min →".
+                    // The English text only gives getDurationHours() followed by " h".
                     String summary = TextFormat.localized(hours + " h " + minutes + " min \u2192 " + hoursText + " do ekwiwalentu ("
                             + TextFormat.formatAmount(rate * ((Trip) tripState.getValue()).getDurationHours()) + " na druha)",
                             ((Trip) tripState.getValue()).getDurationHours() + " h");
@@ -280,7 +280,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 $composer.p(false);
 
-                String str7 = ((Trip) tripState.getValue()).place;
+                String placeText = ((Trip) tripState.getValue()).place;
                 $composer.R(-530108643);
                 Object placeSlot = $composer.H();
                 if (placeSlot == empty) {
@@ -290,7 +290,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 D3.c_2 onPlaceChange = (D3.c_2) placeSlot;
                 $composer.p(false);
                 // The place field is the only one here passing 56 as the last argument.
-                TextFieldStyle.FormField(str7, onPlaceChange, TextFormat.localized("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
+                TextFieldStyle.FormField(placeText, onPlaceChange, TextFormat.localized("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
                 String descriptionText = ((Trip) tripState.getValue()).description;
                 $composer.R(-530106181);
                 Object descriptionSlot = $composer.H();
@@ -306,13 +306,10 @@ public final class IncidentReportScreen implements D3.e_2 {
                         null, 2, 0, $composer, 24624, 40);
 
                 // crew header row
-                f_2Holder:
-                {
-                }
-                h0.f_2 verticalAlignment3 = h0.b_2.v;
+                h0.f_2 crewRowAlignment = h0.b_2.v;
                 // The crew header row uses A.m_2.a for its arrangement rather than the 8-unit
                 // spacing of the other rows, and passes 48 instead of 6.
-                A.r0_2 crewRowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment3, $composer, 48);
+                A.r0_2 crewRowPolicy = A.p0_2.b(A.m_2.a, crewRowAlignment, $composer, 48);
                 int crewRowKeyHash = $composer.P;
                 V.i0_2 crewRowLocalMap = $composer.m();
                 h0.o_2 crewRowModifier = h0.a_2.d($composer, modifier);
@@ -337,9 +334,9 @@ public final class IncidentReportScreen implements D3.e_2 {
                 ReportData roster = (ReportData) this.context;
                 // Unlike the field callbacks, the picker action is rebuilt whenever h() flags a
                 // change in the roster or the date, or the slot is empty.
-                boolean z = $composer.h(roster) | $composer.h(localDate);
+                boolean rosterOrDateChanged = $composer.h(roster) | $composer.h(localDate);
                 Object pickerSlot = $composer.H();
-                if (z || pickerSlot == empty) {
+                if (rosterOrDateChanged || pickerSlot == empty) {
                     pickerSlot = new DataLoader(roster, tripState, localDate);
                     $composer.b0(pickerSlot);
                 }
@@ -357,8 +354,8 @@ public final class IncidentReportScreen implements D3.e_2 {
 
                 // warn once if any selected crew member is not ready on the incident date
                 $composer.R(-530074281);
-                // Readiness is checked only for incident types whose requiresReadyCrew() returns
-                // true, and only when the crew list is non-empty.
+                // Readiness is checked only for incident types whose isAction() returns true, and
+                // only when the crew list is non-empty.
                 if (((Trip) tripState.getValue()).type.isAction()) {
                     List crew = ((Trip) tripState.getValue()).crew;
                     if (!crew.isEmpty()) {
@@ -375,7 +372,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                                     H3_2.b(warning, null, TextFieldStyle.warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, warningStyle, $composer, 384, 0, 65530);
                                     // Stops at the first member who is not ready. With crew [a, b,
-                                    // c] where b fails isReady, one warning appears and c is never
+                                    // c] where b fails isValidOn, one warning appears and c is never
                                     // checked.
                                     break;
                                 }
@@ -407,9 +404,9 @@ public final class IncidentReportScreen implements D3.e_2 {
                 $composer.p(false);
 
                 // km / event number row
-                A.r0_2 rowMeasurePolicy2 = A.p0_2.b(A.m_2.g(rowSpacing), verticalAlignment, $composer, 6);
+                A.r0_2 lastRowPolicy = A.p0_2.b(A.m_2.g(rowSpacing), verticalAlignment, $composer, 6);
                 int lastRowKeyHash = $composer.P;
-                V.i0_2 currentCompositeLocalMap3 = $composer.m();
+                V.i0_2 lastRowLocalMap = $composer.m();
                 h0.o_2 lastRowModifier = h0.a_2.d($composer, modifier);
                 F0.i_2 lastRowFactory = F0.j_2.b;
                 $composer.V();
@@ -418,17 +415,16 @@ public final class IncidentReportScreen implements D3.e_2 {
                 } else {
                     $composer.e0();
                 }
-                V.d_2.R(F0.j_2.f, $composer, rowMeasurePolicy2);
-                V.d_2.R(F0.j_2.e, $composer, currentCompositeLocalMap3);
+                V.d_2.R(F0.j_2.f, $composer, lastRowPolicy);
+                V.d_2.R(F0.j_2.e, $composer, lastRowLocalMap);
                 F0.h lastRowKeyHashSetter = F0.j_2.g;
                 if ($composer.O || !E3.j_2.a($composer.H(), lastRowKeyHash)) {
                     E6.p(lastRowKeyHash, $composer, lastRowKeyHash, lastRowKeyHashSetter);
                 }
                 V.d_2.R(F0.j_2.d, $composer, lastRowModifier);
-                V.Y_2 kmState = this.kmState;
                 // The km text comes from kmState, a separate String state, so editing it never
                 // touches the Trip.
-                String value = (String) kmState.getValue();
+                String kmText = (String) kmState.getValue();
                 $composer.R(-375909184);
                 Object kmSlot = $composer.H();
                 if (kmSlot == empty) {
@@ -437,7 +433,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 D3.c_2 onKmChange = (D3.c_2) kmSlot;
                 $composer.p(false);
-                TextFieldStyle.FormField(value, onKmChange, TextFormat.localized("Km", "Km"), rowScope.a(modifier, 1.0F, true), 0, 3,
+                TextFieldStyle.FormField(kmText, onKmChange, TextFormat.localized("Km", "Km"), rowScope.a(modifier, 1.0F, true), 0, 3,
                         $composer, 196656, 16);
                 String eventNumber = ((Trip) tripState.getValue()).eventNumber;
                 $composer.R(-375904512);
