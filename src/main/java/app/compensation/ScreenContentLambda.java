@@ -25,7 +25,6 @@ import app.deadlines.Employee;
 import app.deadlines.Equipment;
 import app.deadlines.IconLambdas;
 import app.deadlines.MiscLambdas;
-import app.deadlines.ReportScreens;
 import app.deadlines.StationRepository;
 import app.deadlines.TextFormat;
 import app.deadlines.Trip;
@@ -181,7 +180,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     }
                     composer.p(false);
                     // A null progress value hides both the bar and the percentage line.
-                    Number progress = (Float) ((V.Y_2) captured2).getValue();
+                    Float progress = (Float) ((V.Y_2) captured2).getValue();
                     composer.R(775803690);
                     if (progress != null) {
                         float fraction = progress.floatValue();
@@ -347,13 +346,12 @@ public final class ScreenContentLambda implements D3.e_2 {
                 } else {
                     LocalDate date = (LocalDate) captured2;
                     E3.j_2.b(date);
-                    Employee emp = (Employee) captured1;
+                    Employee member = (Employee) captured1;
                     String prefix;
                     // The warning prefix is used only when the employee is not valid on the date
                     // and the current trip type isAction(). Every other combination gets an
                     // empty prefix.
-                    if (!emp.isValidOn(date)) {
-                        int selected = ReportScreens.NONE;
+                    if (!member.isValidOn(date)) {
                         if (((Trip) ((V.Y_2) captured3).getValue()).type.isAction()) {
                             prefix = "\u26a0 ";
                         } else {
@@ -364,9 +362,9 @@ public final class ScreenContentLambda implements D3.e_2 {
                     }
                     // The prefix is placed before the shortened name, so a flagged row reads as
                     // the warning sign, a space, then the name.
-                    String full = emp.name;
+                    String fullName = member.name;
                     // Imię i inicjał nazwiska z kropką
-                    H3_2.b(prefix + M3.h.z0(full, ' ') + " " + M3.h.A0(M3.h.w0(full, ' '), 1) + ".", null, 0L, 0L, null, null,
+                    H3_2.b(prefix + M3.h.z0(fullName, ' ') + " " + M3.h.A0(M3.h.w0(fullName, ' '), 1) + ".", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
