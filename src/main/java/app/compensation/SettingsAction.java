@@ -26,13 +26,11 @@ import app.deadlines.Employee;
 import app.deadlines.Permission;
 import app.deadlines.ReportData;
 import app.deadlines.StationRepository;
-import app.deadlines.ReportScreens;
 import app.deadlines.Equipment;
 import app.deadlines.EquipmentType;
 import delegates.LocaleDelegate;
 import delegates.LocaleLists;
 import delegates.LocaleManagers;
-import delegates.TaskQueue;
 import export.Exports;
 import functions.Callback0;
 import functions.Callback1;
@@ -89,42 +87,39 @@ public final class SettingsAction implements Callback0 {
         Done done = Done.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Object prefsArg = this.first;
-                Prefs prefs = (Prefs) prefsArg;
+                Prefs prefs = (Prefs) this.first;
                 prefs.getClass();
                 String tags = (String) this.second;
                 Checks.checkParam(tags, "v");
                 // An empty tag string means the app clears its locale override (LocaleSet.EMPTY);
                 // any other string is parsed as language tags.
-                LocaleSet commands = tags.length() == 0 ? LocaleSet.EMPTY : LocaleSet.forTags(tags);
-                TaskQueue lock = LocaleDelegate.QUEUE;
-                Objects.requireNonNull(commands);
+                LocaleSet locales = tags.length() == 0 ? LocaleSet.EMPTY : LocaleSet.forTags(tags);
+                Objects.requireNonNull(locales);
                 // From API 33 the tags go to the platform locale manager, and nothing happens if
                 // no manager is available.
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object manager = LocaleDelegate.localeManager();
                     if (manager != null) {
-                        LocaleManagers.setLocales(manager, LocaleLists.fromTags(commands.impl.list.toLanguageTags()));
+                        LocaleManagers.setLocales(manager, LocaleLists.fromTags(locales.impl.list.toLanguageTags()));
                     }
-                } else if (!commands.equals(LocaleDelegate.requested)) {
+                } else if (!locales.equals(LocaleDelegate.requested)) {
                     // The assignment and applyAll run under one lock, so no other thread can
                     // change requested between them.
                     synchronized (LocaleDelegate.LOCK) {
-                        LocaleDelegate.requested = commands;
+                        LocaleDelegate.requested = locales;
                         LocaleDelegate.applyAll();
                     }
                 }
                 return done;
             }
             case 1: {
-                Object profileArg = this.second;
-                BackupConfig profile = (BackupConfig) profileArg;
+                BackupConfig profile = (BackupConfig) this.second;
                 Checks.checkParam(profile, "konf");
                 // Locale.ROOT keeps the timestamp digits in ASCII whatever the device locale is;
                 // the suggested name is "kopia-", the profile name, "-", the timestamp and
                 // ".json".
-                String format = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(System.currentTimeMillis()));
-                ((DocumentLauncher) this.first).launch("kopia-" + profile.profileName + "-" + format + ".json");
+                String timestamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(System.currentTimeMillis()));
+                ((DocumentLauncher) this.first).launch("kopia-" + profile.profileName + "-" + timestamp + ".json");
                 return done;
             }
             case 2: {
@@ -148,15 +143,13 @@ public final class SettingsAction implements Callback0 {
                 ((Callback0) this.first).invoke();
                 return done;
             case 6: {
-                Object repositoryArg = this.first;
-                StationRepository repository = (StationRepository) repositoryArg;
+                StationRepository repository = (StationRepository) this.first;
                 // After the reset, the state in second is set to "wyjazdy".
                 StationRepository.seedDemoData(repository);
                 ((MutableValue) this.second).setValue("wyjazdy");
                 return done;
             }
             case 7: {
-                int token = ReportScreens.NONE;
                 // Sends the member currently held in the editor state, with whatever edits it
                 // contains.
                 Employee member = (Employee) ((MutableValue) this.second).getValue();
@@ -164,35 +157,29 @@ public final class SettingsAction implements Callback0 {
                 return done;
             }
             case 8: {
-                Object stateArg = this.second;
-                MutableValue state = (MutableValue) stateArg;
+                MutableValue state = (MutableValue) this.second;
                 Employee member = (Employee) state.getValue();
-                int token = ReportScreens.NONE;
-                List list = ((Employee) state.getValue()).permissions;
+                List permissions = ((Employee) state.getValue()).permissions;
                 // Removes this qualification from the member's list and stores the copy back into
                 // the state.
-                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.remove((Permission) this.first, list)), false, false, null, 479));
+                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.remove((Permission) this.first, permissions)), false, false, null, 479));
                 return done;
             }
             case 9: {
-                Object stateArg = this.first;
-                MutableValue state = (MutableValue) stateArg;
+                MutableValue state = (MutableValue) this.first;
                 Employee member = (Employee) state.getValue();
-                int token = ReportScreens.NONE;
-                List list = ((Employee) state.getValue()).permissions;
+                List permissions = ((Employee) state.getValue()).permissions;
                 // The new qualification is built from its name alone and added to a copy of the
                 // member's list.
-                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.append(new Permission((String) this.second), list)), false, false, null, 479));
+                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.append(new Permission((String) this.second), permissions)), false, false, null, 479));
                 return done;
             }
             case 10: {
-                int token = ReportScreens.NONE;
                 MutableValue state = (MutableValue) this.second;
                 state.setValue(Trip.copy((Trip) state.getValue(), null, null, null, null, (Category) this.first, null, null, null, null, null, 0, null, 8175));
                 return done;
             }
             case 11: {
-                int token = ReportScreens.NONE;
                 MutableValue state = (MutableValue) this.second;
                 Trip callout = (Trip) state.getValue();
                 // Toggles membership: a vehicle id already on the callout is removed, otherwise it
@@ -277,7 +264,6 @@ public final class SettingsAction implements Callback0 {
                 return done;
             }
             default: {
-                int token = ReportScreens.NONE;
                 MutableValue state = (MutableValue) this.second;
                 state.setValue(Equipment.copy((Equipment) state.getValue(), null, null, (EquipmentType) this.first, null, null, null, null, null, 251));
                 return done;
