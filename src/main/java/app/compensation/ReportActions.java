@@ -72,27 +72,27 @@ public final class ReportActions implements Action {
      * Mode 0: payload is the NavItem, extra is the package name and input is the store string,
      * both passed to OpenStoreJob.
      */
-    public ReportActions(NavItem item, CoroutineScope ps, Context ctx, String pn, String store) {
+    public ReportActions(NavItem item, CoroutineScope scope, Context context, String packageName, String store) {
         mode = 0;
-        this.payload = item; this.scope = ps; this.context = ctx; this.extra = pn; this.input = store;
+        this.payload = item; this.scope = scope; this.context = context; this.extra = packageName; this.input = store;
     }
 
     /**
-     * Mode 1: payload is the result state, extra is the progress state and input is the UpdateInfo
+     * Mode 1: payload is the error state, extra is the progress state and input is the UpdateInfo
      * given to ProgressJob.
      */
-    public ReportActions(CoroutineScope ns, MutableState r, MutableState progress, Context ctx, UpdateInfo source) {
+    public ReportActions(CoroutineScope scope, MutableState errorState, MutableState progress, Context context, UpdateInfo update) {
         mode = 1;
-        this.scope = ns; this.payload = r; this.extra = progress; this.context = ctx; this.input = source;
+        this.scope = scope; this.payload = errorState; this.extra = progress; this.context = context; this.input = update;
     }
 
     /**
      * Mode 2: payload is the unit info, scope is the report data, and extra and input are the
      * first and last day of the period.
      */
-    public ReportActions(Context ctx, UnitDetails info, ReportData d, LocalDate od, LocalDate doDnia) {
+    public ReportActions(Context context, UnitDetails info, ReportData data, LocalDate start, LocalDate end) {
         mode = 2;
-        this.context = ctx; this.payload = info; this.scope = d; this.extra = od; this.input = doDnia;
+        this.context = context; this.payload = info; this.scope = data; this.extra = start; this.input = end;
     }
 
     @Override
@@ -101,33 +101,33 @@ public final class ReportActions implements Action {
         case 0: {
             final Context context = this.context;
             NavItem item = (NavItem) payload;
-            final BackupConfig backoffPolicy = item.config;
-            boolean storeAvailable = backoffPolicy.isStoreAvailable();
-            final String deliveryMechanism = backoffPolicy.packageId;
+            final BackupConfig config = item.config;
+            boolean storeAvailable = config.isStoreAvailable();
+            final String packageId = config.packageId;
             Unit unit = Unit.INSTANCE;
 
             // When the config reports the store as available, the listing is opened directly from
             // here. Otherwise the work is handed to OpenStoreJob, launched in the given scope.
             if (storeAvailable) {
                 // Play Store app first, the web listing if that fails
-                Object asUrl;
+                Object marketResult;
                 // A failing startActivity is caught and wrapped instead of thrown, so the click
                 // does not crash.
                 try {
-                    Uri parse = Uri.parse("market://details?id=" + deliveryMechanism);
-                    context.startActivity(new Intent("android.intent.action.VIEW", parse));
-                    asUrl = unit;
+                    Uri marketUri = Uri.parse("market://details?id=" + packageId);
+                    context.startActivity(new Intent("android.intent.action.VIEW", marketUri));
+                    marketResult = unit;
                 } catch (Throwable th) {
-                    asUrl = ModifierUtilsKt.failure(th);
+                    marketResult = ModifierUtilsKt.failure(th);
                 }
                 // A non-null exception means the market intent failed, so the https listing for
                 // the same package id is tried next. A failure there is wrapped and discarded.
-                if (Result.exceptionOrNull(asUrl) != null) {
+                if (Result.exceptionOrNull(marketResult) != null) {
                     try {
-                        Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=" + deliveryMechanism);
-                        context.startActivity(new Intent("android.intent.action.VIEW", parse2));
-                    } catch (Throwable th22) {
-                        ModifierUtilsKt.failure(th22);
+                        Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + packageId);
+                        context.startActivity(new Intent("android.intent.action.VIEW", webUri));
+                    } catch (Throwable th) {
+                        ModifierUtilsKt.failure(th);
                     }
                 }
             } else {
@@ -139,42 +139,41 @@ public final class ReportActions implements Action {
             return unit;
         }
         case 1: {
-            // clears the previous result and restarts the progress at zero
-            MutableState r = (MutableState) payload;
+            // clears the previous error and restarts the progress at zero
+            MutableState errorState = (MutableState) payload;
             // Both states are reset before launch, so observers see null and 0 until ProgressJob
             // writes new values into these same two states.
-            r.setValue(null);
-            Float f = 0.0F;
+            errorState.setValue(null);
             MutableState progress = (MutableState) extra;
-            progress.setValue(f);
-            UpdateInfo source = (UpdateInfo) input;
-            ProgressJob job = new ProgressJob(this.context, source, progress, r, null);
+            progress.setValue(0.0F);
+            UpdateInfo update = (UpdateInfo) input;
+            ProgressJob job = new ProgressJob(this.context, update, progress, errorState, null);
             Launcher.launch((CoroutineScope) scope, null, null, job, 3);
             return Unit.INSTANCE;
         }
         default: {
-            LocalDate od = (LocalDate) extra;
-            LocalDate doDnia = (LocalDate) input;
+            LocalDate start = (LocalDate) extra;
+            LocalDate end = (LocalDate) input;
             // The share name is the localized report word with a pdf extension. It is computed
             // first but used only at the end, when the bytes are shared.
-            String dirName = Exports.fileName(TextFormat.localized("ekwiwalent", "compensation"), "pdf");
+            String fileName = Exports.fileName(TextFormat.localized("ekwiwalent", "compensation"), "pdf");
             String[] headerParts = new String[2];
             UnitDetails info = (UnitDetails) payload;
-            ReportData d = (ReportData) scope;
-            Intrinsics.checkNotNullParameter(d, "d");
-            Intrinsics.checkNotNullParameter(od, "od");
-            Intrinsics.checkNotNullParameter(doDnia, "doDnia");
+            ReportData data = (ReportData) scope;
+            Intrinsics.checkNotNullParameter(data, "d");
+            Intrinsics.checkNotNullParameter(start, "od");
+            Intrinsics.checkNotNullParameter(end, "doDnia");
             // Content is appended in call order, so the order of the addParagraph and addTable
             // calls below is the order on the page.
-            String dirPath = Exports.pageConfig();
-            PdfReport pdf = new PdfReport(dirPath);
-            List employees = d.members;
-            List trips = d.trips;
-            Rates rr = info.rates;
-            // Yields the TrainingEntry values read below (kind, trips, actionHours, trainingHours,
-            // amount) for od through doDnia at the unit's rates. The result is iterated twice,
+            String footer = Exports.pageConfig();
+            PdfReport pdf = new PdfReport(footer);
+            List employees = data.members;
+            List trips = data.trips;
+            Rates rates = info.rates;
+            // Yields the TrainingEntry values read below (employee, trips, actionHours, trainingHours,
+            // amount) for start through end at the unit's rates. The result is iterated twice,
             // once for the rows and once for the total.
-            Iterable payouts = DeadlineReports.collectEmployeeTotals(employees, trips, od, doDnia, rr);
+            Iterable payouts = DeadlineReports.collectEmployeeTotals(employees, trips, start, end, rates);
             headerParts[0] = info.name;
             headerParts[1] = info.municipality;
             // unit name and municipality, blank parts left out
@@ -190,7 +189,7 @@ public final class ReportActions implements Action {
             TextPaint bodyPaint = pdf.bodyPaint;
             pdf.addParagraph(CollectionsKt.joinToString$default(nonBlank, " · ", null, null, null, 62), bodyPaint);
             pdf.addParagraph(TextFormat.localized("Zestawienie ekwiwalentu pieniężnego", "Compensation summary"), pdf.titlePaint);
-            pdf.addParagraph(TextFormat.localized("Okres: " + TextFormat.formatDate(od) + " – " + TextFormat.formatDate(doDnia) + ". Ekwiwalent za każdą rozpoczętą godzinę udziału (art. 15 ustawy o ochotniczych strażach pożarnych). Stawki: działania ratownicze " + TextFormat.formatZloty(rr.activityRate) + "/h, szkolenia i ćwiczenia " + TextFormat.formatZloty(rr.trainingRate) + "/h.", "Period: " + TextFormat.formatDate(od) + " – " + TextFormat.formatDate(doDnia)), bodyPaint);
+            pdf.addParagraph(TextFormat.localized("Okres: " + TextFormat.formatDate(start) + " – " + TextFormat.formatDate(end) + ". Ekwiwalent za każdą rozpoczętą godzinę udziału (art. 15 ustawy o ochotniczych strażach pożarnych). Stawki: działania ratownicze " + TextFormat.formatZloty(rates.activityRate) + "/h, szkolenia i ćwiczenia " + TextFormat.formatZloty(rates.trainingRate) + "/h.", "Period: " + TextFormat.formatDate(start) + " – " + TextFormat.formatDate(end)), bodyPaint);
             // Sized from payouts up front, because each entry adds exactly one row.
             ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(payouts));
             for (TrainingEntry e : (Iterable<TrainingEntry>) payouts) {
@@ -213,13 +212,13 @@ public final class ReportActions implements Action {
             pdf.addParagraph(TextFormat.localized("Zdarzenia w okresie", "Events"), pdf.boldPaint);
             // events dated inside the period, except those of type BRAK
             ArrayList inPeriod = new ArrayList<>();
-            Iterator it2 = trips.iterator();
-            while (it2.hasNext()) {
-                Object obj = it2.next();
-                Trip trip = (Trip) obj;
-                LocalDate d2 = TextFormat.parseDate(trip.date);
-                if (d2 != null && !d2.isBefore(od) && !d2.isAfter(doDnia) && trip.type.category != ActivityType.BRAK) {
-                    inPeriod.add(obj);
+            Iterator tripIterator = trips.iterator();
+            while (tripIterator.hasNext()) {
+                Object item = tripIterator.next();
+                Trip trip = (Trip) item;
+                LocalDate tripDate = TextFormat.parseDate(trip.date);
+                if (tripDate != null && !tripDate.isBefore(start) && !tripDate.isAfter(end) && trip.type.category != ActivityType.BRAK) {
+                    inPeriod.add(item);
                 }
             }
             // Kept events are sorted with RecordComparator(3) before printing, one paragraph per
@@ -231,26 +230,26 @@ public final class ReportActions implements Action {
                 ArrayList crewNames = new ArrayList<>();
                 // Crew entries are member UUIDs. A UUID that findMemberByUuid cannot resolve is
                 // skipped instead of printed, and so is a member whose name is null.
-                Iterator it3 = t.crew.iterator();
-                while (it3.hasNext()) {
-                    Employee mm = d.findMemberByUuid((String) it3.next());
-                    String id = mm != null ? mm.name : null;
-                    if (id != null) {
-                        crewNames.add(id);
+                Iterator crewIterator = t.crew.iterator();
+                while (crewIterator.hasNext()) {
+                    Employee crewMember = data.findMemberByUuid((String) crewIterator.next());
+                    String memberName = crewMember != null ? crewMember.name : null;
+                    if (memberName != null) {
+                        crewNames.add(memberName);
                     }
                 }
-                String members = CollectionsKt.joinToString$default(crewNames, ", ", null, null, null, 62);
-                pdf.addParagraph(date + " " + t.departure + "–" + t.returnTime + " (" + duration + " h) · " + activity + " · " + t.place + " · " + t.description + " — " + members, bodyPaint);
+                String crew = CollectionsKt.joinToString$default(crewNames, ", ", null, null, null, 62);
+                pdf.addParagraph(date + " " + t.departure + "–" + t.returnTime + " (" + duration + " h) · " + activity + " · " + t.place + " · " + t.description + " — " + crew, bodyPaint);
             }
             String chief = info.chief;
             // When chief is blank, the Polish footer keeps a dotted line for a handwritten name.
             // The approval field is always dotted.
-            String str = "Sporządził: " + (StringsKt.isBlank(chief) ? "........................" : chief) + "          Zatwierdził: ........................";
-            pdf.addParagraph(TextFormat.localized("\n\n" + str, "\n\nPrepared by: ".concat(chief)), bodyPaint);
+            String signatures = "Sporządził: " + (StringsKt.isBlank(chief) ? "........................" : chief) + "          Zatwierdził: ........................";
+            pdf.addParagraph(TextFormat.localized("\n\n" + signatures, "\n\nPrepared by: ".concat(chief)), bodyPaint);
             // Bytes are produced only after every paragraph and the table have been added.
             // shareFile then offers them with the application/pdf MIME type.
             byte[] bytes = pdf.toBytes();
-            Exports.share(this.context, dirName, "application/pdf", bytes);
+            Exports.share(this.context, fileName, "application/pdf", bytes);
             return Unit.INSTANCE;
         }
         }
