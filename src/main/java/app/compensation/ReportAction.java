@@ -73,10 +73,6 @@ public final class ReportAction implements D3.a_2 {
     public final Object a() {
         int count;
         q3.l_2 unit = q3.l_2.a;
-        Object item = this.item;
-        Object context = this.context;
-        Object report = this.report;
-        V.Y_2 state = this.state;
         switch (this.kind) {
             case 0:
                 // Show the dialog if available, otherwise open the contact page with a prefilled subject
@@ -84,28 +80,28 @@ public final class ReportAction implements D3.a_2 {
                     state.setValue(Boolean.TRUE);
                 } else {
                     StringBuilder builder = new StringBuilder();
-                    BackupConfig inspection = (BackupConfig) item;
+                    BackupConfig config = (BackupConfig) item;
                     // The subject is appName and versionName, then deviceModel and the Android
                     // release in parentheses, all URL-encoded. For example, "name ver (model,
                     // Android rel)" is appended after ?temat= to websiteUrl plus /kontakt.
-                    String contactUrl = E6.n(builder, inspection.websiteUrl, "/kontakt");
+                    String contactUrl = E6.n(builder, config.websiteUrl, "/kontakt");
                     String release = Build.VERSION.RELEASE;
-                    Links.open((Context) context, RememberHelper.concat(contactUrl, "?temat=", Uri.encode(inspection.appName + " " + inspection.versionName + " (" + inspection.deviceModel + ", Android " + release + ")")));
+                    Links.open((Context) context, RememberHelper.concat(contactUrl, "?temat=", Uri.encode(config.appName + " " + config.versionName + " (" + config.deviceModel + ", Android " + release + ")")));
                 }
                 break;
             case 1:
                 // Build the annual PDF report for the selected year and hand it over as a file
                 String fileName = Exports.fileName(TextFormat.localized(E6.j("sprawozdanie-", ReportScreens.selectedMonth(state).getYear()), "report-" + ((YearMonth) state.getValue()).getYear()), "pdf");
                 int year = ((YearMonth) state.getValue()).getYear();
-                UnitDetails unit2 = (UnitDetails) report;
-                ReportData report2 = (ReportData) item;
-                E3.j_2.e(report2, "d");
+                UnitDetails unitInfo = (UnitDetails) report;
+                ReportData data = (ReportData) item;
+                E3.j_2.e(data, "d");
                 PdfReport pdfReport = new PdfReport(Exports.pageConfig());
-                List<Trip> list = report2.trips;
+                List<Trip> trips = data.trips;
                 // buildYearStats gets every trip and the year; the participation section further
                 // down filters trips by date on its own.
-                YearSummary summary = DeadlineReports.buildYearStats(year, list);
-                pdfReport.addParagraph(unit2.name, pdfReport.bodyPaint);
+                YearSummary summary = DeadlineReports.buildYearStats(year, trips);
+                pdfReport.addParagraph(unitInfo.name, pdfReport.bodyPaint);
                 pdfReport.addParagraph(TextFormat.localized("Sprawozdanie z działalności — " + year, "Annual report — " + year), pdfReport.titlePaint);
                 ArrayList kindRows = new ArrayList(summary.byKind.size());
                 Iterator it = summary.byKind.entrySet().iterator();
@@ -120,11 +116,11 @@ public final class ReportAction implements D3.a_2 {
                 pdfReport.addParagraph(TextFormat.localized("Działania wg miesięcy", "Actions by month"), pdfReport.boldPaint);
                 J3.b_2 months = new J3.d_2(1, 12, 1);
                 ArrayList monthRows = new ArrayList(r3.p_2.o(months));
-                J3.c_2 it2 = months.iterator();
-                while (it2.n) {
+                J3.c_2 monthIterator = months.iterator();
+                while (monthIterator.n) {
                     // Month numbers from J3.d_2(1, 12, 1) are fed to YearMonth.of, which rejects
                     // values outside 1 to 12.
-                    int monthNumber = it2.a();
+                    int monthNumber = monthIterator.a();
                     YearMonth month = YearMonth.of(year, monthNumber);
                     E3.j_2.d(month, "of(...)");
                     String monthName = TextFormat.monthName(month);
@@ -136,17 +132,17 @@ public final class ReportAction implements D3.a_2 {
                     monthRows.add(new q3.f_2(monthName, String.valueOf(count)));
                 }
                 pdfReport.addTable(monthRows);
-                Map map = summary.kmByCar;
+                Map kmByCar = summary.kmByCar;
                 // The vehicle heading and its table are skipped entirely when kmByCar is empty.
-                if (!map.isEmpty()) {
+                if (!kmByCar.isEmpty()) {
                     pdfReport.addParagraph(TextFormat.localized("Przebieg samochodów w zdarzeniach", "Vehicle km"), pdfReport.boldPaint);
-                    ArrayList carRows = new ArrayList(map.size());
-                    Iterator it3 = map.entrySet().iterator();
-                    while (it3.hasNext()) {
-                        Map.Entry entry2 = (Map.Entry) it3.next();
-                        String label = (String) entry2.getKey();
-                        int km = ((Number) entry2.getValue()).intValue();
-                        Equipment equipment = report2.findEquipmentByUuid(label);
+                    ArrayList carRows = new ArrayList(kmByCar.size());
+                    Iterator carIterator = kmByCar.entrySet().iterator();
+                    while (carIterator.hasNext()) {
+                        Map.Entry carEntry = (Map.Entry) carIterator.next();
+                        String label = (String) carEntry.getKey();
+                        int km = ((Number) carEntry.getValue()).intValue();
+                        Equipment equipment = data.findEquipmentByUuid(label);
                         // Keys are looked up as equipment UUIDs. An unknown key, or equipment with
                         // a null name, prints ?, so a key with 120 km and no match becomes the row
                         // "?, 120 km".
@@ -159,7 +155,7 @@ public final class ReportAction implements D3.a_2 {
                 }
                 pdfReport.addParagraph(TextFormat.localized("Udział druhów", "Participation"), pdfReport.boldPaint);
                 ArrayList yearTrips = new ArrayList();
-                for (Object element : list) {
+                for (Object element : trips) {
                     // Trips whose date fails to parse are dropped, as are trips from other years.
                     LocalDate date = TextFormat.parseDate(((Trip) element).date);
                     if (date != null && date.getYear() == year) {
@@ -167,7 +163,7 @@ public final class ReportAction implements D3.a_2 {
                     }
                 }
                 ArrayList activeMembers = new ArrayList();
-                for (Object member : report2.members) {
+                for (Object member : data.members) {
                     // Members with mdpFlag set get no participation row.
                     if (!((Employee) member).mdpFlag) {
                         activeMembers.add(member);
@@ -180,26 +176,26 @@ public final class ReportAction implements D3.a_2 {
                     if (yearTrips.isEmpty()) {
                         count = 0;
                     } else {
-                        Iterator it4 = yearTrips.iterator();
+                        Iterator actionIterator = yearTrips.iterator();
                         count = 0;
-                        while (it4.hasNext()) {
-                            Trip trip = (Trip) it4.next();
+                        while (actionIterator.hasNext()) {
+                            Trip trip = (Trip) actionIterator.next();
                             // Counts this year's action trips that list the member's uuid. An
                             // increment that overflows to negative calls r3.o_2.m(), and if that
                             // returns, throw null raises a NullPointerException.
-                            if (trip.type.isAction() && trip.crew.contains(((Employee) memberObject).uuid) && (count = count + 1) < 0) {
+                            if (trip.type.isAction() && trip.crew.contains(employee.uuid) && (count = count + 1) < 0) {
                                 r3.o_2.m();
                                 throw null;
                             }
                         }
                     }
-                    int secondCount = yearTrips.isEmpty() ? 0 : 0;
-                    Iterator it5 = yearTrips.iterator();
-                    while (it5.hasNext()) {
-                        Trip trip2 = (Trip) it5.next();
+                    int secondCount = 0;
+                    Iterator trainingIterator = yearTrips.iterator();
+                    while (trainingIterator.hasNext()) {
+                        Trip trip = (Trip) trainingIterator.next();
                         // secondCount first holds the number of this year's trips with activity
                         // SZKOLENIA that have the member in the crew.
-                        if (trip2.type.category == ActivityType.SZKOLENIA && trip2.crew.contains(((Employee) memberObject).uuid) && (secondCount = secondCount + 1) < 0) {
+                        if (trip.type.category == ActivityType.SZKOLENIA && trip.crew.contains(employee.uuid) && (secondCount = secondCount + 1) < 0) {
                             r3.o_2.m();
                             throw null;
                         }
@@ -211,10 +207,10 @@ public final class ReportAction implements D3.a_2 {
                         secondCount = 0;
                     } else {
                         secondCount = 0;
-                        Iterator it6 = yearTrips.iterator();
-                        while (it6.hasNext()) {
-                            Trip trip3 = (Trip) it6.next();
-                            if (trip3.crew.contains(employee.uuid) && (secondCount = secondCount + 1) < 0) {
+                        Iterator tripIterator = yearTrips.iterator();
+                        while (tripIterator.hasNext()) {
+                            Trip trip = (Trip) tripIterator.next();
+                            if (trip.crew.contains(employee.uuid) && (secondCount = secondCount + 1) < 0) {
                                 r3.o_2.m();
                                 throw null;
                             }
@@ -233,7 +229,6 @@ public final class ReportAction implements D3.a_2 {
                 break;
             default:
                 // Save the edited equipment, assigning a new id when it has none yet
-                int none = ReportScreens.NONE;
                 // When M3.h.n0 returns true for the current id, a copy carrying
                 // UiHelpersKt.newUuid() is saved instead. Afterwards the context slot is set to null
                 // and item receives a message naming the equipment still held in state.
