@@ -24,7 +24,6 @@ import app.deadlines.PdfReport;
 import app.deadlines.Permission;
 import app.deadlines.ReportData;
 import app.deadlines.StationRepository;
-import app.deadlines.ReportScreens;
 import app.deadlines.UnitDetails;
 import app.deadlines.Equipment;
 import export.Exports;
@@ -91,9 +90,6 @@ public final class DeferredAction implements Callback0 {
     @Override
     public final Object invoke() {
         Done done = Done.INSTANCE;
-        Object third = this.third;
-        Object first = this.first;
-        Object second = this.second;
         switch (this.kind) {
             case 0: {
                 Prefs prefs = (Prefs) second;
@@ -123,7 +119,6 @@ public final class DeferredAction implements Callback0 {
                 return done;
             }
             case 3: {
-                int token = ReportScreens.NONE;
                 Trip callout = (Trip) ((MutableValue) second).getValue();
                 // When the text does not parse, parsed is null and the copy receives 0; for
                 // example, the text "7" gives 7.
@@ -139,7 +134,7 @@ public final class DeferredAction implements Callback0 {
                 Context context = (Context) second;
                 PdfReport report = new PdfReport(Exports.pageConfig());
                 // Today's date in the system default zone is used for both the title and each
-                // member's isReady check.
+                // member's isValidOn check.
                 LocalDate now = LocalDate.now();
                 report.addParagraph(station.name, report.bodyPaint);
                 Checks.checkValue(now);
@@ -189,7 +184,6 @@ public final class DeferredAction implements Callback0 {
                 String vehicleId = ((Equipment) third).uuid;
                 StationRepository repository = (StationRepository) second;
                 repository.bumpRevision(vehicleId);
-                int token = ReportScreens.NONE;
                 ((MutableValue) first).setValue(null);
                 return done;
             }
@@ -199,9 +193,9 @@ public final class DeferredAction implements Callback0 {
                 if (millis != null) {
                     // The millis are read at UTC, so the ISO yyyy-MM-dd string that
                     // LocalDate.toString gives does not depend on the device's time zone.
-                    String localDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    Checks.checkResult(localDate, "toString(...)");
-                    ((Callback1) first).send(localDate);
+                    String isoDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
+                    Checks.checkResult(isoDate, "toString(...)");
+                    ((Callback1) first).send(isoDate);
                 }
                 MutableValue dialogOpen = (MutableValue) third;
                 // Runs whether or not a date was picked, so dismissing with no selection also
