@@ -51,9 +51,9 @@ public final class FormContent implements Function2 {
     public final MutableState bodyState;
     public final MutableState messageState;
 
-    public FormContent(MutableState commentState, MutableState km, MutableState weather, int set) {
-        mode = set;
-        this.titleState = commentState; this.bodyState = km; this.messageState = weather;
+    public FormContent(MutableState titleState, MutableState bodyState, MutableState messageState, int mode) {
+        this.mode = mode;
+        this.titleState = titleState; this.bodyState = bodyState; this.messageState = messageState;
     }
 
     @Override
@@ -84,44 +84,42 @@ public final class FormContent implements Function2 {
                 }
                 ComposeState.set(ComposeNodeFactories.SetMeasurePolicy, $composer, columnMeasurePolicy);
                 ComposeState.set(ComposeNodeFactories.SetDensity, $composer, currentCompositionScope);
-                NodeSetter updater$iv = ComposeNodeFactories.SetLayoutDirection;
-                // The step using updater$iv runs only on insertion or when the remembered value
+                NodeSetter keyHashSetter = ComposeNodeFactories.SetLayoutDirection;
+                // The step using keyHashSetter runs only on insertion or when the remembered value
                 // differs from the current compound key hash, so unchanged nodes skip it.
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompoundKeyHash))) {
-                    E6.p(currentCompoundKeyHash, $composer, currentCompoundKeyHash, updater$iv);
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
+                    E6.p(currentCompoundKeyHash, $composer, currentCompoundKeyHash, keyHashSetter);
                 }
                 ComposeState.set(ComposeNodeFactories.SetModifier, $composer, materializeModifier);
                 TextKt.Text(FilterChips.stringResource(2131558554, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(LocalTypography.INSTANCE)).headingStyle, $composer, 0, 0, 65534);
-                MutableState titleState = this.titleState;
-                String name = (String) titleState.getValue();
+                String title = (String) titleState.getValue();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // No keys are compared, so the callback is built only while the slot is empty. It
                 // keeps the titleState seen on first composition, even if a later FormContent
                 // carries a different state object.
                 $composer.startReplaceableGroup(899579301);
-                Object obj = $composer.rememberedValue();
+                Object titleSlot = $composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
-                if (obj == empty) {
-                    obj = new InputHandler(titleState, 7);
-                    $composer.updateRememberedValue(obj);
+                if (titleSlot == empty) {
+                    titleSlot = new InputHandler(titleState, 7);
+                    $composer.updateRememberedValue(titleSlot);
                 }
-                MessageHost onValueChange = (MessageHost) obj;
+                MessageHost onTitleChange = (MessageHost) titleSlot;
                 $composer.endGroup(false);
-                TextFieldKt.TextField(name, onValueChange, fillMaxWidth, false, false, null, ComposableSingletons.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
-                MutableState bodyState = this.bodyState;
-                String value = (String) bodyState.getValue();
+                TextFieldKt.TextField(title, onTitleChange, fillMaxWidth, false, false, null, ComposableSingletons.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
+                String body = (String) bodyState.getValue();
                 // Only the second field gets custom keyboard options. Both fields share the same
                 // full-width modifier.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(null, 6, 0, 123);
                 $composer.startReplaceableGroup(899584524);
-                Object obj2 = $composer.rememberedValue();
-                if (obj2 == empty) {
-                    obj2 = new InputHandler(bodyState, 8);
-                    $composer.updateRememberedValue(obj2);
+                Object bodySlot = $composer.rememberedValue();
+                if (bodySlot == empty) {
+                    bodySlot = new InputHandler(bodyState, 8);
+                    $composer.updateRememberedValue(bodySlot);
                 }
-                MessageHost onValueChange2 = (MessageHost) obj2;
+                MessageHost onBodyChange = (MessageHost) bodySlot;
                 $composer.endGroup(false);
-                TextFieldKt.TextField(value, onValueChange2, fillMaxWidth, false, false, null, ComposableSingletons.secondLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+                TextFieldKt.TextField(body, onBodyChange, fillMaxWidth, false, false, null, ComposableSingletons.secondLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
                 String text = (String) this.messageState.getValue();
                 // This group is opened and closed whether or not text is null. The slot structure
                 // therefore stays the same, and only the Text inside appears or disappears.
@@ -139,66 +137,64 @@ public final class FormContent implements Function2 {
             return Unit.INSTANCE;
         }
         default: {
-            ComposeRuntime $composer2 = (ComposeRuntime) p0;
-            if ((((Number) p1).intValue() & 3) != 2 || !$composer2.getSkipping()) {
-                SpacedArrangement spacing2 = Arrangements.spacedBy(8);
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(spacing2, Alignment.start, $composer2, 6);
-                int currentCompoundKeyHash2 = $composer2.compoundKeyHash;
-                CompositionScope currentCompositionScope2 = $composer2.currentCompositionScope();
-                Modifier materializeModifier2 = ModifierKt.materialize($composer2, modifierCompanion2);
-                NodeFactory constructor2 = ComposeNodeFactories.Constructor;
-                $composer2.startNode();
-                if ($composer2.inserting) {
-                    $composer2.createNode(constructor2);
+            ComposeRuntime $composer = (ComposeRuntime) p0;
+            if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, $composer, 6);
+                int currentCompoundKeyHash = $composer.compoundKeyHash;
+                CompositionScope currentCompositionScope = $composer.currentCompositionScope();
+                Modifier materializeModifier = ModifierKt.materialize($composer, modifierCompanion);
+                NodeFactory constructor = ComposeNodeFactories.Constructor;
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer2.useNode();
+                    $composer.useNode();
                 }
-                ComposeState.set(ComposeNodeFactories.SetMeasurePolicy, $composer2, columnMeasurePolicy2);
-                ComposeState.set(ComposeNodeFactories.SetDensity, $composer2, currentCompositionScope2);
-                NodeSetter updater$iv2 = ComposeNodeFactories.SetLayoutDirection;
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(currentCompoundKeyHash2))) {
-                    E6.p(currentCompoundKeyHash2, $composer2, currentCompoundKeyHash2, updater$iv2);
+                ComposeState.set(ComposeNodeFactories.SetMeasurePolicy, $composer, columnMeasurePolicy);
+                ComposeState.set(ComposeNodeFactories.SetDensity, $composer, currentCompositionScope);
+                NodeSetter keyHashSetter = ComposeNodeFactories.SetLayoutDirection;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
+                    E6.p(currentCompoundKeyHash, $composer, currentCompoundKeyHash, keyHashSetter);
                 }
-                ComposeState.set(ComposeNodeFactories.SetModifier, $composer2, materializeModifier2);
-                MutableState titleState = this.titleState;
-                String value2 = (String) titleState.getValue();
+                ComposeState.set(ComposeNodeFactories.SetModifier, $composer, materializeModifier);
+                String title = (String) titleState.getValue();
                 // As in mode 0, the callbacks are remembered without keys. Here they are given 10
                 // and 11 instead of the 7 and 8 used by the first layout.
-                $composer2.startReplaceableGroup(-1417968567);
-                Object obj3 = $composer2.rememberedValue();
-                EmptyMarker empty2 = Composer.Empty;
-                if (obj3 == empty2) {
-                    obj3 = new InputHandler(titleState, 10);
-                    $composer2.updateRememberedValue(obj3);
+                $composer.startReplaceableGroup(-1417968567);
+                Object titleSlot = $composer.rememberedValue();
+                EmptyMarker empty = Composer.Empty;
+                if (titleSlot == empty) {
+                    titleSlot = new InputHandler(titleState, 10);
+                    $composer.updateRememberedValue(titleSlot);
                 }
-                MessageHost messageHost = (MessageHost) obj3;
-                $composer2.endGroup(false);
+                MessageHost onTitleChange = (MessageHost) titleSlot;
+                $composer.endGroup(false);
                 // Each InputField gets a label from a string resource and its remembered callback.
                 // titleState feeds the first row and bodyState the second.
-                InputFieldKt.InputField(value2, messageHost, FilterChips.stringResource(2131558444, $composer2), $composer2, 48);
-                MutableState bodyState = this.bodyState;
-                String value3 = (String) bodyState.getValue();
-                $composer2.startReplaceableGroup(-1417966136);
-                Object obj4 = $composer2.rememberedValue();
-                if (obj4 == empty2) {
-                    obj4 = new InputHandler(bodyState, 11);
-                    $composer2.updateRememberedValue(obj4);
+                InputFieldKt.InputField(title, onTitleChange, FilterChips.stringResource(2131558444, $composer), $composer, 48);
+                String body = (String) bodyState.getValue();
+                $composer.startReplaceableGroup(-1417966136);
+                Object bodySlot = $composer.rememberedValue();
+                if (bodySlot == empty) {
+                    bodySlot = new InputHandler(bodyState, 11);
+                    $composer.updateRememberedValue(bodySlot);
                 }
-                MessageHost messageHost2 = (MessageHost) obj4;
-                $composer2.endGroup(false);
-                InputFieldKt.InputField(value3, messageHost2, FilterChips.stringResource(2131558443, $composer2), $composer2, 48);
-                String text2 = (String) this.messageState.getValue();
+                MessageHost onBodyChange = (MessageHost) bodySlot;
+                $composer.endGroup(false);
+                InputFieldKt.InputField(body, onBodyChange, FilterChips.stringResource(2131558443, $composer), $composer, 48);
+                String text = (String) this.messageState.getValue();
                 // Same null-guarded message as in mode 0. The group is always opened and closed,
                 // so the slot layout does not depend on whether a message exists.
-                $composer2.startReplaceableGroup(-1417963596);
-                if (text2 != null) {
-                    TextKt.Text(text2, null, ((ColorScheme) $composer2.consume(LocalColors.INSTANCE)).bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131066);
+                $composer.startReplaceableGroup(-1417963596);
+                if (text != null) {
+                    TextKt.Text(text, null, ((ColorScheme) $composer.consume(LocalColors.INSTANCE)).bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                 }
-                $composer2.endGroup(false);
-                $composer2.endGroup(true);
+                $composer.endGroup(false);
+                $composer.endGroup(true);
             } else {
-                $composer2.skipToGroupEnd();
+                $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
