@@ -1,5 +1,5 @@
 /*
- * Provides a button's text content. The label resource is chosen by the selected flag and looked
+ * Provides a button's text content. The label resource is chosen by the isLastPage flag and looked
  * up through Labels.text with the composer. When the change flags and the composer allow skipping,
  * the text is not drawn again.
  */
@@ -14,22 +14,22 @@ import resources.Labels;
 import runtime.UiComposer;
 
 public final class SelectableButtonContent implements Callback3 {
-    public final boolean selected;
+    public final boolean isLastPage;
 
-    public SelectableButtonContent(boolean selected) {
-        this.selected = selected;
+    public SelectableButtonContent(boolean isLastPage) {
+        this.isLastPage = isLastPage;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ButtonRowScope buttonScope = (ButtonRowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Checks.checkParam(buttonScope, "$this$Button");
         // Masking changedArg with 17 and getting 16, while the composer is skipping, keeps the
         // previous output through skipToGroupEnd.
-        if ((intValue & 17) != 16 || !composer.skipping()) {
-            Texts.text(Labels.text(this.selected ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if ((changed & 17) != 16 || !composer.skipping()) {
+            Texts.text(Labels.text(this.isLastPage ? 2131558543 : 2131558439, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,9 +1,9 @@
 /*
- * Draws a slideshow as one column: a top row holding a dismiss button unless hidden, a pager whose
- * pages come from slides, a row of page-indicator dots, and a bottom button. The content object is
- * shared by three parts: SlidePager receives it, each dot compares its index with content.j(), and
- * the bottom button's DismissAction captures it along with hidden, onDismiss and onAction. Each
- * layout node follows the same call order: V(), then l(nodeSetBlock) or e0() depending on
+ * Draws a slideshow as one column: a top row holding a skip button unless on the last page, a pager whose
+ * pages come from slides, a row of page-indicator dots, and a bottom button. The pagerState object is
+ * shared by three parts: SlidePager receives it, each dot compares its index with pagerState.j(), and
+ * the bottom button's DismissAction captures it along with isLastPage, onDone and scope. Each
+ * layout node follows the same call order: V(), then l(factory) or e0() depending on
  * composer.O, then the four setters. Each node is closed by p(true), so these calls must stay
  * balanced.
  */
@@ -24,17 +24,17 @@ public final class SlideshowScreen implements D3.e_2 {
      * Passed to SlidePager as its state and read through j() for the current page index, which
      * decides both dot size and dot color.
      */
-    public final E.e_2 content;
-    public final boolean hidden;
-    public final D3.a_2 onDismiss;
-    public final S3.d_2 onAction;
+    public final E.e_2 pagerState;
+    public final boolean isLastPage;
+    public final D3.a_2 onDone;
+    public final S3.d_2 scope;
     public final List slides;
 
-    public SlideshowScreen(E.e_2 content, boolean hidden, D3.a_2 onDismiss, S3.d_2 onAction, List slides) {
-        this.content = content;
-        this.hidden = hidden;
-        this.onDismiss = onDismiss;
-        this.onAction = onAction;
+    public SlideshowScreen(E.e_2 pagerState, boolean isLastPage, D3.a_2 onDone, S3.d_2 scope, List slides) {
+        this.pagerState = pagerState;
+        this.isLastPage = isLastPage;
+        this.onDone = onDone;
+        this.scope = scope;
         this.slides = slides;
     }
 
@@ -56,82 +56,79 @@ public final class SlideshowScreen implements D3.e_2 {
         V.i0_2 columnLocals = composer.m();
         h0.o_2 columnModifier = h0.a_2.d(composer, modifier);
         F0.k.a.getClass();
-        F0.i_2 nodeSetBlock = F0.j_2.b;
+        F0.i_2 factory = F0.j_2.b;
         composer.V();
         if (composer.O) {
-            composer.l(nodeSetBlock);
+            composer.l(factory);
         } else {
             composer.e0();
         }
-        F0.h nodeSetter = F0.j_2.f;
-        V.d_2.R(nodeSetter, composer, columnPolicy);
-        F0.h nodeSetter2 = F0.j_2.e;
-        V.d_2.R(nodeSetter2, composer, columnLocals);
-        F0.h nodeSetter3 = F0.j_2.g;
+        F0.h setMeasurePolicy = F0.j_2.f;
+        V.d_2.R(setMeasurePolicy, composer, columnPolicy);
+        F0.h setLocalMap = F0.j_2.e;
+        V.d_2.R(setLocalMap, composer, columnLocals);
+        F0.h setCompositeKeyHash = F0.j_2.g;
         // E6.p runs when the node is newly inserted or when composer.H() does not match columnKey
         // under E3.j_2.a; the same check repeats for the row and for the indicator row.
         if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
-            E6.p(columnKey, composer, columnKey, nodeSetter3);
+            E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
         }
-        F0.h nodeSetter4 = F0.j_2.d;
-        V.d_2.R(nodeSetter4, composer, columnModifier);
-        FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
+        F0.h setModifier = F0.j_2.d;
+        V.d_2.R(setModifier, composer, columnModifier);
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         A.d_2 horizontalAlignment = A.m_2.b;
         h0.f_2 verticalAlignment = h0.b_2.u;
         A.r0_2 rowMeasurePolicy = A.p0_2.b(horizontalAlignment, verticalAlignment, composer, 6);
         int rowKey = composer.P;
         V.i0_2 rowLocals = composer.m();
-        h0.o_2 rowModifier = h0.a_2.d(composer, modifier2);
+        h0.o_2 rowModifier = h0.a_2.d(composer, fillWidth);
         composer.V();
         if (composer.O) {
-            composer.l(nodeSetBlock);
+            composer.l(factory);
         } else {
             composer.e0();
         }
-        V.d_2.R(nodeSetter, composer, rowMeasurePolicy);
-        V.d_2.R(nodeSetter2, composer, rowLocals);
+        V.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
+        V.d_2.R(setLocalMap, composer, rowLocals);
         if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
-            E6.p(rowKey, composer, rowKey, nodeSetter3);
+            E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
         }
-        V.d_2.R(nodeSetter4, composer, rowModifier);
+        V.d_2.R(setModifier, composer, rowModifier);
         composer.R(-394101131);
         // The dismiss button sits inside the R/p(false) pair, so that group opens and closes
         // whether or not the button is emitted.
-        if (!this.hidden) {
-            D3.a_2 action = this.onDismiss;
-            S2_2.j(action, null, false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306368, 510);
+        if (!this.isLastPage) {
+            S2_2.j(this.onDone, null, false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306368, 510);
         }
         composer.p(false);
         composer.p(true);
         h0.o_2 pagerModifier = A.B_2.b();
-        List list = this.slides;
         // Pages are drawn by PagerPageContent over the same slides list that sets the number of
         // dots.
-        PagerPageContent pagerPageContent = new PagerPageContent(list);
+        PagerPageContent pagerPageContent = new PagerPageContent(slides);
         d0.a_2 pageContent = d0.f_2.b(-1761803346, pagerPageContent, composer);
-        UiHelpersKt.SlidePager(0.0f, 0, 0, 3072, null, null, this.content, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
-        h0.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(modifier2, 0.0f, 16, 1);
+        UiHelpersKt.SlidePager(0.0f, 0, 0, 3072, null, null, this.pagerState, null, composer, pageContent, null, pagerModifier, null, null, null, false, false);
+        h0.o_2 indicatorModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 0.0f, 16, 1);
         A.r0_2 indicatorPolicy = A.p0_2.b(A.m_2.e, verticalAlignment, composer, 6);
         int indicatorKey = composer.P;
         V.i0_2 indicatorLocals = composer.m();
         h0.o_2 indicatorMaterialized = h0.a_2.d(composer, indicatorModifier);
         composer.V();
         if (composer.O) {
-            composer.l(nodeSetBlock);
+            composer.l(factory);
         } else {
             composer.e0();
         }
-        V.d_2.R(nodeSetter, composer, indicatorPolicy);
-        V.d_2.R(nodeSetter2, composer, indicatorLocals);
+        V.d_2.R(setMeasurePolicy, composer, indicatorPolicy);
+        V.d_2.R(setLocalMap, composer, indicatorLocals);
         if (composer.O || !E3.j_2.a(composer.H(), indicatorKey)) {
-            E6.p(indicatorKey, composer, indicatorKey, nodeSetter3);
+            E6.p(indicatorKey, composer, indicatorKey, setCompositeKeyHash);
         }
-        V.d_2.R(nodeSetter4, composer, indicatorMaterialized);
+        V.d_2.R(setModifier, composer, indicatorMaterialized);
         composer.R(-394062411);
         // One dot per slide; the current page's dot is larger and uses the primary color
-        for (int page = 0; page < list.size(); page++) {
+        for (int page = 0; page < slides.size(); page++) {
             h0.o_2 dotPadding = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 4);
-            E.e_2 pagerState = this.content;
             // j() is read for each dot; with three slides and page 1 current, the sizes run 8, 10,
             // 8.
             h0.o_2 dotSize = androidx.compose.foundation.layout.c_2.k(dotPadding, page == pagerState.j() ? 10 : 8);
@@ -154,16 +151,16 @@ public final class SlideshowScreen implements D3.e_2 {
         composer.R(-10817656);
         // The single | keeps all four checks evaluated. The DismissAction is rebuilt when any
         // check reports a change or the slot holds V.l_2.a; otherwise the stored one is reused.
-        boolean changedInputs = composer.g(this.hidden) | composer.f(this.onDismiss) | composer.h(this.onAction) | composer.f(this.content);
+        boolean changedInputs = composer.g(this.isLastPage) | composer.f(this.onDone) | composer.h(this.scope) | composer.f(this.pagerState);
         Object remembered = composer.H();
         if (changedInputs || remembered == V.l_2.a) {
-            remembered = new DismissAction(this.hidden, this.onDismiss, this.onAction, this.content);
+            remembered = new DismissAction(this.isLastPage, this.onDone, this.scope, this.pagerState);
             composer.b0(remembered);
         }
         D3.a_2 onNextClick = (D3.a_2) remembered;
         composer.p(false);
-        // The button's content comes from SelectableButtonContent, which depends only on hidden.
-        S2_2.b(onNextClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new SelectableButtonContent(this.hidden), composer), composer, 805306416, 508);
+        // The button's content comes from SelectableButtonContent, which depends only on isLastPage.
+        S2_2.b(onNextClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new SelectableButtonContent(this.isLastPage), composer), composer, 805306416, 508);
         composer.p(true);
         return q3.l_2.a;
     }

@@ -7,20 +7,20 @@ package app.compensation;
 import java.util.List;
 
 public abstract class TutorialHost {
-    public static void show(List slides, D3.a_2 onDone, V.p_2 c, int changed) {
-        c.R(-1985201371);
-        Object pager = c.H();
+    public static void show(List slides, D3.a_2 onDone, V.p_2 composer, int changed) {
+        composer.R(-1985201371);
+        Object pager = composer.H();
         if (pager == V.l_2.a) {
             pager = new E.e_2(0);
-            c.b0(pager);
+            composer.b0(pager);
         }
-        Object scope = c.H();
+        Object scope = composer.H();
         if (scope == V.l_2.a) {
-            scope = new V.x_2(V.d_2.x(c));
-            c.b0(scope);
+            scope = new V.x_2(V.d_2.x(composer));
+            composer.b0(scope);
         }
-        c.p(false);
-        E.e_2 state = (E.e_2) pager;
-        new SlideshowScreen(state, state.j() >= slides.size() - 1, onDone, ((V.x_2) scope).l, slides).d(c, 0);
+        composer.p(false);
+        E.e_2 pagerState = (E.e_2) pager;
+        new SlideshowScreen(pagerState, pagerState.j() >= slides.size() - 1, onDone, ((V.x_2) scope).l, slides).d(composer, 0);
     }
 }
