@@ -10,8 +10,6 @@ package app.compensation;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.List;
-
 // Akcje kliknięć: uruchomienie zadań w tle albo udostępnienie tekstu.
 public final class ClickHandler implements D3.a_2 {
 
@@ -28,54 +26,48 @@ public final class ClickHandler implements D3.a_2 {
     public final Object captured7;
 
     /**
-     * Kind 0 keeps messageHost in captured4, the scope in captured1, g in captured2, and the four
-     * states in captured3, captured5, captured6 and captured7.
+     * Kind 0 keeps messageHost in captured4, the scope in captured1, the session in captured2, and
+     * the four states in captured3, captured5, captured6 and captured7.
      */
-    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, k2.g_2 g) {
+    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 busy, V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, k2.g_2 session) {
         kind = 0;
         captured4 = messageHost;
         captured1 = scope;
-        captured2 = g;
-        captured3 = mutableState;
-        captured5 = mutableState2;
-        captured6 = mutableState3;
-        captured7 = mutableState4;
+        captured2 = session;
+        captured3 = busy;
+        captured5 = error;
+        captured6 = summary;
+        captured7 = confirming;
     }
 
     @Override
     public final Object a() {
-        Object captured7 = this.captured7;
-        Object captured6 = this.captured6;
-        Object captured5 = this.captured5;
-        Object captured3 = this.captured3;
-        Object captured2 = this.captured2;
-        Object captured1 = this.captured1;
         q3.l_2 unit = q3.l_2.a;
         switch (kind) {
             case 0: {
-                V.Y_2 state8 = (V.Y_2) captured6;
-                V.Y_2 state9 = (V.Y_2) captured7;
-                k2.g_2 session1 = (k2.g_2) captured2;
-                V.Y_2 state3 = (V.Y_2) captured3;
-                V.Y_2 state4 = (V.Y_2) captured5;
-                D3.c_2 callback = this.captured4;
+                V.Y_2 summary = (V.Y_2) captured6;
+                V.Y_2 confirming = (V.Y_2) captured7;
+                k2.g_2 session = (k2.g_2) captured2;
+                V.Y_2 busy = (V.Y_2) captured3;
+                V.Y_2 error = (V.Y_2) captured5;
+                D3.c_2 messageHost = this.captured4;
                 // The last argument is always null here. State order matters: captured3 and
-                // captured5 come before the callback, and captured6 and captured7 after it.
-                BackgroundTask task = new BackgroundTask(session1, state3, state4, callback, state8, state9, null);
+                // captured5 come before the message host, and captured6 and captured7 after it.
+                BackgroundTask task = new BackgroundTask(session, busy, error, messageHost, summary, confirming, null);
                 // a returns unit as soon as the task has been handed to q with the scope.
                 N3.y_2.q((S3.d_2) captured1, null, null, task, 3);
                 return unit;
             }
             case 1: {
-                V.Y_2 mutableState2 = (V.Y_2) captured5;
-                V.Y_2 mutableState3 = (V.Y_2) captured6;
-                k2.g_2 g = (k2.g_2) captured2;
-                V.Y_2 state = (V.Y_2) captured3;
+                V.Y_2 status = (V.Y_2) captured5;
+                V.Y_2 error = (V.Y_2) captured6;
+                k2.g_2 session = (k2.g_2) captured2;
+                V.Y_2 busy = (V.Y_2) captured3;
                 D3.c_2 messageHost = this.captured4;
                 Context context = (Context) captured7;
                 // Kind 1 reads the Context from captured7 and passes it into the task after the
                 // message host.
-                ContextBackgroundTask task = new ContextBackgroundTask(g, state, messageHost, context, mutableState2, mutableState3, null);
+                ContextBackgroundTask task = new ContextBackgroundTask(session, busy, messageHost, context, status, error, null);
                 N3.y_2.q((S3.d_2) captured1, null, null, task, 3);
                 return unit;
             }
@@ -110,15 +102,15 @@ public final class ClickHandler implements D3.a_2 {
      * Kind 1 leaves nothing unassigned: the Context goes to captured7, where kind 0 keeps a fourth
      * state.
      */
-    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, Context context, k2.g_2 g) {
+    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 busy, V.Y_2 status, V.Y_2 error, Context context, k2.g_2 session) {
         kind = 1;
         captured1 = scope;
-        captured2 = g;
-        captured3 = mutableState;
+        captured2 = session;
+        captured3 = busy;
         captured4 = messageHost;
         captured7 = context;
-        captured5 = mutableState2;
-        captured6 = mutableState3;
+        captured5 = status;
+        captured6 = error;
     }
 
     /**

@@ -53,21 +53,20 @@ public final class PagerPageContent implements Callback4 {
      */
     public final List<TutorialSlide> pages;
 
-    public PagerPageContent(List<TutorialSlide> list) {
-        this.pages = list;
+    public PagerPageContent(List<TutorialSlide> pages) {
+        this.pages = pages;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         PageScope pageScope = (PageScope) scopeArg;
         // Zero-based page index from the pager, used as the position in pages.
-        int intValue = ((Number) pageArg).intValue();
+        int page = ((Number) pageArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
-        ((Number) changedArg).intValue();
         Checks.checkParam(pageScope, "$this$HorizontalPager");
         // The slide is looked up again on every call, so a changed list element shows up the next
         // time this page is composed.
-        TutorialSlide tutorialSlide = (TutorialSlide) pages.get(intValue);
+        TutorialSlide slide = pages.get(page);
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UiModifier columnModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c, 0.0f, 520, 1);
         HorizontalAlign columnAlign = Aligns.COLUMN_ALIGN;
@@ -124,7 +123,7 @@ public final class PagerPageContent implements Callback4 {
             E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         RuntimeOps.set(setModifier, composer, boxMaterialized);
-        IconViews.icon(tutorialSlide.icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 64), ((Palette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
+        IconViews.icon(slide.icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 64), ((Palette) composer.consume(colorsKey)).iconTint, composer, 432, 0);
         // Closes the box, so the spacers and texts that follow are added to the column rather than
         // inside the box.
         composer.end(true);
@@ -134,14 +133,14 @@ public final class PagerPageContent implements Callback4 {
         TextAlignment titleAlignment = new TextAlignment(3);
         // The title takes its look from the type scale's headingStyle, with only the alignment set
         // here.
-        Texts.text(tutorialSlide.title, null, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65022);
+        Texts.text(slide.title, null, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65022);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
         TextLook bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
         long mutedColor = ((Palette) composer.consume(colorsKey)).mutedText;
         TextAlignment descriptionAlignment = new TextAlignment(3);
         // Unlike the title, the description passes the palette's mutedText as an explicit color on
         // top of bodyStyle.
-        Texts.text(tutorialSlide.description, null, mutedColor, 0L, null, null, null, 0L, null, descriptionAlignment, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
+        Texts.text(slide.description, null, mutedColor, 0L, null, null, null, 0L, null, descriptionAlignment, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         // Closes the column node opened at the start of invoke.
         composer.end(true);
         return Done.INSTANCE;
