@@ -50,10 +50,10 @@ public final class ActionBarLambda implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    String tytul = (String) captured2;
+                    String title = (String) captured2;
                     // The title string is wrapped in TextContent variant 3 and becomes the bar's
                     // composable title.
-                    d0.a_2 leadingIcon = d0.f_2.b(315649261, new TextContent(tytul, 3), composer);
+                    d0.a_2 titleContent = d0.f_2.b(315649261, new TextContent(title, 3), composer);
                     float elevation = N3_2.a;
                     V.Q0_2 colorsLocal = S.h0_2.a;
                     long containerColorValue = ((S.f0_2) composer.k(colorsLocal)).p;
@@ -82,10 +82,10 @@ public final class ActionBarLambda implements D3.e_2 {
                     long disabledContainerColor = contentColorValue != 16L ? contentColorValue : defaults.c;
                     long disabledContentColor = contentColorValue != 16L ? contentColorValue : defaults.d;
                     long iconContentColor = contentColorValue == 16L ? defaults.e : contentColorValue;
-                    M3_2 items = new M3_2(containerColor, contentColor, disabledContainerColor, disabledContentColor, iconContentColor);
+                    M3_2 colors = new M3_2(containerColor, contentColor, disabledContainerColor, disabledContentColor, iconContentColor);
                     // captured1 is cast to D3.f_2 and passed as the fourth argument, next to the
                     // resolved colour set.
-                    S.t_2.b(leadingIcon, null, null, (D3.f_2) captured1, 0.0F, null, items, composer, 6);
+                    S.t_2.b(titleContent, null, null, (D3.f_2) captured1, 0.0F, null, colors, composer, 6);
                 }
                 return unit;
             }

@@ -24,105 +24,110 @@ public final class PreviewContent implements D3.f_2 {
      */
     public final Object content;
 
-    public PreviewContent(Object obj, int i) {
-        this.kind = i;
-        this.content = obj;
+    public PreviewContent(Object content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                A.B_2 navigationRailScope = (A.B_2) obj;
-                V.p_2 composeRuntime = (V.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+            case 0: {
+                A.B_2 navigationRailScope = (A.B_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Every branch first passes its scope and a receiver label to E3.j_2.e, and only
                 // then draws.
                 E3.j_2.e(navigationRailScope, "$this$NavigationRail");
                 // This check tests bits 0 and 4 of the int, unlike the two-bit test in the
                 // two-argument bodies. For example, 16 & 17 = 16 can take the M() path, while 17 &
                 // 17 = 17 always draws.
-                if ((iIntValue & 17) == 16 && composeRuntime.y()) {
-                    composeRuntime.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    ((D3.e_2) this.content).d(composeRuntime, 0);
+                    ((D3.e_2) this.content).d(composer, 0);
                 }
                 return q3.l_2.a;
-            case 1:
-                A.B_2 settingsScope = (A.B_2) obj;
-                V.p_2 composeRuntime2 = (V.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+            }
+            case 1: {
+                A.B_2 settingsScope = (A.B_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(settingsScope, "$this$UstawieniaAcmeEkran");
-                if ((iIntValue2 & 17) == 16 && composeRuntime2.y()) {
-                    composeRuntime2.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    // Passes the stored StationRepository to ReportScreens.ReminderSwitch with 0
+                    // Passes the stored StationRepository to ReportScreens.ReminderSettings with 0
                     // as the last argument.
-                    ReportScreens.ReminderSettings((StationRepository) this.content, composeRuntime2, 0);
+                    ReportScreens.ReminderSettings((StationRepository) this.content, composer, 0);
                 }
                 return q3.l_2.a;
-            case 2:
-                A.s0_2 buttonScope = (A.s0_2) obj;
-                V.p_2 composeRuntime3 = (V.p_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+            }
+            case 2: {
+                A.s0_2 buttonScope = (A.s0_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(buttonScope, "$this$Button");
-                if ((iIntValue3 & 17) == 16 && composeRuntime3.y()) {
-                    composeRuntime3.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // The stored String is drawn as the button's text.
-                    H3_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime3, 0, 0, 131070);
+                    H3_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
-            case 3:
-                A.B_2 columnScope = (A.B_2) obj;
-                V.p_2 composeRuntime4 = (V.p_2) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+            }
+            case 3: {
+                A.B_2 columnScope = (A.B_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(columnScope, "$this$ElevatedCard");
-                if ((iIntValue4 & 17) == 16 && composeRuntime4.y()) {
-                    composeRuntime4.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // The content sits inside a node padded by 14, with items spaced 6 apart.
-                    h0.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 14);
-                    A.A_2 measurePolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composeRuntime4, 6);
-                    int i = composeRuntime4.P;
-                    V.i0_2 compositionScopeBuildContext = composeRuntime4.m();
-                    h0.o_2 modifierMaterialize = h0.a_2.d(composeRuntime4, modifierPadding);
+                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 14);
+                    A.A_2 measurePolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+                    int keyHash = composer.P;
+                    V.i0_2 localMap = composer.m();
+                    h0.o_2 materialized = h0.a_2.d(composer, paddedModifier);
                     F0.k.a.getClass();
-                    F0.i_2 createNode = F0.j_2.b;
-                    composeRuntime4.V();
+                    F0.i_2 factory = F0.j_2.b;
+                    composer.V();
                     // As with other node builders, O picks between creating the node with
-                    // createNode and calling e0(). The P value saved above is compared with H()
+                    // factory and calling e0(). The P value saved above is compared with H()
                     // before E6.p.
-                    if (composeRuntime4.O) {
-                        composeRuntime4.l(createNode);
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composeRuntime4.e0();
+                        composer.e0();
                     }
-                    V.d_2.R(F0.j_2.f, composeRuntime4, measurePolicy);
-                    V.d_2.R(F0.j_2.e, composeRuntime4, compositionScopeBuildContext);
-                    F0.h nodeSetter = F0.j_2.g;
-                    if (composeRuntime4.O || !E3.j_2.a(composeRuntime4.H(), Integer.valueOf(i))) {
-                        E6.p(i, composeRuntime4, i, nodeSetter);
+                    V.d_2.R(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.R(F0.j_2.e, composer, localMap);
+                    F0.h setKeyHash = F0.j_2.g;
+                    if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                        E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
-                    V.d_2.R(F0.j_2.d, composeRuntime4, modifierMaterialize);
-                    ((d0.a_2) this.content).c(A.B_2.a, composeRuntime4, 6);
+                    V.d_2.R(F0.j_2.d, composer, materialized);
+                    ((d0.a_2) this.content).c(A.B_2.a, composer, 6);
                     // Closes the node opened by V() above, after the content has been drawn.
-                    composeRuntime4.p(true);
+                    composer.p(true);
                 }
                 return q3.l_2.a;
-            default:
-                A.B_2 datePickerScope = (A.B_2) obj;
-                V.p_2 composeRuntime5 = (V.p_2) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+            }
+            default: {
+                A.B_2 datePickerScope = (A.B_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(datePickerScope, "$this$DatePickerDialog");
-                if ((iIntValue5 & 17) == 16 && composeRuntime5.y()) {
-                    composeRuntime5.M();
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // The stored n1_2 is passed to m1_2.b, with every other argument left null or
                     // at its default.
-                    m1_2.b((n1_2) this.content, null, null, null, null, false, null, composeRuntime5, 0);
+                    m1_2.b((n1_2) this.content, null, null, null, null, false, null, composer, 0);
                 }
                 return q3.l_2.a;
+            }
         }
     }
 }
