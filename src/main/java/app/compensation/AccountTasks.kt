@@ -175,7 +175,7 @@ class ContentSlotAction(
  * The login form's button: logs in, registers (passwords equal, terms accepted) or sends a
  * password reminder, as the mode says; errors and notes go to their states.
  */
-class SummaryRowKt(
+class LoginSubmitAction(
     @JvmField val onSuccess: () -> Any?,
     @JvmField val scope: CoroutineScope,
     @JvmField val mode: MutableState<Any?>,
@@ -229,7 +229,7 @@ class SummaryRowKt(
 }
 
 /** The login form's button label for the mode (after a reminder: "send again"). */
-class DateUtils(@JvmField val mode: MutableState<Any?>, @JvmField val reminderSent: MutableState<Any?>, @JvmField val kind: Int) : D3.f_2 {
+class LoginButtonLabel(@JvmField val mode: MutableState<Any?>, @JvmField val reminderSent: MutableState<Any?>, @JvmField val kind: Int) : D3.f_2 {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val c = p2 as V.p_2
         val label = when (mode.value as LoginMode) {
