@@ -52,8 +52,8 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        B.j_2 scope = (B.j_2) obj;
+    public final Object e(Object scopeArg) {
+        B.j_2 scope = (B.j_2) scopeArg;
         E3.j_2.e(scope, "$this$LazyColumn");
         B.j_2.J(scope, null, new d0.a_2(-1020360114, new TripScreenContent(this.quarterMode, 3), true), 3);
         B.j_2.J(scope, null, new d0.a_2(-1020358002, new MonthlyReportLambda(this.quarterMode, this.month), true), 3);
@@ -65,39 +65,39 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
 
     /** The period row: earlier, the month or quarter, later (a quarter steps by three months). */
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        V.p_2 c = (V.p_2) composer;
+    public final Object c(Object scope, Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         E3.j_2.e(scope, "$this$item");
-        if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
-            c.M();
+        if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
+            composer.M();
             return q3.l_2.a;
         }
-        YearMonth ym = ReportScreens.selectedMonth(this.month);
+        YearMonth yearMonth = ReportScreens.selectedMonth(this.month);
         String period;
         if ((Boolean) this.quarterMode.getValue()) {
-            int quarter = (ym.getMonthValue() - 1) / 3 + 1;
-            period = TextFormat.localized("Kwarta\u0142 " + quarter + " " + ym.getYear(), "Q" + quarter + " " + ym.getYear());
+            int quarter = (yearMonth.getMonthValue() - 1) / 3 + 1;
+            period = TextFormat.localized("Kwarta\u0142 " + quarter + " " + yearMonth.getYear(), "Q" + quarter + " " + yearMonth.getYear());
         } else {
-            period = TextFormat.monthName(ym);
+            period = TextFormat.monthName(yearMonth);
         }
-        TextFieldStyle.node(c, A.p0_2.b(A.m_2.a, h0.b_2.v, c, 48), h0.l_2.a);
-        c.R(-1020342219);
-        Object earlier = c.H();
+        TextFieldStyle.node(composer, A.p0_2.b(A.m_2.a, h0.b_2.v, composer, 48), h0.l_2.a);
+        composer.R(-1020342219);
+        Object earlier = composer.H();
         if (earlier == V.l_2.a) {
             earlier = new StateUpdater(this.month, this.quarterMode, 4);
-            c.b0(earlier);
+            composer.b0(earlier);
         }
-        Object later = c.H();
+        Object later = composer.H();
         if (later == V.l_2.a) {
             later = new StateUpdater(this.month, this.quarterMode, 5);
-            c.b0(later);
+            composer.b0(later);
         }
-        c.p(false);
-        S.S2_2.g((D3.a_2) earlier, null, false, null, null, IconLambdas.EARLIER_ICON, c, 196608, 30);
+        composer.p(false);
+        S.S2_2.g((D3.a_2) earlier, null, false, null, null, IconLambdas.EARLIER_ICON, composer, 196608, 30);
         H3_2.b(period, A.t0.a.a(h0.l_2.a, 1.0F, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((O3_2) c.k(P3_2.a)).k, c, 196608, 0, 65500);
-        S.S2_2.g((D3.a_2) later, null, false, null, null, IconLambdas.LATER_ICON, c, 196608, 30);
-        c.p(true);
+                ((O3_2) composer.k(P3_2.a)).k, composer, 196608, 0, 65500);
+        S.S2_2.g((D3.a_2) later, null, false, null, null, IconLambdas.LATER_ICON, composer, 196608, 30);
+        composer.p(true);
         return q3.l_2.a;
     }
 }

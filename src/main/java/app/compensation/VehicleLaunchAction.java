@@ -1,7 +1,7 @@
 /*
  * Provides the click action that clears a shared state and then starts one of two coroutine
  * blocks. kind 0 runs FirstLaunchBlock and every other kind runs SecondLaunchBlock, each given the
- * same repository, navigator, context and error callback.
+ * same restore, navigator, context and error callback.
  */
 package app.compensation;
 
@@ -11,23 +11,23 @@ public final class VehicleLaunchAction implements D3.a_2 {
     public final int kind;
     public final N3.w_2 scope;
     public final V.Y_2 state;
-    public final l0.f_2 repository;
+    public final l0.f_2 restore;
     public final Navigator navigator;
     public final android.content.Context context;
     public final D3.c_2 onError;
 
     /**
      * The parameter order differs from the field order: the kind comes first, then the error
-     * callback, scope, state, context, repository and navigator.
+     * callback, scope, state, context, restore and navigator.
      */
-    public VehicleLaunchAction(int i, D3.c_2 messageHost, N3.w_2 coroutineScope, V.Y_2 mutableState, android.content.Context context, l0.f_2 storeListener, Navigator navigator) {
-        this.kind = i;
-        this.scope = coroutineScope;
-        this.state = mutableState;
-        this.repository = storeListener;
+    public VehicleLaunchAction(int kind, D3.c_2 onError, N3.w_2 scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.restore = restore;
         this.navigator = navigator;
         this.context = context;
-        this.onError = messageHost;
+        this.onError = onError;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class VehicleLaunchAction implements D3.a_2 {
                 this.state.setValue(null);
                 // N3.y_2.q receives the scope, two nulls, the new block and 3, and its return
                 // value is not kept. The trailing null passed to the block's constructor is fixed.
-                N3.y_2.q(this.scope, null, null, new FirstLaunchBlock(this.repository, this.navigator, this.context, this.onError, null), 3);
+                N3.y_2.q(this.scope, null, null, new FirstLaunchBlock(this.restore, this.navigator, this.context, this.onError, null), 3);
                 return q3.l_2.a;
             default:
                 this.state.setValue(null);
-                N3.y_2.q(this.scope, null, null, new SecondLaunchBlock(this.repository, this.navigator, this.context, this.onError, null), 3);
+                N3.y_2.q(this.scope, null, null, new SecondLaunchBlock(this.restore, this.navigator, this.context, this.onError, null), 3);
                 return q3.l_2.a;
         }
     }
