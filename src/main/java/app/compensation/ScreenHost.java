@@ -31,16 +31,16 @@ public final class ScreenHost implements Function2 {
     public final int changed;
     public final Object subtitle;
 
-    public ScreenHost(BackupConfig state, NavItem vm, StationRepository provider, String gWorkProvider, String dropboxProvider, int tmp1) {
+    public ScreenHost(BackupConfig config, NavItem vm, StationRepository repository, String exportHint, String importHint, int changed) {
         mode = 1;
-        this.data = state; this.viewModel = vm; this.onAction = provider; this.title = gWorkProvider;
-        this.subtitle = dropboxProvider; this.changed = tmp1;
+        this.data = config; this.viewModel = vm; this.onAction = repository; this.title = exportHint;
+        this.subtitle = importHint; this.changed = changed;
     }
 
-    public ScreenHost(NavItem vm, StoreListener scope, ContentFunction3 content, ContentFunction3 modifier, Modifier tmp0, int tmp1) {
+    public ScreenHost(NavItem vm, StoreListener listener, ContentFunction3 first, ContentFunction3 second, Modifier modifier, int changed) {
         mode = 0;
-        this.viewModel = vm; this.data = scope; this.onAction = content; this.title = modifier; this.subtitle = tmp0;
-        this.changed = tmp1;
+        this.viewModel = vm; this.data = listener; this.onAction = first; this.title = second; this.subtitle = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -48,24 +48,24 @@ public final class ScreenHost implements Function2 {
         switch (mode) {
         case 0: {
             ComposeRuntime $composer = (ComposeRuntime) p0;
-            StoreListener i = (StoreListener) data;
-            ContentFunction3 j = (ContentFunction3) onAction;
-            ContentFunction3 item = (ContentFunction3) title;
-            Modifier e = (Modifier) subtitle;
+            StoreListener listener = (StoreListener) data;
+            ContentFunction3 first = (ContentFunction3) onAction;
+            ContentFunction3 second = (ContentFunction3) title;
+            Modifier modifier = (Modifier) subtitle;
             // Only the composer comes from this call; every other argument is the one stored at
             // construction.
-            ScreenKt.StoreScreen(viewModel, i, j, item, e, $composer, ComposeState.updateChangedFlags(changed | 1));
+            ScreenKt.StoreScreen(viewModel, listener, first, second, modifier, $composer, ComposeState.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         default: {
-            ComposeRuntime $composer2 = (ComposeRuntime) p0;
-            BackupConfig h = (BackupConfig) data;
-            StationRepository r = (StationRepository) onAction;
-            String drivePicker = (String) title;
-            String gDrivePicker = (String) subtitle;
-            // Mode 1 stores the two provider strings in title and subtitle, and they are passed to
+            ComposeRuntime $composer = (ComposeRuntime) p0;
+            BackupConfig config = (BackupConfig) data;
+            StationRepository repository = (StationRepository) onAction;
+            String exportHint = (String) title;
+            String importHint = (String) subtitle;
+            // Mode 1 stores the two hint strings in title and subtitle, and they are passed to
             // BackupScreen in that order.
-            ScreenKt.BackupScreen(h, viewModel, r, drivePicker, gDrivePicker, $composer2, ComposeState.updateChangedFlags(changed | 1));
+            ScreenKt.BackupScreen(config, viewModel, repository, exportHint, importHint, $composer, ComposeState.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         }

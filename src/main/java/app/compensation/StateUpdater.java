@@ -31,47 +31,45 @@ public final class StateUpdater implements functions.Action {
     @Override
     public final Object invoke() {
         Object result = Unit.INSTANCE;
-        MutableState secondary = this.secondaryState;
-        MutableState primary = this.primaryState;
         switch(this.variant) {
             case 0: {
-                primary.setValue(LoginMode.LOGOWANIE);
+                primaryState.setValue(LoginMode.LOGOWANIE);
                 // Each mode switch also sets the second state to null, so that state must accept
                 // null.
-                secondary.setValue(null);
+                secondaryState.setValue(null);
                 return result;
             }
             case 1: {
-                primary.setValue(LoginMode.REJESTRACJA);
-                secondary.setValue(null);
+                primaryState.setValue(LoginMode.REJESTRACJA);
+                secondaryState.setValue(null);
                 return result;
             }
             case 2: {
-                primary.setValue(LoginMode.PRZYPOMNIENIE);
-                secondary.setValue(null);
+                primaryState.setValue(LoginMode.PRZYPOMNIENIE);
+                secondaryState.setValue(null);
                 return result;
             }
             case 3: {
                 // Adds the typed permission to the employee and clears the input
-                if(!StringsKt.isBlank(((CharSequence)primary.getValue()))) {
-                    Employee employee = (Employee)secondary.getValue();
-                    List permissions = ((Employee)secondary.getValue()).permissions;
+                if(!StringsKt.isBlank(((CharSequence)primaryState.getValue()))) {
+                    Employee employee = (Employee)secondaryState.getValue();
+                    List permissions = ((Employee)secondaryState.getValue()).permissions;
                     // For example, with input "  edit " and permissions [view], the employee gets
                     // [edit, view], with the new entry first; blank input such as "   " leaves
                     // both states unchanged.
-                    secondary.setValue(Employee.copy(employee, null, null, null, null, null, new java.util.ArrayList(CollectionsKt.plus(CollectionsKt.listOf(new Permission(StringsKt.trim(((CharSequence)primary.getValue())).toString())), permissions)), false, false, null, 479));
-                    primary.setValue("");
+                    secondaryState.setValue(Employee.copy(employee, null, null, null, null, null, new java.util.ArrayList(CollectionsKt.plus(CollectionsKt.listOf(new Permission(StringsKt.trim(((CharSequence)primaryState.getValue())).toString())), permissions)), false, false, null, 479));
+                    primaryState.setValue("");
                 }
                 return result;
             }
             case 4: {
                 // Steps back three months when the second state is true and one month otherwise;
                 // the default branch steps forward by the same amounts.
-                primary.setValue(ReportScreens.selectedMonth(primary).minusMonths(((Boolean)secondary.getValue()) ? 3L : 1L));
+                primaryState.setValue(ReportScreens.selectedMonth(primaryState).minusMonths(((Boolean)secondaryState.getValue()) ? 3L : 1L));
                 return result;
             }
             default: {
-                primary.setValue(ReportScreens.selectedMonth(primary).plusMonths(((Boolean)secondary.getValue()) ? 3L : 1L));
+                primaryState.setValue(ReportScreens.selectedMonth(primaryState).plusMonths(((Boolean)secondaryState.getValue()) ? 3L : 1L));
                 return result;
             }
         }

@@ -17,53 +17,57 @@ public final class TextContent implements D3.e_2 {
      */
     public final Object state;
 
-    public TextContent(Object nameState, int i) {
-        this.kind = i;
-        this.state = nameState;
+    public TextContent(Object state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
-                V.p_2 composeRuntime = (V.p_2) obj;
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
                 // Same rule as the other two-argument bodies: if the low two bits equal 2 and y()
                 // returns true, only M() is called.
-                if ((((Number) obj2).intValue() & 3) == 2 && composeRuntime.y()) {
-                    composeRuntime.M();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     // Kind 2 below repeats this exact call, so changing the icon drawing means
                     // changing both branches.
-                    Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composeRuntime, 48, 12);
+                    Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composer, 48, 12);
                 }
                 return q3.l_2.a;
-            case 1:
-                V.p_2 composeRuntime2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeRuntime2.y()) {
-                    composeRuntime2.M();
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    H3_2.b(((NavEntry) this.state).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime2, 0, 0, 131070);
+                    H3_2.b(((NavEntry) this.state).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
-            case 2:
-                V.p_2 composeRuntime3 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeRuntime3.y()) {
-                    composeRuntime3.M();
+            }
+            case 2: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composeRuntime3, 48, 12);
+                    Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composer, 48, 12);
                 }
                 return q3.l_2.a;
-            default:
-                V.p_2 composeRuntime4 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composeRuntime4.y()) {
-                    composeRuntime4.M();
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     // Unlike kind 1, this call sets the positional arguments in the 12th and 14th
                     // slots to 2 and 1 and passes 3120 and 120830 as its trailing ints. These
                     // values are kept as they stand.
-                    H3_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeRuntime4, 0, 3120, 120830);
+                    H3_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return q3.l_2.a;
+            }
         }
     }
 }
