@@ -1,7 +1,7 @@
 /*
  * Composes the submit button of a text form. The button is enabled only while loading is false and
  * the text is long enough. Its click action is a ContentSlotAction built from the same callbacks,
- * scope, states and focus held here, and it is remembered so recompositions reuse the same
+ * scope, states and client held here, and it is remembered so recompositions reuse the same
  * handler.
  */
 package app.compensation;
@@ -20,19 +20,19 @@ import runtime.MutableState;
 import strings.StringsKt;
 
 public final class ContentSlot implements Function2 {
-    public final Action action;
+    public final Action goBack;
     public final MessageHost onSubmit;
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState textState;
     public final MutableState pendingState;
     public final MutableState statusState;
-    public final nd focus;
+    public final nd client;
 
-    public ContentSlot(Action goBack, MessageHost onTextChange, CoroutineScope bulkSave, MutableState loading, MutableState textState, MutableState pendingState, MutableState statusState, nd inputFocus) {
-        this.scope = bulkSave;
-        this.focus = inputFocus;
-        this.action = goBack; this.onSubmit = onTextChange;
+    public ContentSlot(Action goBack, MessageHost onSubmit, CoroutineScope scope, MutableState loading, MutableState textState, MutableState pendingState, MutableState statusState, nd client) {
+        this.scope = scope;
+        this.client = client;
+        this.goBack = goBack; this.onSubmit = onSubmit;
         this.loading = loading; this.textState = textState;
         this.pendingState = pendingState; this.statusState = statusState;
     }
@@ -44,22 +44,21 @@ public final class ContentSlot implements Function2 {
         // composer allows skipping. Otherwise it runs.
         if ((((Number) p1).intValue() & 3) != 2 || !$composer.getSkipping()) {
             // enabled while nothing is loading and the trimmed text has at least 5 characters
-            boolean test89 = !((Boolean) loading.getValue()).booleanValue() && StringsKt.trim((String) textState.getValue()).toString().length() >= 5;
+            boolean canSend = !((Boolean) loading.getValue()).booleanValue() && StringsKt.trim((String) textState.getValue()).toString().length() >= 5;
             $composer.startReplaceableGroup(-1134840239);
-            // The handler is rebuilt only when scope, focus, action or onSubmit change, or when
+            // The handler is rebuilt only when scope, client, goBack or onSubmit change, or when
             // nothing is remembered yet. The MutableState fields are not compared, so a change to
             // them alone keeps the old handler.
-            boolean invalid$iv = $composer.changed((Object) scope) | $composer.changed((Object) focus) | $composer.changedInstance(this.action) | $composer.changedInstance(this.onSubmit);
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Empty) {
-                it$iv = new ContentSlotAction(this.action, this.onSubmit, scope, this.loading, this.textState, this.pendingState, this.statusState, focus);
-                $composer.updateRememberedValue(it$iv);
+            boolean handlerInputsChanged = $composer.changed((Object) scope) | $composer.changed((Object) client) | $composer.changedInstance(this.goBack) | $composer.changedInstance(this.onSubmit);
+            Object remembered = $composer.rememberedValue();
+            if (handlerInputsChanged || remembered == Composer.Empty) {
+                remembered = new ContentSlotAction(this.goBack, this.onSubmit, scope, this.loading, this.textState, this.pendingState, this.statusState, client);
+                $composer.updateRememberedValue(remembered);
             }
-            Object obj = it$iv;
             $composer.endGroup(false);
-            // test89 goes in as the third argument, and the label slot is
+            // canSend goes in as the third argument, and the label slot is
             // ComposableSingletons.buttonContent.
-            ButtonKt.Button((Action) obj, null, test89, null, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306368, 506);
+            ButtonKt.Button((Action) remembered, null, canSend, null, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306368, 506);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -25,35 +25,34 @@ public final class DigitsFilter implements MessageHost {
     }
 
     @Override
-    public Object invoke(Object v) {
+    public Object invoke(Object value) {
         switch (mode) {
         case 0: {
-            ThemeMode mode = (ThemeMode) v;
-            Intrinsics.checkNotNullParameter(mode, "it");
+            ThemeMode theme = (ThemeMode) value;
+            Intrinsics.checkNotNullParameter(theme, "it");
             NavItem vm = (NavItem) target;
-            vm.themeState.setValue(mode);
+            vm.themeState.setValue(theme);
             return Unit.INSTANCE;
         }
-        case 1: return ((Context) target).getString((Integer) v);
+        case 1: return ((Context) target).getString((Integer) value);
         default: {
             // keeps digits, ',', '.' and spaces, at most 12 characters
-            String it = (String) v;
-            Intrinsics.checkNotNullParameter(it, "it");
-            StringBuilder dest$iv$iv = new StringBuilder();
+            String text = (String) value;
+            Intrinsics.checkNotNullParameter(text, "it");
+            StringBuilder kept = new StringBuilder();
             int i = 0;
-            int length = it.length();
+            int length = text.length();
             while (true) {
-                int i2 = i;
-                if (i2 < length) {
-                    char element$iv$iv = it.charAt(i2);
-                    if (Character.isDigit(element$iv$iv) || element$iv$iv == ',' || element$iv$iv == '.' || element$iv$iv == ' ') {
-                        dest$iv$iv.append(element$iv$iv);
+                if (i < length) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c) || c == ',' || c == '.' || c == ' ') {
+                        kept.append(c);
                     }
-                    i = i2 + 1;
+                    i = i + 1;
                 } else {
                     // Example: "12a,5 zł" keeps "12,5 ". The result is cut by StringsKt.limit and
                     // sent to the target MessageHost, while invoke itself returns Unit.
-                    String filtered = dest$iv$iv.toString();
+                    String filtered = kept.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
                     ((MessageHost) target).invoke(StringsKt.limit(filtered, 12));
                     return Unit.INSTANCE;

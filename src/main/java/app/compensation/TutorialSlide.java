@@ -31,16 +31,16 @@ public final class TutorialSlide {
         if (!(obj instanceof TutorialSlide)) {
             return false;
         }
-        TutorialSlide tutorialSlide = (TutorialSlide) obj;
+        TutorialSlide other = (TutorialSlide) obj;
         // Fields are compared in the order icon, title, then description, and the first mismatch
         // returns false.
-        if (!E3.j_2.a(this.icon, tutorialSlide.icon)) {
+        if (!E3.j_2.a(this.icon, other.icon)) {
             return false;
         }
-        if (!E3.j_2.a(this.title, tutorialSlide.title)) {
+        if (!E3.j_2.a(this.title, other.title)) {
             return false;
         }
-        return E3.j_2.a(this.description, tutorialSlide.description);
+        return E3.j_2.a(this.description, other.description);
     }
 
     @Override
