@@ -26,10 +26,10 @@ public final class EffectCallback implements functions.MessageHost {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object input) {
         switch(this.variant) {
             case 0: {
-                Intrinsics.checkNotNullParameter(((DisposableEffectScope)object), "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(((DisposableEffectScope)input), "$this$DisposableEffect");
                 StoreObserver observer = new StoreObserver(((ReportStore)this.second), 1);
                 ((LifecycleOwner)this.first).getLifecycle().addObserver(observer);
                 // The returned ObserverDisposal is the effect's dispose result and receives the
@@ -39,8 +39,8 @@ public final class EffectCallback implements functions.MessageHost {
             default: {
                 // Sets the first state to the input, then empties the second; for example, input
                 // "x" stores "x" and resets the second state to "".
-                Intrinsics.checkNotNullParameter(((String)object), "it");
-                ((MutableState)this.first).setValue(((String)object));
+                Intrinsics.checkNotNullParameter(((String)input), "it");
+                ((MutableState)this.first).setValue(((String)input));
                 ((MutableState)this.second).setValue("");
                 return Unit.INSTANCE;
             }

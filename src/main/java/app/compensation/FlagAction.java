@@ -1,6 +1,6 @@
 /*
  * Three no-argument click handlers on a NavItem, picked by mode: show the tutorial, dismiss it
- * permanently, or clear the pending error.
+ * permanently, or clear the offered update.
  */
 package app.compensation;
 
@@ -11,22 +11,20 @@ public final class FlagAction implements Action {
     public final int mode;
     public final NavItem owner;
 
-    public FlagAction(NavItem vm, int set) {
-        mode = set;
-        this.owner = vm;
+    public FlagAction(NavItem owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
     public Object invoke() {
         switch (mode) {
         case 0: {
-            final NavItem owner = this.owner;
             owner.tutorialVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
         case 1: {
             // remembers that the tutorial has been seen, then hides it
-            final NavItem owner = this.owner;
             // apply writes the flag asynchronously, and hiding the tutorial does not wait for the
             // write.
             owner.prefs.preferences.edit().putBoolean("samouczek", true).apply();
@@ -34,8 +32,7 @@ public final class FlagAction implements Action {
             return Unit.INSTANCE;
         }
         default: {
-            NavItem vm = this.owner;
-            vm.updateInfo.setValue(null);
+            owner.updateInfo.setValue(null);
             return Unit.INSTANCE;
         }
         }

@@ -27,10 +27,8 @@ public final class ScreenContent implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int currentKind = this.kind;
         UiComposer composer = (UiComposer) composerArg;
-        ((Integer) changedArg).intValue();
-        switch (currentKind) {
+        switch (this.kind) {
             case 0: {
                 // Both branches OR the stored flags with 1 and pass the result through
                 // updateChangedFlags before the call, so the flags from the restart argument are
