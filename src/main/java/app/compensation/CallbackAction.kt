@@ -12,7 +12,7 @@ class CallbackAction(
     @JvmField val kind: Int,
 ) : D3.c_2 {
     override fun e(p1: Any?): Any? {
-        scope.launch { navItem.kind.showSnackbar(p1 as String) }
+        scope.launch { navItem.snackbar.showSnackbar(p1 as String) }
         return q3.l_2.a
     }
 }

@@ -21,7 +21,7 @@ public final class NavItem {
     public final V.Y_2 updateInfo;
     public final V.Y_2 themeState;
     /** The snackbar host. */
-    public final K.v_2 kind;
+    public final K.v_2 snackbar;
     /** Which of the maker's screens the settings tab shows: the settings ("ustawienia") or the backup screen ("kopia"). */
     public final app.navigation.Navigator navigator = new app.navigation.Navigator("ustawienia");
     /** The scope of work started from the maker's screens (as a ViewModel's), so it and its messages outlive the screen. */
@@ -34,6 +34,6 @@ public final class NavItem {
         this.tutorialVisible = V.d_2.J(!prefs.preferences.getBoolean("samouczek", false), V.S_2.q);
         this.updateInfo = V.d_2.J(null, V.S_2.q);
         this.themeState = V.d_2.J(ThemeMode.fromName(prefs.preferences.getString("motyw", null)), V.S_2.q);
-        this.kind = new K.v_2();
+        this.snackbar = new K.v_2();
     }
 }

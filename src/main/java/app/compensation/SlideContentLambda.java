@@ -28,12 +28,10 @@ public final class SlideContentLambda implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        ((Integer) changed).getClass();
-        // Bit 1 is forced into changedFlags before V.d_2.V. The changed argument is cast but its
-        // value is ignored, and defaultFlags is passed on unchanged.
-        int i = V.d_2.V(this.changedFlags | 1);
-        u0.e_2 painter = this.painter;
-        UiHelpersKt.SlideContent(painter, this.title, this.description, this.enabled, this.onClick, composer, i, this.defaultFlags);
+        // Bit 1 is forced into changedFlags before V.d_2.V. The changed argument is ignored, and
+        // defaultFlags is passed on unchanged.
+        int flags = V.d_2.V(this.changedFlags | 1);
+        UiHelpersKt.SlideContent(this.painter, this.title, this.description, this.enabled, this.onClick, composer, flags, this.defaultFlags);
         return q3.l_2.a;
     }
 }

@@ -435,9 +435,9 @@ public final class ScreenContent implements D3.f_2 {
           // snapshot, the tab state and the cached action, so it draws from the same values as the
           // title.
           d0.a_2 content = d0.f_2.b(1966538728, new ContentLambda(current, navItem, station, snapshot, selectedTab, action), composer2);
-          // navItem.kind is forwarded unchanged, and the scaffold gets the whole nav list together
+          // navItem.snackbar is forwarded unchanged, and the scaffold gets the whole nav list together
           // with the resolved current id.
-          ScreenScaffold.render(title, nav, current, function1, null, null, navItem.kind, content, composer2, 12582912);
+          ScreenScaffold.render(title, nav, current, function1, null, null, navItem.snackbar, content, composer2, 12582912);
           return unit;
         }
         composer2.M();
