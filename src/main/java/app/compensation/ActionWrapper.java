@@ -18,13 +18,11 @@ public final class ActionWrapper implements D3.a_2 {
         // default.
         switch (this.kind) {
             case 0:
-                q3.l_2 unit = q3.l_2.a;
                 this.action.a();
-                return unit;
+                return q3.l_2.a;
             default:
-                q3.l_2 unit2 = q3.l_2.a;
                 this.action.a();
-                return unit2;
+                return q3.l_2.a;
         }
     }
 }

@@ -22,11 +22,9 @@ public final class SlideTextLambda implements D3.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        ((Integer) changed).intValue();
-        // Bit 1 is set on changedFlags before V.d_2.V; the changed argument is unboxed but not
-        // used.
-        int i = V.d_2.V(this.changedFlags | 1);
-        UiHelpersKt.SlideText(this.text, this.selected, this.onClick, composer, i);
+        // Bit 1 is set on changedFlags before V.d_2.V; the changed argument is not used.
+        int flags = V.d_2.V(this.changedFlags | 1);
+        UiHelpersKt.SlideText(this.text, this.selected, this.onClick, composer, flags);
         return q3.l_2.a;
     }
 }
