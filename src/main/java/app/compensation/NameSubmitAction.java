@@ -1,5 +1,5 @@
 /*
- * Sends the current value of a NavEntry to a callback when invoked. Both kinds behave the same.
+ * Sends the route of a NavEntry to a callback when invoked. Both kinds behave the same.
  */
 package app.compensation;
 
@@ -18,12 +18,11 @@ public final class NameSubmitAction implements D3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // entry.value is read when a() runs, not when the action is built, so a later
-                // change to the value is what gets sent.
-                this.onSubmit.e(this.entry.value);
+                // entry.route is read when a() runs, not when the action is built.
+                this.onSubmit.e(this.entry.route);
                 return q3.l_2.a;
             default:
-                this.onSubmit.e(this.entry.value);
+                this.onSubmit.e(this.entry.route);
                 return q3.l_2.a;
         }
     }

@@ -5,12 +5,12 @@
 package app.compensation;
 
 public final class NavEntry {
-    public final String value;
+    public final String route;
     public final String label;
     public final u0.e_2 icon;
 
-    public NavEntry(String value, String label, u0.e_2 icon) {
-        this.value = value;
+    public NavEntry(String route, String label, u0.e_2 icon) {
+        this.route = route;
         this.label = label;
         this.icon = icon;
     }

@@ -1,6 +1,6 @@
 /*
  * The items of a navigation bar: one button per entry (icon and label), the current one marked,
- * each sending its entry's value to onSelect.
+ * each sending its entry's route to onSelect.
  */
 package app.compensation;
 
@@ -26,7 +26,7 @@ public final class SelectionContent implements D3.f_2 {
         for (Object item : this.entries) {
             NavEntry entry = (NavEntry) item;
             c.R(-1541127707);
-            boolean selected = entry.value.equals(this.current);
+            boolean selected = entry.route.equals(this.current);
             Object onClick = c.H();
             if (c.h(entry) | c.h(this.onSelect) || onClick == V.l_2.a) {
                 onClick = new NameSubmitAction(this.onSelect, entry, 0);

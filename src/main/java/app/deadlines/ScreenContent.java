@@ -382,13 +382,13 @@ public final class ScreenContent implements D3.f_2 {
               break;
             }
             next = iterator.next();
-          } while (!((NavEntry) next).value.equals((String) selectedTab.getValue()));
+          } while (!((NavEntry) next).route.equals((String) selectedTab.getValue()));
           NavEntry navEntry = (NavEntry) next;
           String current;
           // An unmatched selection falls back to "wyjazdy". For example, a stored value "x" gives
           // current "wyjazdy", which lands in the switch's default branch.
           if (navEntry != null) {
-            current = navEntry.value;
+            current = navEntry.route;
           } else {
             current = "wyjazdy";
           }
