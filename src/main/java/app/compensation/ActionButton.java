@@ -27,7 +27,7 @@ public final class ActionButton implements Function2 {
                 // Each branch repeats the same Compose skip check, so a button whose inputs are
                 // unchanged is not redrawn during recomposition.
                 if((((Number)changed).intValue() & 3) != 2 || !((Composer)composer).getSkipping()) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.firstContent, ((Composer)composer), 0x30000000, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.okContent, ((Composer)composer), 0x30000000, 510);
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class ActionButton implements Function2 {
             }
             case 1: {
                 if((((Number)changed).intValue() & 3) != 2 || !((Composer)composer).getSkipping()) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.secondContent, ((Composer)composer), 0x30000000, 510);
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.cancelContent, ((Composer)composer), 0x30000000, 510);
                 }
                 else {
                     ((Composer)composer).skipToGroupEnd();

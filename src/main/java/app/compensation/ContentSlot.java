@@ -57,8 +57,8 @@ public final class ContentSlot implements Function2 {
             }
             $composer.endGroup(false);
             // canSend goes in as the third argument, and the label slot is
-            // ComposableSingletons.buttonContent.
-            ButtonKt.Button((Action) remembered, null, canSend, null, null, null, null, null, null, ComposableSingletons.buttonContent, $composer, 805306368, 506);
+            // ContactFormLabels.sendContent.
+            ButtonKt.Button((Action) remembered, null, canSend, null, null, null, null, null, null, ContactFormLabels.sendContent, $composer, 805306368, 506);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -106,7 +106,7 @@ public final class FormContent implements Function2 {
                 }
                 MessageHost onTitleChange = (MessageHost) titleSlot;
                 $composer.endGroup(false);
-                TextFieldKt.TextField(title, onTitleChange, fillMaxWidth, false, false, null, ComposableSingletons.firstLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
+                TextFieldKt.TextField(title, onTitleChange, fillMaxWidth, false, false, null, ContactFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
                 String body = (String) bodyState.getValue();
                 // Only the second field gets custom keyboard options. Both fields share the same
                 // full-width modifier.
@@ -119,7 +119,7 @@ public final class FormContent implements Function2 {
                 }
                 MessageHost onBodyChange = (MessageHost) bodySlot;
                 $composer.endGroup(false);
-                TextFieldKt.TextField(body, onBodyChange, fillMaxWidth, false, false, null, ComposableSingletons.secondLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+                TextFieldKt.TextField(body, onBodyChange, fillMaxWidth, false, false, null, ContactFormLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
                 String text = (String) this.messageState.getValue();
                 // This group is opened and closed whether or not text is null. The slot structure
                 // therefore stays the same, and only the Text inside appears or disappears.

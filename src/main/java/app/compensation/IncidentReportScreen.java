@@ -123,7 +123,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 // Apart from the click callback and the enabled flag, only the shared
                 // buttonContent is passed; every other argument is null.
                 S2_2.b(onClick, null, notDownloading, null, null, null, null, null, null,
-                        ComposableSingletons$IncidentReportScreenKt.buttonContent, composer, 805306368, 506);
+                        UpdateButtonLabels.buttonContent, composer, 805306368, 506);
             }
             return q3.l_2.a;
         } else {

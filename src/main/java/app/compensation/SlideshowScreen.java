@@ -98,7 +98,7 @@ public final class SlideshowScreen implements D3.e_2 {
         // The dismiss button sits inside the R/p(false) pair, so that group opens and closes
         // whether or not the button is emitted.
         if (!this.isLastPage) {
-            S2_2.j(this.onDone, null, false, null, null, null, null, null, null, EmptyLambda.content, composer, 805306368, 510);
+            S2_2.j(this.onDone, null, false, null, null, null, null, null, null, SkipButtonLabel.content, composer, 805306368, 510);
         }
         composer.p(false);
         composer.p(true);

@@ -25,7 +25,7 @@ import androidx.compose.material.icons.outlined.SchoolKt;
 import androidx.compose.material.icons.outlined.ShareKt;
 import androidx.compose.material.icons.outlined.StarKt;
 
-import app.compensation.ComposableSingletons;
+import app.compensation.ContactFormLabels;
 import app.compensation.ContentSlot;
 import app.compensation.DeferredAction;
 import app.compensation.DigitsFilter;
