@@ -21,17 +21,17 @@ public final class ClickHandler implements D3.a_2 {
     public final Object captured2;
     public final Object captured3;
     public final Object captured5;
-    public final D3.c_2 captured4;
+    public final D3.c_2 messageHost;
     public final Object captured6;
     public final Object captured7;
 
     /**
-     * Kind 0 keeps messageHost in captured4, the scope in captured1, the session in captured2, and
+     * Kind 0 keeps the message host in messageHost, the scope in captured1, the session in captured2, and
      * the four states in captured3, captured5, captured6 and captured7.
      */
     public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 busy, V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, k2.g_2 session) {
         kind = 0;
-        captured4 = messageHost;
+        this.messageHost = messageHost;
         captured1 = scope;
         captured2 = session;
         captured3 = busy;
@@ -50,7 +50,6 @@ public final class ClickHandler implements D3.a_2 {
                 k2.g_2 session = (k2.g_2) captured2;
                 V.Y_2 busy = (V.Y_2) captured3;
                 V.Y_2 error = (V.Y_2) captured5;
-                D3.c_2 messageHost = this.captured4;
                 // The last argument is always null here. State order matters: captured3 and
                 // captured5 come before the message host, and captured6 and captured7 after it.
                 BackgroundTask task = new BackgroundTask(session, busy, error, messageHost, summary, confirming, null);
@@ -63,7 +62,6 @@ public final class ClickHandler implements D3.a_2 {
                 V.Y_2 error = (V.Y_2) captured6;
                 k2.g_2 session = (k2.g_2) captured2;
                 V.Y_2 busy = (V.Y_2) captured3;
-                D3.c_2 messageHost = this.captured4;
                 Context context = (Context) captured7;
                 // Kind 1 reads the Context from captured7 and passes it into the task after the
                 // message host.
@@ -91,7 +89,7 @@ public final class ClickHandler implements D3.a_2 {
                 if (!(result instanceof q3.h)) {
                     ((D3.a_2) captured6).a();
                 } else {
-                    this.captured4.e((String) captured7);
+                    this.messageHost.e((String) captured7);
                 }
                 return unit;
             }
@@ -107,7 +105,7 @@ public final class ClickHandler implements D3.a_2 {
         captured1 = scope;
         captured2 = session;
         captured3 = busy;
-        captured4 = messageHost;
+        this.messageHost = messageHost;
         captured7 = context;
         captured5 = status;
         captured6 = error;
@@ -115,7 +113,7 @@ public final class ClickHandler implements D3.a_2 {
 
     /**
      * Kind 2 stores onShared in captured6, which runs after a successful start, and onError in
-     * captured4, which receives errorMessage from captured7 when starting fails.
+     * messageHost, which receives errorMessage from captured7 when starting fails.
      */
     public ClickHandler(Context context, String subject, String text, String chooserTitle, D3.a_2 onShared, D3.c_2 onError, String errorMessage) {
         kind = 2;
@@ -124,7 +122,7 @@ public final class ClickHandler implements D3.a_2 {
         captured3 = text;
         captured5 = chooserTitle;
         captured6 = onShared;
-        captured4 = onError;
+        messageHost = onError;
         captured7 = errorMessage;
     }
 }
