@@ -79,45 +79,45 @@ public final class ScreenContentLambda implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    NavItem state = (NavItem) captured1;
-                    List list;
-                    // list is assigned inside the condition, so it is only read when the flag is
+                    NavItem navItem = (NavItem) captured1;
+                    List slides;
+                    // slides is assigned inside the condition, so it is only read when the flag is
                     // true. An empty list falls back to the captured3 content even while the flag
                     // is set.
-                    if ((Boolean) state.tutorialVisible.getValue() && !(list = (List) captured2).isEmpty()) {
+                    if ((Boolean) navItem.tutorialVisible.getValue() && !(slides = (List) captured2).isEmpty()) {
                         // These two R calls are closed by the two p(false) calls below, in that
                         // order.
                         composer.R(781683581);
                         composer.R(781684139);
-                        // FlagAction(state, 1) is rebuilt only when h(state) reports a change or
+                        // FlagAction(navItem, 1) is rebuilt only when h(navItem) reports a change or
                         // the slot is still empty, so the same dismiss object is reused across
-                        // calls with the same state.
-                        boolean changed = composer.h(state);
+                        // calls with the same NavItem.
+                        boolean changed = composer.h(navItem);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new FlagAction(state, 1);
+                            remembered = new FlagAction(navItem, 1);
                             composer.b0(remembered);
                         }
                         D3.a_2 onDismiss = (D3.a_2) remembered;
                         composer.p(false);
-                        TutorialHost.show(list, onDismiss, composer, 0);
+                        TutorialHost.show(slides, onDismiss, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R(781685435);
-                        ((d0.a_2) captured3).c(state, composer, 0);
+                        ((d0.a_2) captured3).c(navItem, composer, 0);
                         composer.p(false);
                     }
                     // The update dialog is drawn in addition to whichever content was chosen
                     // above. A null value means no dialog.
-                    UpdateInfo update = (UpdateInfo) state.updateInfo.getValue();
+                    UpdateInfo update = (UpdateInfo) navItem.updateInfo.getValue();
                     if (update != null) {
                         composer.R(211506571);
-                        boolean changed = composer.h(state);
+                        boolean changed = composer.h(navItem);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
                             // Variant 2 of FlagAction acts as the dialog's close callback and is
                             // cached the same way as the dismiss action.
-                            remembered = new FlagAction(state, 2);
+                            remembered = new FlagAction(navItem, 2);
                             composer.b0(remembered);
                         }
                         D3.a_2 onClose = (D3.a_2) remembered;
@@ -222,14 +222,14 @@ public final class ScreenContentLambda implements D3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    List list = (List) captured2;
+                    List entries = (List) captured2;
                     // The selection content appears only for two or more entries. With zero or one
                     // entry this case draws nothing.
-                    if (list.size() > 1) {
-                        // SelectionContent receives the list, captured1 as the current string and
+                    if (entries.size() > 1) {
+                        // SelectionContent receives the entries, captured1 as the current string and
                         // captured3 as the callback, with variant 1.
                         r2_2.a(null, 0L, 0L, 0.0F, null,
-                                d0.f_2.b(-622409725, new SelectionContent(list, (String) captured1, (D3.c_2) captured3, 1), composer),
+                                d0.f_2.b(-622409725, new SelectionContent(entries, (String) captured1, (D3.c_2) captured3, 1), composer),
                                 composer, 196608);
                     }
                 }
