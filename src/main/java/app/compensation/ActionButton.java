@@ -21,36 +21,37 @@ public final class ActionButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         switch(this.variant) {
             case 0: {
                 // Each branch repeats the same Compose skip check, so a button whose inputs are
                 // unchanged is not redrawn during recomposition.
-                if((((Number)changed).intValue() & 3) != 2 || !((Composer)composer).getSkipping()) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.okContent, ((Composer)composer), 0x30000000, 510);
+                if((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.okContent, composer, 0x30000000, 510);
                 }
                 else {
-                    ((Composer)composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                if((((Number)changed).intValue() & 3) != 2 || !((Composer)composer).getSkipping()) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.cancelContent, ((Composer)composer), 0x30000000, 510);
+                if((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, TextButtonContents.cancelContent, composer, 0x30000000, 510);
                 }
                 else {
-                    ((Composer)composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Any variant other than 0 or 1, including negative values, falls through to the extra
             // label.
             default: {
-                if((((Number)changed).intValue() & 3) != 2 || !((Composer)composer).getSkipping()) {
-                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ExtraTextButtonContents.content, ((Composer)composer), 0x30000000, 510);
+                if((((Number)changed).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ExtraTextButtonContents.content, composer, 0x30000000, 510);
                 }
                 else {
-                    ((Composer)composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
             }
         }
