@@ -49,7 +49,7 @@ public final class ContentSlot implements Function2 {
             // The handler is rebuilt only when scope, client, goBack or onSubmit change, or when
             // nothing is remembered yet. The MutableState fields are not compared, so a change to
             // them alone keeps the old handler.
-            boolean handlerInputsChanged = $composer.changed((Object) scope) | $composer.changed((Object) client) | $composer.changedInstance(this.goBack) | $composer.changedInstance(this.onSubmit);
+            boolean handlerInputsChanged = $composer.changed(scope) | $composer.changed(client) | $composer.changedInstance(this.goBack) | $composer.changedInstance(this.onSubmit);
             Object remembered = $composer.rememberedValue();
             if (handlerInputsChanged || remembered == Composer.Empty) {
                 remembered = new ContentSlotAction(this.goBack, this.onSubmit, scope, this.loading, this.textState, this.pendingState, this.statusState, client);
