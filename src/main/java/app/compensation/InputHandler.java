@@ -31,44 +31,36 @@ public final class InputHandler implements functions.MessageHost {
 
     @Override
     public final Object invoke(Object input) {
-        Object result;
         switch(this.variant) {
             case 0: {
                 // The callback's return value is kotlin.Unit.
-                result = kotlin.Unit.INSTANCE;
                 // Leading and trailing whitespace is dropped on every change, so a typed trailing
                 // space vanishes at once; for example, "ann " is stored as "ann".
                 this.state.setValue(StringsKt.trim(((CharSequence)input)).toString());
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                result = kotlin.Unit.INSTANCE;
                 // This branch takes a Boolean rather than text, so the state must hold a Boolean.
                 this.state.setValue(((Boolean)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 // A null input throws here before the state is touched.
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -86,41 +78,34 @@ public final class InputHandler implements functions.MessageHost {
                 // example, "12-34 56 78" becomes "12345678" and then "123456". Input with no
                 // digits stores an empty string.
                 state.setValue(StringsKt.take(digits, 6));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(StringsKt.trim(((CharSequence)input)).toString());
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                result = kotlin.Unit.INSTANCE;
                 // The Float is stored unchanged, so the state must hold a Float.
                 this.state.setValue(((Float)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // The current Unit record is read at call time, so each edit builds on the latest
@@ -130,99 +115,85 @@ public final class InputHandler implements functions.MessageHost {
                 // paste keeps its first 60; cases 14 and 15 do the same for the second and third
                 // slots.
                 state.setValue(UnitDetails.copy(current, StringsKt.take(text, 60), null, null, null, 14));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 UnitDetails current = (UnitDetails)state.getValue();
                 state.setValue(UnitDetails.copy(current, null, StringsKt.take(text, 60), null, null, 13));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 UnitDetails current = (UnitDetails)state.getValue();
                 state.setValue(UnitDetails.copy(current, null, null, StringsKt.take(text, 60), null, 11));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(((String)input));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Each Employee case replaces one text slot, and the caps differ per field: 40
                 // here and in case 20, 20 in case 21, 200 in case 19, and none in case 22.
                 state.setValue(Employee.copy(((Employee)state.getValue()), null, StringsKt.take(text, 40), null, null, null, null, false, false, null, 509));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Employee.copy(((Employee)state.getValue()), null, null, null, null, null, null, false, false, StringsKt.take(text, 200), 255));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Employee.copy(((Employee)state.getValue()), null, null, StringsKt.take(text, 40), null, null, null, false, false, null, 507));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Employee.copy(((Employee)state.getValue()), null, null, null, StringsKt.take(text, 20), null, null, false, false, null, 503));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(Employee.copy(((Employee)state.getValue()), null, null, null, null, text, null, false, false, null, 495));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                result = kotlin.Unit.INSTANCE;
                 // Cases 23 and 24 write the Boolean into one of the two flag slots of the Employee
                 // and leave every other field as it was.
                 this.state.setValue(Employee.copy(((Employee)this.state.getValue()), null, null, null, null, null, null, false, ((Boolean)input), null, 383));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                result = kotlin.Unit.INSTANCE;
                 this.state.setValue(Employee.copy(((Employee)this.state.getValue()), null, null, null, null, null, null, ((Boolean)input), false, null, 447));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                result = kotlin.Unit.INSTANCE;
                 // Caps a plain string state at 40 characters without trimming.
                 this.state.setValue(StringsKt.take(((String)input), 40));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Replaces one Trip text slot with the input as typed, with no filtering or cap.
                 state.setValue(Trip.copy(((Trip)state.getValue()), null, text, null, null, null, null, null, null, null, null, 0, null, 8189));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "t");
                 Trip trip = (Trip)state.getValue();
@@ -240,10 +211,9 @@ public final class InputHandler implements functions.MessageHost {
                 // "930" and "12:345" becomes "12:34". No colon is inserted, so "1234" is kept as
                 // typed.
                 state.setValue(Trip.copy(trip, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, null, 0, null, 8187));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
-                result = kotlin.Unit.INSTANCE;
                 String text = (String)input;
                 Intrinsics.checkNotNullParameter(text, "t");
                 Trip trip = (Trip)state.getValue();
@@ -259,15 +229,14 @@ public final class InputHandler implements functions.MessageHost {
                 Intrinsics.checkNotNullExpressionValue(time, "toString(...)");
                 // Same filtering as case 27, but the result goes into the next Trip slot.
                 state.setValue(Trip.copy(trip, null, null, null, StringsKt.take(time, 5), null, null, null, null, null, null, 0, null, 8183));
-                return result;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                result = kotlin.Unit.INSTANCE;
                 // Every variant above 28 lands here and caps a Trip text slot at 80 characters;
                 // the cast to String throws if the input is not text.
                 this.state.setValue(Trip.copy(((Trip)this.state.getValue()), null, null, null, null, null, StringsKt.take(((String)input), 80), null, null, null, null, 0, null, 0x1FDF));
             }
         }
-        return result;
+        return kotlin.Unit.INSTANCE;
     }
 }
