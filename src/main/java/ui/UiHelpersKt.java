@@ -33,7 +33,7 @@ public final class UiHelpersKt {
         c.p(true);
         V.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.compensation.SlideContentLambda(icon, title, description, enabled, onClick, changed, defaults);
+            scope.d = new app.compensation.SettingsRowLambda(icon, title, description, enabled, onClick, changed, defaults);
         }
     }
 
@@ -44,7 +44,7 @@ public final class UiHelpersKt {
                 null, null, null, c, 0, 0);
         V.m0_2 scope = c.s();
         if (scope != null) {
-            scope.d = new app.compensation.SlideTextLambda(text, selected, onClick, changed);
+            scope.d = new app.compensation.ChoiceOptionLambda(text, selected, onClick, changed);
         }
     }
 

@@ -6,13 +6,13 @@ package app.compensation;
 
 import ui.UiHelpersKt;
 
-public final class SlideTextLambda implements D3.e_2 {
+public final class ChoiceOptionLambda implements D3.e_2 {
     public final String text;
     public final boolean selected;
     public final D3.a_2 onClick;
     public final int changedFlags;
 
-    public SlideTextLambda(String text, boolean selected, D3.a_2 onClick, int changedFlags) {
+    public ChoiceOptionLambda(String text, boolean selected, D3.a_2 onClick, int changedFlags) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

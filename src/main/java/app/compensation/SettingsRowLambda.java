@@ -6,7 +6,7 @@ package app.compensation;
 
 import ui.UiHelpersKt;
 
-public final class SlideContentLambda implements D3.e_2 {
+public final class SettingsRowLambda implements D3.e_2 {
     public final u0.e_2 painter;
     public final String title;
     public final String description;
@@ -15,7 +15,7 @@ public final class SlideContentLambda implements D3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SlideContentLambda(u0.e_2 painter, String title, String description, boolean enabled, D3.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SettingsRowLambda(u0.e_2 painter, String title, String description, boolean enabled, D3.a_2 onClick, int changedFlags, int defaultFlags) {
         this.painter = painter;
         this.title = title;
         this.description = description;
