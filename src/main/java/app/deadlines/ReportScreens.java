@@ -5,9 +5,9 @@
  * and keeps the selected item in a state that starts as null. When that state is non-null, the
  * screen opens MemberDialog, CallOutDialog or an inline equipment dialog, and hands it callbacks
  * built around the same state. Every composable follows one protocol. It folds its parameters into
- * a bitmask and may skip its body. It keeps each cached value in a slot opened by composer2.R and
- * paired with composer2.p(false). It ends by storing a restart object, which carries its arguments
- * and the incoming mask, in the scope from composer2.s().
+ * a bitmask and may skip its body. It keeps each cached value in a slot opened by composer.R and
+ * paired with composer.p(false). It ends by storing a restart object, which carries its arguments
+ * and the incoming mask, in the scope from composer.s().
  */
 package app.deadlines;
 
@@ -60,153 +60,151 @@ public abstract class ReportScreens {
 
     /**
      * Edit dialog for one Employee. A state is seeded from member, and a text state starts as an
-     * empty string. ProfileFormContent gets both states, ActionBarLambda gets messageHost and the
-     * member state, and ScreenContentLambda gets member, action1 and action. The member state is
-     * created only when composer2.H() returns empty, so a different member on a later pass does
+     * empty string. ProfileFormContent gets both states, ActionBarLambda gets onSave and the
+     * member state, and ScreenContentLambda gets member, onDelete and onClose. The member state is
+     * created only when composer.H() returns empty, so a different member on a later pass does
      * not reseed it by itself.
      */
-    public static final void MemberDialog(final Employee member, final D3.a_2 action, final D3.a_2 action1, final D3.c_2 messageHost, V.p_2 composer2, int i) {
-        int i2;
-        E3.j_2.e(action, "onZamknij");
-        E3.j_2.e(action1, "onUsun");
-        E3.j_2.e(messageHost, "onZapisz");
-        composer2.T(-599845026);
-        // Each parameter owns a three-bit slot: member bits 1–3 (mask 6), action 4–6 (48), action1
-        // 7–9 (384) and messageHost 10–12 (3072). If the caller left a slot at zero, it is filled
-        // with its higher bit when composer2.h returns true and with its lower bit otherwise. A
+    public static final void MemberDialog(final Employee member, final D3.a_2 onClose, final D3.a_2 onDelete, final D3.c_2 onSave, V.p_2 composer, int changed) {
+        int dirty;
+        E3.j_2.e(onClose, "onZamknij");
+        E3.j_2.e(onDelete, "onUsun");
+        E3.j_2.e(onSave, "onZapisz");
+        composer.T(-599845026);
+        // Each parameter owns a three-bit slot: member bits 1–3 (mask 6), onClose 4–6 (48), onDelete
+        // 7–9 (384) and onSave 10–12 (3072). If the caller left a slot at zero, it is filled
+        // with its higher bit when composer.h returns true and with its lower bit otherwise. A
         // slot the caller already set is kept unchanged.
-        if ((i & 6) == 0) {
-            i2 = i | (composer2.h(member) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(member) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer2.h(action) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClose) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer2.h(action1) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onDelete) ? 256 : 128;
         }
-        int i4 = i2;
-        if ((i & 3072) == 0) {
-            i4 |= composer2.h(messageHost) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSave) ? 2048 : 1024;
         }
         // 1170 is the sum of the four slots' low bits (2 + 16 + 128 + 1024), and 1171 adds bit 0.
-        // The body runs composer2.M() instead only when all four low bits are set, bit 0 is clear
-        // and composer2.y() holds. Example: MembersScreen passes i = 48, so action's slot already
-        // holds 16. If the other three composer2.h calls are false, i4 = 1202, and 1202 & 1171 =
+        // The body runs composer.M() instead only when all four low bits are set, bit 0 is clear
+        // and composer.y() holds. Example: MembersScreen passes changed = 48, so onClose's slot already
+        // holds 16. If the other three composer.h calls are false, dirty = 1202, and 1202 & 1171 =
         // 1170.
-        if ((i4 & 1171) == 1170 && composer2.y()) {
-            composer2.M();
+        if ((dirty & 1171) == 1170 && composer.y()) {
+            composer.M();
         } else {
-            composer2.R(1555773159);
-            // The member state is created with policy V.S_2.q only when composer2.H() yields
-            // empty, and is then written back with composer2.b0. On later passes the stored object
+            composer.R(1555773159);
+            // The member state is created with policy V.S_2.q only when composer.H() yields
+            // empty, and is then written back with composer.b0. On later passes the stored object
             // is reused.
-            Object objH = composer2.H();
+            Object rememberedMember = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 q = V.S_2.q;
-            if (objH == empty) {
-                objH = V.d_2.J(member, q);
-                composer2.b0(objH);
+            if (rememberedMember == empty) {
+                rememberedMember = V.d_2.J(member, q);
+                composer.b0(rememberedMember);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            // The result of L1.a_2.b is tested against empty the same way as objH. When a new text
+            V.Y_2 memberState = (V.Y_2) rememberedMember;
+            // The result of L1.a_2.b is tested against empty the same way as rememberedMember. When a new text
             // state is needed, it starts as an empty string.
-            Object objH2 = L1.a_2.b(composer2, false, 1555774599);
-            if (objH2 == empty) {
-                objH2 = V.d_2.J("", q);
-                composer2.b0(objH2);
+            Object rememberedText = L1.a_2.b(composer, false, 1555774599);
+            if (rememberedText == empty) {
+                rememberedText = V.d_2.J("", q);
+                composer.b0(rememberedText);
             }
-            V.Y_2 mutableState2 = (V.Y_2) objH2;
-            composer2.p(false);
-            // ((i4 >> 3) & 14) moves action's slot from bits 4–6 down to bits 1–3, which is the
-            // slot of S2_2.a's first argument, action itself. Each d0.f_2.b wrapper gets a fixed
+            V.Y_2 otherQualificationText = (V.Y_2) rememberedText;
+            composer.p(false);
+            // ((dirty >> 3) & 14) moves onClose's slot from bits 4–6 down to bits 1–3, which is the
+            // slot of S2_2.a's first argument, onClose itself. Each d0.f_2.b wrapper gets a fixed
             // key and one content object. IconLambdas.MEMBER_LABEL goes in directly as the sixth
             // argument.
-            S2_2.a(action, d0.f_2.b(1603513254, new ActionBarLambda(messageHost, 2, mutableState), composer2), null, d0.f_2.b(-538347224, new ScreenContentLambda(member, action1, action, 3), composer2), null, IconLambdas.MEMBER_LABEL, d0.f_2.b(-1603654293, new ProfileFormContent(mutableState, mutableState2, 1), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, ((i4 >> 3) & 14) | 1772592, 0, 16276);
+            S2_2.a(onClose, d0.f_2.b(1603513254, new ActionBarLambda(onSave, 2, memberState), composer), null, d0.f_2.b(-538347224, new ScreenContentLambda(member, onDelete, onClose, 3), composer), null, IconLambdas.MEMBER_LABEL, d0.f_2.b(-1603654293, new ProfileFormContent(memberState, otherQualificationText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 16276);
         }
-        // This runs on both the skipped and the full path. When composer2.s() is non-null, its
-        // field d receives a MemberDialogUpdate holding the four arguments, the unmodified mask i
+        // This runs on both the skipped and the full path. When composer.s() is non-null, its
+        // field d receives a MemberDialogUpdate holding the four arguments, the unmodified changed mask
         // and the selector 5.
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new MemberDialogUpdate(member, action, action1, messageHost, i, 5);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MemberDialogUpdate(member, onClose, onDelete, onSave, changed, 5);
         }
     }
 
     /**
      * Edit dialog for one Trip. The trip seeds a state, and trip.km seeds a text state, each
-     * only when its slot is empty. ScreenContentLambda gets messageHost and both states, a second
-     * ScreenContentLambda gets trip, action1 and action, and CalloutHeaderLambda gets trip.
-     * IncidentReportScreen gets rates, d, the trip state, today's date and the count text. rates
-     * is the only parameter tested with composer2.f rather than composer2.h.
+     * only when its slot is empty. ScreenContentLambda gets onSave and both states, a second
+     * ScreenContentLambda gets trip, onDelete and onClose, and CalloutHeaderLambda gets trip.
+     * IncidentReportScreen gets rates, data, the trip state, today's date and the count text. rates
+     * is the only parameter tested with composer.f rather than composer.h.
      */
-    public static final void CallOutDialog(final Trip trip, final ReportData d, Rates rates, final D3.a_2 action, final D3.a_2 action1, final D3.c_2 messageHost, V.p_2 composer2, int i) {
-        int i3;
-        E3.j_2.e(d, "d");
-        E3.j_2.e(action, "onZamknij");
-        E3.j_2.e(action1, "onUsun");
-        E3.j_2.e(messageHost, "onZapisz");
-        composer2.T(856050831);
-        // There are six three-bit slots: trip (6), d (48), rates (384), action (3072), action1
-        // (24576) and messageHost (196608). Each is filled the same way as in MemberDialog.
-        if ((i & 6) == 0) {
-            i3 = i | (composer2.h(trip) ? 4 : 2);
+    public static final void CallOutDialog(final Trip trip, final ReportData data, Rates rates, final D3.a_2 onClose, final D3.a_2 onDelete, final D3.c_2 onSave, V.p_2 composer, int changed) {
+        int dirty;
+        E3.j_2.e(data, "d");
+        E3.j_2.e(onClose, "onZamknij");
+        E3.j_2.e(onDelete, "onUsun");
+        E3.j_2.e(onSave, "onZapisz");
+        composer.T(856050831);
+        // There are six three-bit slots: trip (6), data (48), rates (384), onClose (3072), onDelete
+        // (24576) and onSave (196608). Each is filled the same way as in MemberDialog.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(trip) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer2.h(d) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer2.f(rates) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(rates) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i3 |= composer2.h(action) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onClose) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i3 |= composer2.h(action1) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onDelete) ? 16384 : 8192;
         }
-        int i4 = i3;
-        if ((196608 & i) == 0) {
-            i4 |= composer2.h(messageHost) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            dirty |= composer.h(onSave) ? 131072 : 65536;
         }
         // 74898 is the sum of the six slots' low bits (2 + 16 + 128 + 1024 + 8192 + 65536), and
         // 74899 adds bit 0. The body is skipped only when all six low bits are set, bit 0 is clear
-        // and composer2.y() holds.
-        if ((i4 & 74899) == 74898 && composer2.y()) {
-            composer2.M();
+        // and composer.y() holds.
+        if ((dirty & 74899) == 74898 && composer.y()) {
+            composer.M();
         } else {
-            composer2.R(-2022722279);
-            Object objH = composer2.H();
+            composer.R(-2022722279);
+            Object rememberedTrip = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 q = V.S_2.q;
-            if (objH == empty) {
-                objH = V.d_2.J(trip, q);
-                composer2.b0(objH);
+            if (rememberedTrip == empty) {
+                rememberedTrip = V.d_2.J(trip, q);
+                composer.b0(rememberedTrip);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            Object objH2 = L1.a_2.b(composer2, false, -2022720872);
-            if (objH2 == empty) {
+            V.Y_2 tripState = (V.Y_2) rememberedTrip;
+            Object rememberedKm = L1.a_2.b(composer, false, -2022720872);
+            if (rememberedKm == empty) {
                 // A positive count becomes its decimal text, so 3 gives "3". Zero or a negative
                 // count gives an empty string, so the field starts blank instead of showing 0.
-                objH2 = V.d_2.J(trip.km > 0 ? String.valueOf(trip.km) : "", q);
-                composer2.b0(objH2);
+                rememberedKm = V.d_2.J(trip.km > 0 ? String.valueOf(trip.km) : "", q);
+                composer.b0(rememberedKm);
             }
-            V.Y_2 mutableState2 = (V.Y_2) objH2;
-            composer2.p(false);
+            V.Y_2 kmText = (V.Y_2) rememberedKm;
+            composer.p(false);
             // The date is read on every full pass and not kept in a slot, so IncidentReportScreen
             // always receives the date of the current pass.
-            LocalDate localDateNow = LocalDate.now();
-            // ((i4 >> 9) & 14) moves action's slot from bits 10–12 down to bits 1–3, matching
-            // action as the first argument of S2_2.a.
-            S2_2.a(action, d0.f_2.b(1920553175, new ScreenContentLambda(messageHost, mutableState, mutableState2, 4), composer2), null, d0.f_2.b(-1512580519, new ScreenContentLambda(trip, action1, action, 5), composer2), null, d0.f_2.b(-650746917, new CalloutHeaderLambda(trip, 0), composer2), d0.f_2.b(-219830116, new IncidentReportScreen(rates, d, mutableState, localDateNow, mutableState2), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, ((i4 >> 9) & 14) | 1772592, 0, 16276);
+            LocalDate today = LocalDate.now();
+            // ((dirty >> 9) & 14) moves onClose's slot from bits 10–12 down to bits 1–3, matching
+            // onClose as the first argument of S2_2.a.
+            S2_2.a(onClose, d0.f_2.b(1920553175, new ScreenContentLambda(onSave, tripState, kmText, 4), composer), null, d0.f_2.b(-1512580519, new ScreenContentLambda(trip, onDelete, onClose, 5), composer), null, d0.f_2.b(-650746917, new CalloutHeaderLambda(trip, 0), composer), d0.f_2.b(-219830116, new IncidentReportScreen(rates, data, tripState, today, kmText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
-        // A CallOutDialogRestart holding all six arguments and the original mask i is stored in
-        // field d when composer2.s() is non-null.
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new CallOutDialogRestart(trip, d, rates, action, action1, messageHost, i);
+        // A CallOutDialogRestart holding all six arguments and the original changed mask is stored in
+        // field d when composer.s() is non-null.
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new CallOutDialogRestart(trip, data, rates, onClose, onDelete, onSave, changed);
         }
     }
 
@@ -216,198 +214,197 @@ public abstract class ReportScreens {
      * That state starts as null. The add button's StateAction writes to it, and a non-null value
      * opens MemberDialog with three callbacks built around the same state.
      */
-    public static final void MembersScreen(final StationRepository repository, final ReportData data, final D3.c_2 messageHost, V.p_2 composer2, int i) {
-        int i2;
+    public static final void MembersScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(repository, "so");
         E3.j_2.e(data, "d");
-        E3.j_2.e(messageHost, "kom");
-        composer2.T(1850728861);
-        // There are three slots: repository (6), data (48) and messageHost (384), each filled
-        // through composer2.h.
-        if ((i & 6) == 0) {
-            i2 = i | (composer2.h(repository) ? 4 : 2);
+        E3.j_2.e(showMessage, "kom");
+        composer.T(1850728861);
+        // There are three slots: repository (6), data (48) and showMessage (384), each filled
+        // through composer.h.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer2.h(data) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
         }
-        int i4 = i2;
-        if ((i & 384) == 0) {
-            i4 |= composer2.h(messageHost) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(showMessage) ? 256 : 128;
         }
         // 146 is the sum of the three slots' low bits (2 + 16 + 128), and 147 adds bit 0. The body
-        // is skipped only when all three low bits are set, bit 0 is clear and composer2.y() holds.
-        if ((i4 & 147) == 146 && composer2.y()) {
-            composer2.M();
+        // is skipped only when all three low bits are set, bit 0 is clear and composer.y() holds.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
         } else {
             // The date is read fresh on each full pass. It feeds both the deadline calculation and
             // the year filter below.
-            LocalDate localDateNow = LocalDate.now();
-            composer2.R(2086921818);
-            Object objH = composer2.H();
+            LocalDate today = LocalDate.now();
+            composer.R(2086921818);
+            Object rememberedSelection = composer.H();
             V.S_2 empty = V.l_2.a;
-            if (objH == empty) {
-                objH = V.d_2.J(null, V.S_2.q);
-                composer2.b0(objH);
+            if (rememberedSelection == empty) {
+                rememberedSelection = V.d_2.J(null, V.S_2.q);
+                composer.b0(rememberedSelection);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            composer2.p(false);
-            composer2.R(2086923730);
-            // The deadline list is kept in its slot and rebuilt only when composer2.f(data) is
+            V.Y_2 selectedMember = (V.Y_2) rememberedSelection;
+            composer.p(false);
+            composer.R(2086923730);
+            // The deadline list is kept in its slot and rebuilt only when composer.f(data) is
             // true or the slot is still empty. The second argument to deadlines is r3.v_2.l as it
             // stands.
-            boolean fieldChanged = composer2.f(data);
-            Object objH2 = composer2.H();
-            if (fieldChanged || objH2 == empty) {
-                objH2 = DeadlineReports.collectOverdueItems(data.members, r3.v_2.l, localDateNow);
-                composer2.b0(objH2);
+            boolean dataChanged = composer.f(data);
+            Object rememberedDeadlines = composer.H();
+            if (dataChanged || rememberedDeadlines == empty) {
+                rememberedDeadlines = DeadlineReports.collectOverdueItems(data.members, r3.v_2.l, today);
+                composer.b0(rememberedDeadlines);
             }
-            List list = (List) objH2;
-            composer2.p(false);
+            List deadlines = (List) rememberedDeadlines;
+            composer.p(false);
             // Call-outs dated in the current year
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList yearTrips = new ArrayList<>();
             // An entry is dropped when TextFormat.parseDate returns null for its date or when the
             // parsed year differs from today's. This filtered list is rebuilt on every full pass
             // rather than kept in a slot.
-            for (Object next : data.trips) {
-                LocalDate localDateA = TextFormat.parseDate(((Trip) next).date);
-                if (localDateA != null && localDateA.getYear() == localDateNow.getYear()) {
-                    arrayList.add(next);
+            for (Object trip : data.trips) {
+                LocalDate tripDate = TextFormat.parseDate(((Trip) trip).date);
+                if (tripDate != null && tripDate.getYear() == today.getYear()) {
+                    yearTrips.add(trip);
                 }
             }
             // A full-size column (FillElement) is opened, with a box inside it. Each node takes
-            // the same steps: composer2.V(); then composer2.l(nodeSetBlock) when composer2.O is
-            // true, or composer2.e0() otherwise; then the F0.j_2 setters for the measure policy,
-            // the composition scope, the i5 key and the modifier.
+            // the same steps: composer.V(); then composer.l(nodeSetBlock) when composer.O is
+            // true, or composer.e0() otherwise; then the F0.j_2 setters for the measure policy,
+            // the composition locals, the key hash and the modifier.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-            int i5 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, fillElement);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int columnKeyHash = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer2, measurePolicyA);
-            F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM);
-            F0.h nodeSetter3 = F0.j_2.g;
-            // E6.p runs only when composer2.O is true or the value from composer2.H() differs from
-            // Integer.valueOf(i5). An unchanged i5 is therefore not written again.
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i5))) {
-                E6.p(i5, composer2, i5, nodeSetter3);
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.R(setPolicy, composer, measurePolicyA);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.R(setLocals, composer, localMap);
+            F0.h setKeyHash = F0.j_2.g;
+            // E6.p runs only when composer.O is true or the value from composer.H() differs from
+            // Integer.valueOf(columnKeyHash). An unchanged columnKeyHash is therefore not written again.
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer2, modifierD);
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, columnModifier);
             // The inner box uses A.B_2.b() and alignment h0.b_2.l. It repeats the same opening
-            // steps with its own key i6, reusing the setters fetched for the column.
+            // steps with its own key boxKeyHash, reusing the setters fetched for the column.
             h0.o_2 modifierB = A.B_2.b();
             D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.l, false);
-            int i6 = composer2.P;
-            V.i0_2 compositionScopeM2 = composer2.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer2, modifierB);
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            int boxKeyHash = composer.P;
+            V.i0_2 innerLocalMap = composer.m();
+            h0.o_2 boxModifier = h0.a_2.d(composer, modifierB);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(nodeSetter, composer2, boxMeasureE);
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM2);
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i6))) {
-                E6.p(i6, composer2, i6, nodeSetter3);
+            V.d_2.R(setPolicy, composer, boxMeasureE);
+            V.d_2.R(setLocals, composer, innerLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            V.d_2.R(nodeSetter4, composer2, modifierD2);
+            V.d_2.R(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             A.l0_2 paddingValues = TextFieldStyle.listPadding;
             A.j_2 spacing8 = A.m_2.g(8);
-            composer2.R(1543701502);
-            // MemberListContent is rebuilt when composer2.h reports a change in data,
-            // localDateNow, list or arrayList, or when the slot is empty. The selection state
+            composer.R(1543701502);
+            // MemberListContent is rebuilt when composer.h reports a change in data,
+            // today, deadlines or yearTrips, or when the slot is empty. The selection state
             // needs no key here because it lives in its own slot and keeps its identity.
-            boolean fieldChanged2 = composer2.h(data) | composer2.h(localDateNow) | composer2.h(list) | composer2.h(arrayList);
-            Object objH3 = composer2.H();
-            if (fieldChanged2 || objH3 == empty) {
-                objH3 = new MemberListContent(data, localDateNow, list, mutableState, arrayList);
-                composer2.b0(objH3);
+            boolean listInputsChanged = composer.h(data) | composer.h(today) | composer.h(deadlines) | composer.h(yearTrips);
+            Object rememberedListContent = composer.H();
+            if (listInputsChanged || rememberedListContent == empty) {
+                rememberedListContent = new MemberListContent(data, today, deadlines, selectedMember, yearTrips);
+                composer.b0(rememberedListContent);
             }
-            D3.c_2 messageHostInvoke = (D3.c_2) objH3;
-            composer2.p(false);
-            Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, messageHostInvoke, composer2, 24960, 235);
-            String strJ = TextFormat.localized("Druh", "Member");
-            composer2.R(1543774636);
-            Object objH4 = composer2.H();
-            if (objH4 == empty) {
+            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            composer.p(false);
+            Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24960, 235);
+            String addLabel = TextFormat.localized("Druh", "Member");
+            composer.R(1543774636);
+            Object rememberedAdd = composer.H();
+            if (rememberedAdd == empty) {
                 // The add button's StateAction (selector 19) sits in an unkeyed slot and is
-                // built once. Its only input, mutableState, is itself kept, so reusing the object
+                // built once. Its only input, selectedMember, is itself kept, so reusing the object
                 // is valid.
-                objH4 = new StateAction(mutableState, 19);
-                composer2.b0(objH4);
+                rememberedAdd = new StateAction(selectedMember, 19);
+                composer.b0(rememberedAdd);
             }
-            D3.a_2 action = (D3.a_2) objH4;
-            composer2.p(false);
+            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            composer.p(false);
             // The button is placed in the box with boxScope.a(h0.b_2.t) and also receives
             // x0.c_2.H().
-            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), x0.c_2.H(), composer2, 48, 0);
-            // The two composer2.p(true) calls mirror the two composer2.V() openings in reverse
+            TextFieldStyle.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), x0.c_2.H(), composer, 48, 0);
+            // The two composer.p(true) calls mirror the two composer.V() openings in reverse
             // order: first the box, then the column. Z2.a_2.a sits between them.
-            composer2.p(true);
-            Z2.a_2.a(0, 1, composer2, null);
-            composer2.p(true);
+            composer.p(true);
+            Z2.a_2.a(0, 1, composer, null);
+            composer.p(true);
             // The selection is read only after both layout brackets have been closed. Null means
             // nothing is selected, and no dialog is drawn.
-            Employee member = (Employee) mutableState.getValue();
-            if (member != null) {
-                composer2.R(516130565);
-                Object objH5 = composer2.H();
-                if (objH5 == empty) {
+            Employee editedMember = (Employee) selectedMember.getValue();
+            if (editedMember != null) {
+                composer.R(516130565);
+                Object rememberedClose = composer.H();
+                if (rememberedClose == empty) {
                     // The StateAction with selector 20 is built once in an unkeyed slot, like
-                    // the add button's callback, and is passed to MemberDialog as action.
-                    objH5 = new StateAction(mutableState, 20);
-                    composer2.b0(objH5);
+                    // the add button's callback, and is passed to MemberDialog as onClose.
+                    rememberedClose = new StateAction(selectedMember, 20);
+                    composer.b0(rememberedClose);
                 }
-                D3.a_2 action2 = (D3.a_2) objH5;
-                composer2.p(false);
-                composer2.R(516131287);
+                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                composer.p(false);
+                composer.R(516131287);
                 // DeferredAction (selector 2) is rebuilt whenever repository or the selected
                 // member changes. It therefore always holds the member currently in the state.
-                boolean fieldChanged3 = composer2.h(repository) | composer2.h(member);
-                Object objH6 = composer2.H();
-                if (fieldChanged3 || objH6 == empty) {
-                    objH6 = new DeferredAction(repository, member, mutableState, 2);
-                    composer2.b0(objH6);
+                boolean deleteInputsChanged = composer.h(repository) | composer.h(editedMember);
+                Object rememberedDelete = composer.H();
+                if (deleteInputsChanged || rememberedDelete == empty) {
+                    rememberedDelete = new DeferredAction(repository, editedMember, selectedMember, 2);
+                    composer.b0(rememberedDelete);
                 }
-                D3.a_2 action3 = (D3.a_2) objH6;
-                composer2.p(false);
-                composer2.R(516132661);
-                // ((i4 & 896) == 256) is true only when messageHost's slot holds 256 alone, which
-                // is the value set from a true composer2.h(messageHost). It replaces a fresh check
-                // of messageHost, while repository is still tested directly.
-                boolean fieldChanged4 = ((i4 & 896) == 256) | composer2.h(repository);
-                Object objH7 = composer2.H();
-                if (fieldChanged4 || objH7 == empty) {
-                    objH7 = new SaveAction(repository, messageHost, mutableState, 1);
-                    composer2.b0(objH7);
+                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                composer.p(false);
+                composer.R(516132661);
+                // ((dirty & 896) == 256) is true only when showMessage's slot holds 256 alone, which
+                // is the value set from a true composer.h(showMessage). It replaces a fresh check
+                // of showMessage, while repository is still tested directly.
+                boolean saveInputsChanged = ((dirty & 896) == 256) | composer.h(repository);
+                Object rememberedSave = composer.H();
+                if (saveInputsChanged || rememberedSave == empty) {
+                    rememberedSave = new SaveAction(repository, showMessage, selectedMember, 1);
+                    composer.b0(rememberedSave);
                 }
-                D3.c_2 messageHost2 = (D3.c_2) objH7;
-                composer2.p(false);
-                // Mask 48 sets both bits of action's slot (16 and 32), so MemberDialog does not
-                // call composer2.h on action2. Its 16 bit also counts as a set low bit in
+                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                composer.p(false);
+                // Mask 48 sets both bits of onClose's slot (16 and 32), so MemberDialog does not
+                // call composer.h on onClose. Its 16 bit also counts as a set low bit in
                 // MemberDialog's skip test.
-                MemberDialog(member, action2, action3, messageHost2, composer2, 48);
+                MemberDialog(editedMember, onClose, onDelete, onSave, composer, 48);
             }
         }
-        // MultiScreenLambda with selector 2 carries repository, data, messageHost and the original
-        // mask i.
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new MultiScreenLambda(repository, data, messageHost, i, 2);
+        // MultiScreenLambda with selector 2 carries repository, data, showMessage and the original
+        // changed mask.
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MultiScreenLambda(repository, data, showMessage, changed, 2);
         }
     }
 
@@ -418,126 +415,126 @@ public abstract class ReportScreens {
      * and the unit's rates. MonthlyReportLambda receives both states, the unit, the result list,
      * the Android Context, data and both range ends.
      */
-    public static final void EquivalentScreen(final StationRepository repository, final ReportData data, V.p_2 composer2, int i) {
-        int i2;
+    public static final void EquivalentScreen(final StationRepository repository, final ReportData data, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(repository, "so");
         E3.j_2.e(data, "d");
-        composer2.T(1032304667);
-        if ((i & 6) == 0) {
-            i2 = i | (composer2.h(repository) ? 4 : 2);
+        composer.T(1032304667);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer2.h(data) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
         }
         // 18 is the sum of the repository and data slots' low bits (2 + 16), and 19 adds bit 0.
-        // Both low bits must be set before composer2.y() is consulted.
-        if ((i2 & 19) == 18 && composer2.y()) {
-            composer2.M();
+        // Both low bits must be set before composer.y() is consulted.
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.M();
         } else {
-            // The Context comes from composer2.k(G0.c0_2.b). The unit is read from the repository
+            // The Context comes from composer.k(G0.c0_2.b). The unit is read from the repository
             // on every full pass and is not kept in a slot.
-            Context context = (Context) composer2.k(G0.c0_2.b);
+            Context context = (Context) composer.k(G0.c0_2.b);
             UnitDetails unit = repository.getUnitInfo();
-            composer2.R(-639822867);
-            Object objH = composer2.H();
+            composer.R(-639822867);
+            Object rememberedQuarterMode = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 q = V.S_2.q;
-            if (objH == empty) {
-                objH = V.d_2.J(Boolean.FALSE, q);
-                composer2.b0(objH);
+            if (rememberedQuarterMode == empty) {
+                rememberedQuarterMode = V.d_2.J(Boolean.FALSE, q);
+                composer.b0(rememberedQuarterMode);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            Object objH2 = L1.a_2.b(composer2, false, -639821417);
-            if (objH2 == empty) {
-                objH2 = V.d_2.J(YearMonth.now(), q);
-                composer2.b0(objH2);
+            V.Y_2 quarterMode = (V.Y_2) rememberedQuarterMode;
+            Object rememberedMonth = L1.a_2.b(composer, false, -639821417);
+            if (rememberedMonth == empty) {
+                rememberedMonth = V.d_2.J(YearMonth.now(), q);
+                composer.b0(rememberedMonth);
             }
-            V.Y_2 mutableState2 = (V.Y_2) objH2;
-            composer2.p(false);
-            q3.f_2 pair;
-            if ((Boolean) mutableState.getValue()) {
+            V.Y_2 monthState = (V.Y_2) rememberedMonth;
+            composer.p(false);
+            q3.f_2 range;
+            if ((Boolean) quarterMode.getValue()) {
                 // Whole quarter containing the selected month
-                YearMonth month = selectedMonth(mutableState2);
+                YearMonth month = selectedMonth(monthState);
                 // The zero-based quarter index comes from integer division. Month 8 gives (8 − 1)
                 // / 3 = 2, so quarterStart is month 2 × 3 + 1 = 7. Months 1–3 give index 0 and
                 // start month 1.
                 int quarter = (month.getMonthValue() - 1) / 3;
                 YearMonth quarterStart = YearMonth.of(month.getYear(), quarter * 3 + 1);
                 // The range runs from DeadlineDates.firstDayOf(quarterStart) to the last day of
-                // whatever month DeadlineDates.quarterLastMonth returns for quarterStart.
-                pair = new q3.f_2(DeadlineDates.firstDayOf(quarterStart), DeadlineDates.addTwoMonthsToYearMonth(quarterStart).atEndOfMonth());
+                // whatever month DeadlineDates.addTwoMonthsToYearMonth returns for quarterStart.
+                range = new q3.f_2(DeadlineDates.firstDayOf(quarterStart), DeadlineDates.addTwoMonthsToYearMonth(quarterStart).atEndOfMonth());
             } else {
                 // In month mode the range runs from DeadlineDates.firstDayOf(month) to
                 // month.atEndOfMonth(), so a 30-day month ends on day 30.
-                YearMonth month = selectedMonth(mutableState2);
-                pair = new q3.f_2(DeadlineDates.firstDayOf(month), month.atEndOfMonth());
+                YearMonth month = selectedMonth(monthState);
+                range = new q3.f_2(DeadlineDates.firstDayOf(month), month.atEndOfMonth());
             }
             // The start was stored first in the q3.f_2 and is read back from l; the end is read
             // from m.
-            LocalDate localDate = (LocalDate) pair.l;
-            LocalDate localDate2 = (LocalDate) pair.m;
-            composer2.R(-639816606);
-            // The equivalents list is rebuilt when composer2.f reports a change in data, localDate
-            // or localDate2, or when the slot is empty. Switching between month and quarter
+            LocalDate rangeStart = (LocalDate) range.l;
+            LocalDate rangeEnd = (LocalDate) range.m;
+            composer.R(-639816606);
+            // The equivalents list is rebuilt when composer.f reports a change in data, rangeStart
+            // or rangeEnd, or when the slot is empty. Switching between month and quarter
             // therefore recomputes it through the changed range ends.
-            boolean fieldChanged = composer2.f(data) | composer2.f(localDate) | composer2.f(localDate2);
-            Object objH3 = composer2.H();
-            if (fieldChanged || objH3 == empty) {
-                objH3 = DeadlineReports.collectEmployeeTotals(data.members, data.trips, localDate, localDate2, unit.rates);
-                composer2.b0(objH3);
+            boolean rangeChanged = composer.f(data) | composer.f(rangeStart) | composer.f(rangeEnd);
+            Object rememberedTotals = composer.H();
+            if (rangeChanged || rememberedTotals == empty) {
+                rememberedTotals = DeadlineReports.collectEmployeeTotals(data.members, data.trips, rangeStart, rangeEnd, unit.rates);
+                composer.b0(rememberedTotals);
             }
-            List list = (List) objH3;
-            composer2.p(false);
+            List totals = (List) rememberedTotals;
+            composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-            int i4 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, fillElement);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int keyHash = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer2, measurePolicyA);
-            V.d_2.R(F0.j_2.e, composer2, compositionScopeM);
-            F0.h nodeSetter = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer2, i4, nodeSetter);
+            V.d_2.R(F0.j_2.f, composer, measurePolicyA);
+            V.d_2.R(F0.j_2.e, composer, localMap);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                E6.p(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.R(F0.j_2.d, composer2, modifierD);
+            V.d_2.R(F0.j_2.d, composer, columnModifier);
             h0.o_2 modifierB = A.B_2.b();
-            // f and f2 build both the padding, passed to A.l0_2 as 14, 8, 14, 24 in constructor
-            // order, and the spacing of 8.
-            float f = 14;
-            float f2 = 8;
-            A.l0_2 paddingValues = new A.l0_2(f, f2, f, 24);
-            A.j_2 spacing8 = A.m_2.g(f2);
-            composer2.R(-1449502263);
-            // MonthlyReportLambda is rebuilt when unit (tested with composer2.f) or list, context,
-            // data or either range end (tested with composer2.h) changes.
-            boolean fieldChanged2 = composer2.f(unit) | composer2.h(list) | composer2.h(context) | composer2.h(data) | composer2.h(localDate) | composer2.h(localDate2);
-            Object objH4 = composer2.H();
-            if (fieldChanged2 || objH4 == empty) {
-                objH4 = new MonthlyReportLambda(mutableState, mutableState2, unit, list, context, data, localDate, localDate2);
-                composer2.b0(objH4);
+            // sidePadding and gap build both the padding, passed to A.l0_2 as 14, 8, 14, 24 in
+            // constructor order, and the spacing of 8.
+            float sidePadding = 14;
+            float gap = 8;
+            A.l0_2 paddingValues = new A.l0_2(sidePadding, gap, sidePadding, 24);
+            A.j_2 spacing8 = A.m_2.g(gap);
+            composer.R(-1449502263);
+            // MonthlyReportLambda is rebuilt when unit (tested with composer.f) or totals, context,
+            // data or either range end (tested with composer.h) changes.
+            boolean listInputsChanged = composer.f(unit) | composer.h(totals) | composer.h(context) | composer.h(data) | composer.h(rangeStart) | composer.h(rangeEnd);
+            Object rememberedListContent = composer.H();
+            if (listInputsChanged || rememberedListContent == empty) {
+                rememberedListContent = new MonthlyReportLambda(quarterMode, monthState, unit, totals, context, data, rangeStart, rangeEnd);
+                composer.b0(rememberedListContent);
             }
-            D3.c_2 messageHostInvoke = (D3.c_2) objH4;
-            composer2.p(false);
+            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            composer.p(false);
             // This list gets modifierB from A.B_2.b() directly. There is no inner box and no add
-            // button, so a single composer2.p(true) closes the column.
-            Z2.a_2.c(modifierB, null, paddingValues, false, spacing8, null, null, false, messageHostInvoke, composer2, 24576, 234);
-            Z2.a_2.a(0, 1, composer2, null);
-            composer2.p(true);
+            // button, so a single composer.p(true) closes the column.
+            Z2.a_2.c(modifierB, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24576, 234);
+            Z2.a_2.a(0, 1, composer, null);
+            composer.p(true);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
             // MonthlyReportUpdate takes the mask first, then selector 2, then repository and data.
-            recomposeScopeS.d = new MonthlyReportUpdate(i, 2, repository, data);
+            restartScope.d = new MonthlyReportUpdate(changed, 2, repository, data);
         }
     }
 
@@ -545,162 +542,161 @@ public abstract class ReportScreens {
      * The state's value is cast to YearMonth. A null value is returned as null, and a value of
      * another type throws ClassCastException.
      */
-    public static final YearMonth selectedMonth(androidx.compose.runtime.MutableState mutableState) {
-        return (YearMonth) mutableState.getValue();
+    public static final YearMonth selectedMonth(androidx.compose.runtime.MutableState monthState) {
+        return (YearMonth) monthState.getValue();
     }
 
     /**
-     * Equipment list for the current year. Usage comes from the equipmentUsage field of
+     * Equipment list for the current year. Usage comes from the kmByCar field of
      * DeadlineReports.buildYearStats for this year's call-outs. ReminderLambda draws the list from
      * data, the selection state, that map and today's date. A non-null selection opens an inline
      * S2_2.a dialog, whose body works on a second state seeded from the selected equipment.
      */
-    public static final void EquipmentScreen(final StationRepository repository, final ReportData data, final D3.c_2 messageHost, V.p_2 composer2, int i) {
-        int i2;
+    public static final void EquipmentScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(repository, "so");
         E3.j_2.e(data, "d");
-        E3.j_2.e(messageHost, "kom");
-        composer2.T(414610939);
-        if ((i & 6) == 0) {
-            i2 = i | (composer2.h(repository) ? 4 : 2);
+        E3.j_2.e(showMessage, "kom");
+        composer.T(414610939);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        int i3 = i2;
-        if ((i & 48) == 0) {
-            i3 |= composer2.h(data) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer2.h(messageHost) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(showMessage) ? 256 : 128;
         }
         // This is the same three-slot skip test as MembersScreen: 146 is the sum of the low bits
         // 2, 16 and 128, and 147 adds bit 0.
-        if ((i3 & 147) == 146 && composer2.y()) {
-            composer2.M();
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
         } else {
-            LocalDate localDateNow = LocalDate.now();
-            composer2.R(1864941154);
-            Object objH = composer2.H();
+            LocalDate today = LocalDate.now();
+            composer.R(1864941154);
+            Object rememberedSelection = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 q = V.S_2.q;
-            if (objH == empty) {
-                objH = V.d_2.J(null, q);
-                composer2.b0(objH);
+            if (rememberedSelection == empty) {
+                rememberedSelection = V.d_2.J(null, q);
+                composer.b0(rememberedSelection);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            composer2.p(false);
-            composer2.R(1864942978);
-            boolean fieldChanged = composer2.f(data);
-            Object objH2 = composer2.H();
-            // The map is rebuilt only on composer2.f(data) or an empty slot, so its year is the
+            V.Y_2 selectedEquipment = (V.Y_2) rememberedSelection;
+            composer.p(false);
+            composer.R(1864942978);
+            boolean dataChanged = composer.f(data);
+            Object rememberedKm = composer.H();
+            // The map is rebuilt only on composer.f(data) or an empty slot, so its year is the
             // one current on the pass that built it.
-            if (fieldChanged || objH2 == empty) {
-                objH2 = DeadlineReports.buildYearStats(localDateNow.getYear(), data.trips).kmByCar;
-                composer2.b0(objH2);
+            if (dataChanged || rememberedKm == empty) {
+                rememberedKm = DeadlineReports.buildYearStats(today.getYear(), data.trips).kmByCar;
+                composer.b0(rememberedKm);
             }
-            Map map = (Map) objH2;
-            composer2.p(false);
+            Map kmByCar = (Map) rememberedKm;
+            composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-            int i4 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, fillElement);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int columnKeyHash = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer2, measurePolicyA);
-            F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM);
-            F0.h nodeSetter3 = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer2, i4, nodeSetter3);
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.R(setPolicy, composer, measurePolicyA);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.R(setLocals, composer, localMap);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer2, modifierD);
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, columnModifier);
             h0.o_2 modifierB = A.B_2.b();
             D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.l, false);
-            int i5 = composer2.P;
-            V.i0_2 compositionScopeM2 = composer2.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer2, modifierB);
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            int boxKeyHash = composer.P;
+            V.i0_2 innerLocalMap = composer.m();
+            h0.o_2 boxModifier = h0.a_2.d(composer, modifierB);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(nodeSetter, composer2, boxMeasureE);
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM2);
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i5))) {
-                E6.p(i5, composer2, i5, nodeSetter3);
+            V.d_2.R(setPolicy, composer, boxMeasureE);
+            V.d_2.R(setLocals, composer, innerLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            V.d_2.R(nodeSetter4, composer2, modifierD2);
+            V.d_2.R(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             A.l0_2 paddingValues = TextFieldStyle.listPadding;
             A.j_2 spacing8 = A.m_2.g(8);
-            composer2.R(843054608);
-            boolean fieldChanged2 = composer2.h(data) | composer2.h(localDateNow) | composer2.h(map);
-            Object objH3 = composer2.H();
-            if (fieldChanged2 || objH3 == empty) {
-                // ReminderLambda is rebuilt when data, localDateNow or map changes, or when the
-                // slot is empty. mutableState is passed in but not keyed, since it is kept in its
+            composer.R(843054608);
+            boolean listInputsChanged = composer.h(data) | composer.h(today) | composer.h(kmByCar);
+            Object rememberedListContent = composer.H();
+            if (listInputsChanged || rememberedListContent == empty) {
+                // ReminderLambda is rebuilt when data, today or kmByCar changes, or when the
+                // slot is empty. selectedEquipment is passed in but not keyed, since it is kept in its
                 // own slot.
-                objH3 = new ReminderLambda(data, mutableState, map, localDateNow);
-                composer2.b0(objH3);
+                rememberedListContent = new ReminderLambda(data, selectedEquipment, kmByCar, today);
+                composer.b0(rememberedListContent);
             }
-            D3.c_2 messageHostInvoke = (D3.c_2) objH3;
-            composer2.p(false);
-            Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, messageHostInvoke, composer2, 24960, 235);
-            String strJ = TextFormat.localized("Sprz\u0119t", "Equipment");
-            composer2.R(843093556);
-            Object objH4 = composer2.H();
-            if (objH4 == empty) {
-                objH4 = new StateAction(mutableState, 17);
-                composer2.b0(objH4);
+            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            composer.p(false);
+            Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24960, 235);
+            String addLabel = TextFormat.localized("Sprz\u0119t", "Equipment");
+            composer.R(843093556);
+            Object rememberedAdd = composer.H();
+            if (rememberedAdd == empty) {
+                rememberedAdd = new StateAction(selectedEquipment, 17);
+                composer.b0(rememberedAdd);
             }
-            D3.a_2 action = (D3.a_2) objH4;
-            composer2.p(false);
-            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), null, composer2, 48, 8);
-            composer2.p(true);
-            Z2.a_2.a(0, 1, composer2, null);
-            composer2.p(true);
+            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            composer.p(false);
+            TextFieldStyle.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48, 8);
+            composer.p(true);
+            Z2.a_2.a(0, 1, composer, null);
+            composer.p(true);
             // The selection is read after both layout brackets are closed. Null means no equipment
             // is open and nothing more is drawn.
-            Equipment equipment = (Equipment) mutableState.getValue();
+            Equipment equipment = (Equipment) selectedEquipment.getValue();
             if (equipment != null) {
-                composer2.R(1684611254);
-                Object objH5 = composer2.H();
-                if (objH5 == empty) {
+                composer.R(1684611254);
+                Object rememberedDraft = composer.H();
+                if (rememberedDraft == empty) {
                     // The second state is seeded only when its slot is empty, from the equipment
                     // value at that moment. StatusButton and VehicleScreenContent get
-                    // mutableState2, while ScreenContentLambda gets the original equipment and
-                    // mutableState.
-                    objH5 = V.d_2.J(equipment, q);
-                    composer2.b0(objH5);
+                    // draft, while ScreenContentLambda gets the original equipment and
+                    // selectedEquipment.
+                    rememberedDraft = V.d_2.J(equipment, q);
+                    composer.b0(rememberedDraft);
                 }
-                V.Y_2 mutableState2 = (V.Y_2) objH5;
-                Object objH6 = L1.a_2.b(composer2, false, 1684612907);
-                if (objH6 == empty) {
-                    objH6 = new StateAction(mutableState, 18);
-                    composer2.b0(objH6);
+                V.Y_2 draft = (V.Y_2) rememberedDraft;
+                Object rememberedClose = L1.a_2.b(composer, false, 1684612907);
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateAction(selectedEquipment, 18);
+                    composer.b0(rememberedClose);
                 }
-                D3.a_2 action2 = (D3.a_2) objH6;
-                composer2.p(false);
+                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                composer.p(false);
                 // 1772598 is 6 more than the 1772592 the dialog methods pass. The extra bits fill
-                // the slot of the first argument, action2, with both bits.
-                S2_2.a(action2, d0.f_2.b(392311432, new StatusButton(repository, messageHost, mutableState2, mutableState), composer2), null, d0.f_2.b(778173834, new ScreenContentLambda(equipment, repository, mutableState, 7), composer2), null, IconLambdas.EQUIPMENT_LABEL, d0.f_2.b(1356967437, new VehicleScreenContent(mutableState2, 4), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                // the slot of the first argument, onClose, with both bits.
+                S2_2.a(onClose, d0.f_2.b(392311432, new StatusButton(repository, showMessage, draft, selectedEquipment), composer), null, d0.f_2.b(778173834, new ScreenContentLambda(equipment, repository, selectedEquipment, 7), composer), null, IconLambdas.EQUIPMENT_LABEL, d0.f_2.b(1356967437, new VehicleScreenContent(draft, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         // MultiScreenLambda uses selector 1 here, against 2 for MembersScreen and 0 for
         // CallOutsScreen.
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new MultiScreenLambda(repository, data, messageHost, i, 1);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MultiScreenLambda(repository, data, showMessage, changed, 1);
         }
     }
 
@@ -712,238 +708,237 @@ public abstract class ReportScreens {
      * DataLoader writes the same state, and a non-null Trip opens CallOutDialog with the
      * unit's rates.
      */
-    public static final void CallOutsScreen(final StationRepository repository, final ReportData data, final D3.c_2 messageHost, V.p_2 composer2, int i) {
-        int i2;
+    public static final void CallOutsScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(repository, "so");
         E3.j_2.e(data, "d");
-        E3.j_2.e(messageHost, "kom");
-        composer2.T(-805516485);
-        if ((i & 6) == 0) {
-            i2 = i | (composer2.h(repository) ? 4 : 2);
+        E3.j_2.e(showMessage, "kom");
+        composer.T(-805516485);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        int i3 = i2;
-        if ((i & 48) == 0) {
-            i3 |= composer2.h(data) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer2.h(messageHost) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(showMessage) ? 256 : 128;
         }
         // This is the same three-slot skip test as the other list screens: the low bits of
-        // repository, data and messageHost plus a clear bit 0.
-        if ((i3 & 147) == 146 && composer2.y()) {
-            composer2.M();
+        // repository, data and showMessage plus a clear bit 0.
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
         } else {
-            LocalDate localDateNow = LocalDate.now();
-            composer2.R(903835710);
-            Object objH = composer2.H();
+            LocalDate today = LocalDate.now();
+            composer.R(903835710);
+            Object rememberedSelection = composer.H();
             V.S_2 empty = V.l_2.a;
-            if (objH == empty) {
-                objH = V.d_2.J(null, V.S_2.q);
-                composer2.b0(objH);
+            if (rememberedSelection == empty) {
+                rememberedSelection = V.d_2.J(null, V.S_2.q);
+                composer.b0(rememberedSelection);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            composer2.p(false);
+            V.Y_2 selectedTrip = (V.Y_2) rememberedSelection;
+            composer.p(false);
             YearMonth yearMonthNow = YearMonth.now();
-            LocalDate localDateG = DeadlineDates.firstDayOf(yearMonthNow);
-            LocalDate localDateAtEndOfMonth = yearMonthNow.atEndOfMonth();
+            LocalDate monthStart = DeadlineDates.firstDayOf(yearMonthNow);
+            LocalDate monthEnd = yearMonthNow.atEndOfMonth();
             // Call-outs dated in the current month
-            ArrayList arrayList = new ArrayList<>();
+            ArrayList monthTrips = new ArrayList<>();
             List callOuts = data.trips;
             // An entry is kept when YearMonth.from of its parsed date matches yearMonthNow through
             // E3.j_2.a. Entries that fail to parse are dropped. The total below uses the full
             // callOuts list with the month range, not this filtered list.
-            for (Object next : callOuts) {
-                LocalDate localDateA = TextFormat.parseDate(((Trip) next).date);
-                if (localDateA != null && E3.j_2.a(YearMonth.from(localDateA), yearMonthNow)) {
-                    arrayList.add(next);
+            for (Object trip : callOuts) {
+                LocalDate tripDate = TextFormat.parseDate(((Trip) trip).date);
+                if (tripDate != null && E3.j_2.a(YearMonth.from(tripDate), yearMonthNow)) {
+                    monthTrips.add(trip);
                 }
             }
-            composer2.R(903842880);
-            boolean fieldChanged = composer2.f(data);
-            Object objH2 = composer2.H();
+            composer.R(903842880);
+            boolean dataChanged = composer.f(data);
+            Object rememberedTotal = composer.H();
             List members = data.members;
-            if (fieldChanged || objH2 == empty) {
+            if (dataChanged || rememberedTotal == empty) {
                 // The total adds the amount of every returned entry, so amounts of 120 and 80 give
                 // 200, and an empty result gives 0. The sum is kept boxed as a Long. The rates are
                 // read from repository.getUnitInfo() only when the slot is rebuilt.
-                Iterator it = DeadlineReports.collectEmployeeTotals(members, callOuts, localDateG, localDateAtEndOfMonth, repository.getUnitInfo().rates).iterator();
-                long j = 0;
+                Iterator it = DeadlineReports.collectEmployeeTotals(members, callOuts, monthStart, monthEnd, repository.getUnitInfo().rates).iterator();
+                long total = 0;
                 while (it.hasNext()) {
-                    j += ((TrainingEntry) it.next()).amount;
+                    total += ((TrainingEntry) it.next()).amount;
                 }
-                objH2 = Long.valueOf(j);
-                composer2.b0(objH2);
+                rememberedTotal = Long.valueOf(total);
+                composer.b0(rememberedTotal);
             }
-            long jLongValue = ((Number) objH2).longValue();
-            composer2.p(false);
-            composer2.R(903846917);
-            boolean fieldChanged2 = composer2.f(data);
-            Object objH3 = composer2.H();
-            if (fieldChanged2 || objH3 == empty) {
+            long monthTotal = ((Number) rememberedTotal).longValue();
+            composer.p(false);
+            composer.R(903846917);
+            boolean dataChanged2 = composer.f(data);
+            Object rememberedUrgent = composer.H();
+            if (dataChanged2 || rememberedUrgent == empty) {
                 // Deadlines for data.members and data.equipment are computed as of today, keeping
                 // only entries whose due flag is set. The filtered list is kept in the slot and
-                // rebuilt only on composer2.f(data) or an empty slot.
-                Iterable iterableC = DeadlineReports.collectOverdueItems(members, data.equipment, localDateNow);
-                ArrayList arrayList2 = new ArrayList<>();
-                for (Object deadline : iterableC) {
+                // rebuilt only on composer.f(data) or an empty slot.
+                Iterable allDeadlines = DeadlineReports.collectOverdueItems(members, data.equipment, today);
+                ArrayList urgent = new ArrayList<>();
+                for (Object deadline : allDeadlines) {
                     if (((Deadline) deadline).urgent) {
-                        arrayList2.add(deadline);
+                        urgent.add(deadline);
                     }
                 }
-                objH3 = arrayList2;
-                composer2.b0(objH3);
+                rememberedUrgent = urgent;
+                composer.b0(rememberedUrgent);
             }
-            List list = (List) objH3;
-            composer2.p(false);
+            List urgentDeadlines = (List) rememberedUrgent;
+            composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-            int i4 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, fillElement);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int columnKeyHash = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer2, measurePolicyA);
-            F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM);
-            F0.h nodeSetter3 = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer2, i4, nodeSetter3);
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.R(setPolicy, composer, measurePolicyA);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.R(setLocals, composer, localMap);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer2, modifierD);
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, columnModifier);
             h0.o_2 modifierB = A.B_2.b();
             D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.l, false);
-            int i5 = composer2.P;
-            V.i0_2 compositionScopeM2 = composer2.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer2, modifierB);
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            int boxKeyHash = composer.P;
+            V.i0_2 innerLocalMap = composer.m();
+            h0.o_2 boxModifier = h0.a_2.d(composer, modifierB);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(nodeSetter, composer2, boxMeasureE);
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM2);
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i5))) {
-                E6.p(i5, composer2, i5, nodeSetter3);
+            V.d_2.R(setPolicy, composer, boxMeasureE);
+            V.d_2.R(setLocals, composer, innerLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            V.d_2.R(nodeSetter4, composer2, modifierD2);
+            V.d_2.R(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             A.l0_2 paddingValues = TextFieldStyle.listPadding;
             A.j_2 spacing8 = A.m_2.g(8);
-            composer2.R(-773561901);
-            // DataLoader is rebuilt when yearMonthNow, the filtered call-outs, the total (tested
-            // with composer2.e as a long), the due list or data changes.
-            boolean fieldChanged3 = composer2.h(yearMonthNow) | composer2.h(arrayList) | composer2.e(jLongValue) | composer2.h(list) | composer2.h(data);
-            Object objH4 = composer2.H();
-            if (fieldChanged3 || objH4 == empty) {
-                objH4 = new MonthlyListBuilder(list, data, yearMonthNow, jLongValue, arrayList, mutableState);
-                composer2.b0(objH4);
+            composer.R(-773561901);
+            // MonthlyListBuilder is rebuilt when yearMonthNow, the filtered call-outs, the total (tested
+            // with composer.e as a long), the due list or data changes.
+            boolean listInputsChanged = composer.h(yearMonthNow) | composer.h(monthTrips) | composer.e(monthTotal) | composer.h(urgentDeadlines) | composer.h(data);
+            Object rememberedListContent = composer.H();
+            if (listInputsChanged || rememberedListContent == empty) {
+                rememberedListContent = new MonthlyListBuilder(urgentDeadlines, data, yearMonthNow, monthTotal, monthTrips, selectedTrip);
+                composer.b0(rememberedListContent);
             }
-            D3.c_2 messageHostInvoke = (D3.c_2) objH4;
-            composer2.p(false);
-            Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, messageHostInvoke, composer2, 24960, 235);
-            String strJ = TextFormat.localized("Wyjazd", "Call-out");
-            composer2.R(-773519585);
+            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            composer.p(false);
+            Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24960, 235);
+            String addLabel = TextFormat.localized("Wyjazd", "Call-out");
+            composer.R(-773519585);
             // DataLoader is keyed on today's date and data. It receives the selection state
             // so it can share it with the list and the dialog.
-            boolean fieldChanged4 = composer2.h(localDateNow) | composer2.h(data);
-            Object objH5 = composer2.H();
-            if (fieldChanged4 || objH5 == empty) {
-                objH5 = new DataLoader(localDateNow, data, mutableState);
-                composer2.b0(objH5);
+            boolean addInputsChanged = composer.h(today) | composer.h(data);
+            Object rememberedAdd = composer.H();
+            if (addInputsChanged || rememberedAdd == empty) {
+                rememberedAdd = new DataLoader(today, data, selectedTrip);
+                composer.b0(rememberedAdd);
             }
-            D3.a_2 action = (D3.a_2) objH5;
-            composer2.p(false);
-            TextFieldStyle.addButton(strJ, action, boxScope.a(h0.b_2.t), a.a_2.s(), composer2, 0, 0);
-            composer2.p(true);
-            Z2.a_2.a(0, 1, composer2, null);
-            composer2.p(true);
+            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            composer.p(false);
+            TextFieldStyle.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), a.a_2.s(), composer, 0, 0);
+            composer.p(true);
+            Z2.a_2.a(0, 1, composer, null);
+            composer.p(true);
             // The unit is read from the repository only while a trip is selected, and only its
             // rates reach CallOutDialog.
-            Trip trip = (Trip) mutableState.getValue();
-            if (trip != null) {
+            Trip editedTrip = (Trip) selectedTrip.getValue();
+            if (editedTrip != null) {
                 UnitDetails unit = repository.getUnitInfo();
-                composer2.R(-824057);
-                Object objH6 = composer2.H();
-                if (objH6 == empty) {
-                    objH6 = new StateAction(mutableState, 16);
-                    composer2.b0(objH6);
+                composer.R(-824057);
+                Object rememberedClose = composer.H();
+                if (rememberedClose == empty) {
+                    rememberedClose = new StateAction(selectedTrip, 16);
+                    composer.b0(rememberedClose);
                 }
-                D3.a_2 action2 = (D3.a_2) objH6;
-                composer2.p(false);
-                composer2.R(-823336);
-                boolean fieldChanged5 = composer2.h(repository) | composer2.h(trip);
-                Object objH7 = composer2.H();
-                if (fieldChanged5 || objH7 == empty) {
-                    objH7 = new DeferredAction(repository, trip, mutableState, 1);
-                    composer2.b0(objH7);
+                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                composer.p(false);
+                composer.R(-823336);
+                boolean deleteInputsChanged = composer.h(repository) | composer.h(editedTrip);
+                Object rememberedDelete = composer.H();
+                if (deleteInputsChanged || rememberedDelete == empty) {
+                    rememberedDelete = new DeferredAction(repository, editedTrip, selectedTrip, 1);
+                    composer.b0(rememberedDelete);
                 }
-                D3.a_2 action3 = (D3.a_2) objH7;
-                composer2.p(false);
-                composer2.R(-821921);
-                // As in MembersScreen, messageHost's slot holding 256 alone stands in for a fresh
-                // check of messageHost. SaveAction uses selector 0 here.
-                boolean fieldChanged6 = ((i3 & 896) == 256) | composer2.h(repository);
-                Object objH8 = composer2.H();
-                if (fieldChanged6 || objH8 == empty) {
-                    objH8 = new SaveAction(repository, messageHost, mutableState, 0);
-                    composer2.b0(objH8);
+                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                composer.p(false);
+                composer.R(-821921);
+                // As in MembersScreen, showMessage's slot holding 256 alone stands in for a fresh
+                // check of showMessage. SaveAction uses selector 0 here.
+                boolean saveInputsChanged = ((dirty & 896) == 256) | composer.h(repository);
+                Object rememberedSave = composer.H();
+                if (saveInputsChanged || rememberedSave == empty) {
+                    rememberedSave = new SaveAction(repository, showMessage, selectedTrip, 0);
+                    composer.b0(rememberedSave);
                 }
-                D3.c_2 messageHost2 = (D3.c_2) objH8;
-                composer2.p(false);
-                // (i3 & 112) forwards this screen's data slot (bits 4–6) to CallOutDialog's d slot
-                // at the same bits. 3072 fills the action slot, so CallOutDialog does not call
-                // composer2.h on action2.
-                CallOutDialog(trip, data, unit.rates, action2, action3, messageHost2, composer2, (i3 & 112) | 3072);
+                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                composer.p(false);
+                // (dirty & 112) forwards this screen's data slot (bits 4–6) to CallOutDialog's data
+                // slot at the same bits. 3072 fills the onClose slot, so CallOutDialog does not call
+                // composer.h on onClose.
+                CallOutDialog(editedTrip, data, unit.rates, onClose, onDelete, onSave, composer, (dirty & 112) | 3072);
             }
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new MultiScreenLambda(repository, data, messageHost, i, 0);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new MultiScreenLambda(repository, data, showMessage, changed, 0);
         }
     }
 
     /**
      * Card of deadlines drawn through DeadlinesSection(i, deadlines). It draws nothing for an
-     * empty list. The int i has its own slot and is tested with composer2.d.
+     * empty list. The int i has its own slot and is tested with composer.d.
      */
-    public static final void DeadlinesCard(final List deadlines, final int i, V.p_2 composer2, int i2) {
+    public static final void DeadlinesCard(final List deadlines, final int i, V.p_2 composer, int i2) {
         int i3;
         E3.j_2.e(deadlines, "t");
-        composer2.T(-497109777);
+        composer.T(-497109777);
         if ((i2 & 6) == 0) {
-            i3 = i2 | (composer2.h(deadlines) ? 4 : 2);
+            i3 = i2 | (composer.h(deadlines) ? 4 : 2);
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer2.d(i) ? 32 : 16;
+            i3 |= composer.d(i) ? 32 : 16;
         }
-        if ((i3 & 19) == 18 && composer2.y()) {
-            composer2.M();
+        if ((i3 & 19) == 18 && composer.y()) {
+            composer.M();
         } else if (deadlines.isEmpty()) {
-            V.m0_2 recomposeScopeS = composer2.s();
-            if (recomposeScopeS != null) {
-                recomposeScopeS.d = new TripListUpdateScope(deadlines, i, i2, 0);
+            V.m0_2 restartScope = composer.s();
+            if (restartScope != null) {
+                restartScope.d = new TripListUpdateScope(deadlines, i, i2, 0);
             }
             return;
         } else {
-            TextFieldStyle.card(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer2), composer2, 48, 1);
+            TextFieldStyle.card(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer), composer, 48, 1);
         }
         // The skip path and the card path both reach this point and register selector 1.
-        V.m0_2 recomposeScopeS2 = composer2.s();
-        if (recomposeScopeS2 != null) {
-            recomposeScopeS2.d = new TripListUpdateScope(deadlines, i, i2, 1);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TripListUpdateScope(deadlines, i, i2, 1);
         }
     }
 
@@ -951,99 +946,99 @@ public abstract class ReportScreens {
      * Card for one Trip in a list. Its modifier, built by androidx.compose.foundation.a_2.d from
      * h0.l_2.a, carries action, and ClickableItemContent (selector 2) draws trip with data.
      */
-    public static final void CallOutItem(final Trip trip, final ReportData data, final D3.a_2 action, V.p_2 composer2, int i) {
+    public static final void CallOutItem(final Trip trip, final ReportData data, final D3.a_2 action, V.p_2 composer, int i) {
         int i2;
         E3.j_2.e(trip, "w");
         E3.j_2.e(data, "d");
         E3.j_2.e(action, "on");
-        composer2.T(-436031566);
+        composer.T(-436031566);
         if ((i & 6) == 0) {
-            i2 = i | (composer2.h(trip) ? 4 : 2);
+            i2 = i | (composer.h(trip) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer2.h(data) ? 32 : 16;
+            i2 |= composer.h(data) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer2.h(action) ? 256 : 128;
+            i2 |= composer.h(action) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer2.y()) {
-            composer2.M();
+        if ((i2 & 147) == 146 && composer.y()) {
+            composer.M();
         } else {
             // The card's modifier is rebuilt on each full pass from action, while the content
             // wrapper keeps the fixed key 1408805349.
             h0.o_2 modifierD = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, action, 7);
-            TextFieldStyle.card(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer2), composer2, 48, 0);
+            TextFieldStyle.card(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer), composer, 48, 0);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ClickableItemUpdate(trip, data, action, i, 2);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new ClickableItemUpdate(trip, data, action, i, 2);
         }
     }
 
     /**
      * Column of two texts: str2 first, coloured j and using T0.k.q, then str in style field o.
      * str2 and modifier are checked with E3.j_2.e but str is not. All four slots are filled with
-     * composer2.f or composer2.e rather than composer2.h.
+     * composer.f or composer.e rather than composer.h.
      */
-    public static final void ValueLabel(final String str, final String str2, final long j, final h0.o_2 modifier, V.p_2 composer2, int i) {
+    public static final void ValueLabel(final String str, final String str2, final long j, final h0.o_2 modifier, V.p_2 composer, int i) {
         int i2;
         int i3;
         E3.j_2.e(str2, "w");
         E3.j_2.e(modifier, "m");
-        composer2.T(-1220701151);
+        composer.T(-1220701151);
         if ((i & 6) == 0) {
-            i3 = i | (composer2.f(str) ? 4 : 2);
+            i3 = i | (composer.f(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer2.f(str2) ? 32 : 16;
+            i3 |= composer.f(str2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer2.e(j) ? 256 : 128;
+            i3 |= composer.e(j) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 = i3 | (composer2.f(modifier) ? 2048 : 1024);
+            i2 = i3 | (composer.f(modifier) ? 2048 : 1024);
         } else {
             i2 = i3;
         }
         // 1170 is the sum of the four slots' low bits (2 + 16 + 128 + 1024), and 1171 adds bit 0,
         // as in MemberDialog.
-        if ((i2 & 1171) == 1170 && composer2.y()) {
-            composer2.M();
+        if ((i2 & 1171) == 1170 && composer.y()) {
+            composer.M();
         } else {
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-            int i4 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, modifier);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int i4 = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 modifierD = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer2, measurePolicyA);
-            V.d_2.R(F0.j_2.e, composer2, compositionScopeM);
+            V.d_2.R(F0.j_2.f, composer, measurePolicyA);
+            V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h nodeSetter = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer2, i4, nodeSetter);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+                E6.p(i4, composer, i4, nodeSetter);
             }
-            V.d_2.R(F0.j_2.d, composer2, modifierD);
+            V.d_2.R(F0.j_2.d, composer, modifierD);
             // The mask moves str2's slot from bits 4–6 to bits 1–3 and keeps j's slot (896) in
             // place for the color argument. 196608 fills the slot of the sixth argument, T0.k.q.
-            H3_2.b(str2, null, j, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(P3_2.a)).f, composer2, 196608 | ((i2 >> 3) & 14) | (i2 & 896), 0, 65498);
+            H3_2.b(str2, null, j, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).f, composer, 196608 | ((i2 >> 3) & 14) | (i2 & 896), 0, 65498);
             // Only str's own slot (i2 & 14) is forwarded, because str is the first argument here
             // and nothing else is passed from outside.
-            H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(P3_2.a)).o, composer2, i2 & 14, 0, 65534);
-            composer2.p(true);
+            H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).o, composer, i2 & 14, 0, 65534);
+            composer.p(true);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new TripModifierUpdateScope(str, str2, j, modifier, i);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TripModifierUpdateScope(str, str2, j, modifier, i);
         }
     }
 
@@ -1054,176 +1049,176 @@ public abstract class ReportScreens {
      * the unit state. Two number fields in a row edit the rate texts with selectors 16 and 17.
      * ProfileSaver receives the repository and all three states.
      */
-    public static final void UnitSettings(final StationRepository repository, V.p_2 composer2, int i) {
+    public static final void UnitSettings(final StationRepository repository, V.p_2 composer, int i) {
         int i2;
         E3.j_2.e(repository, "so");
-        composer2.T(-1879881046);
+        composer.T(-1879881046);
         if ((i & 6) == 0) {
-            i2 = i | (composer2.h(repository) ? 4 : 2);
+            i2 = i | (composer.h(repository) ? 4 : 2);
         } else {
             i2 = i;
         }
         // With a single parameter, only the repository slot's low bit 2 and bit 0 are tested.
-        if ((i2 & 3) == 2 && composer2.y()) {
-            composer2.M();
+        if ((i2 & 3) == 2 && composer.y()) {
+            composer.M();
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer2, 6);
-            int i3 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, modifierI);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+            int i3 = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 modifierD = h0.a_2.d(composer, modifierI);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
             F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer2, measurePolicyA);
+            V.d_2.R(nodeSetter, composer, measurePolicyA);
             F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM);
+            V.d_2.R(nodeSetter2, composer, localMap);
             F0.h nodeSetter3 = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i3))) {
-                E6.p(i3, composer2, i3, nodeSetter3);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i3))) {
+                E6.p(i3, composer, i3, nodeSetter3);
             }
             F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer2, modifierD);
-            composer2.R(-1759095776);
-            Object objH = composer2.H();
+            V.d_2.R(nodeSetter4, composer, modifierD);
+            composer.R(-1759095776);
+            Object objH = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 q = V.S_2.q;
             if (objH == empty) {
                 // The unit state is seeded only when its slot is empty, so later changes inside
                 // the repository are not read back from here.
                 objH = V.d_2.J(repository.getUnitInfo(), q);
-                composer2.b0(objH);
+                composer.b0(objH);
             }
             V.Y_2 mutableState = (V.Y_2) objH;
-            Object objH2 = L1.a_2.b(composer2, false, -1759093967);
+            Object objH2 = L1.a_2.b(composer, false, -1759093967);
             if (objH2 == empty) {
                 // Both rate texts are seeded from the unit state just created, so all three start
                 // consistent. Editing one text afterwards does not reseed the others.
                 objH2 = V.d_2.J(TextFormat.formatAmount(((UnitDetails) mutableState.getValue()).rates.activityRate), q);
-                composer2.b0(objH2);
+                composer.b0(objH2);
             }
             V.Y_2 mutableState2 = (V.Y_2) objH2;
-            Object objH3 = L1.a_2.b(composer2, false, -1759091727);
+            Object objH3 = L1.a_2.b(composer, false, -1759091727);
             if (objH3 == empty) {
                 objH3 = V.d_2.J(TextFormat.formatAmount(((UnitDetails) mutableState.getValue()).rates.trainingRate), q);
-                composer2.b0(objH3);
+                composer.b0(objH3);
             }
             V.Y_2 mutableState3 = (V.Y_2) objH3;
-            composer2.p(false);
+            composer.p(false);
             UnitDetails unit = (UnitDetails) mutableState.getValue();
             String str = (String) mutableState2.getValue();
             String str2 = (String) mutableState3.getValue();
-            composer2.R(-1759088845);
-            boolean fieldChanged = composer2.h(repository);
-            Object objH4 = composer2.H();
+            composer.R(-1759088845);
+            boolean fieldChanged = composer.h(repository);
+            Object objH4 = composer.H();
             if (fieldChanged || objH4 == empty) {
-                // ProfileSaver is rebuilt only when composer2.h(repository) is true or the slot is
+                // ProfileSaver is rebuilt only when composer.h(repository) is true or the slot is
                 // empty. The three states need no key because each is kept in its own slot. The
                 // trailing null is passed unchanged.
                 objH4 = new ProfileSaver(repository, mutableState, mutableState2, mutableState3, null);
-                composer2.b0(objH4);
+                composer.b0(objH4);
             }
             D3.e_2 function2 = (D3.e_2) objH4;
-            composer2.p(false);
+            composer.p(false);
             // Effect restarted whenever the unit or one of the rate texts changes
-            u3.i_2 coroutineContext = composer2.b.h();
-            boolean fieldChanged2 = composer2.f(unit) | composer2.f(str) | composer2.f(str2);
-            Object objH5 = composer2.H();
+            u3.i_2 coroutineContext = composer.b.h();
+            boolean fieldChanged2 = composer.f(unit) | composer.f(str) | composer.f(str2);
+            Object objH5 = composer.H();
             if (fieldChanged2 || objH5 == empty) {
                 objH5 = new V.P(coroutineContext, function2);
-                composer2.b0(objH5);
+                composer.b0(objH5);
             }
             String strJ = TextFormat.localized("Jednostka", "Unit");
             Q0_2 typography = P3_2.a;
-            H3_2.b(strJ, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typography)).i, composer2, 0, 0, 65534);
+            H3_2.b(strJ, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
             String str3 = ((UnitDetails) mutableState.getValue()).name;
-            composer2.R(-1759082822);
-            Object objH6 = composer2.H();
+            composer.R(-1759082822);
+            Object objH6 = composer.H();
             if (objH6 == empty) {
                 objH6 = new InputHandler(mutableState, 13);
-                composer2.b0(objH6);
+                composer.b0(objH6);
             }
             D3.c_2 messageHost = (D3.c_2) objH6;
-            composer2.p(false);
+            composer.p(false);
             // Each field's change handler sits in an unkeyed slot, because it closes over a state
             // that is itself kept. The selector number is the only thing that differs between the
             // three handlers.
-            TextFieldStyle.FormField(str3, messageHost, TextFormat.localized("Nazwa (np. OSP Przyk\u0142adowo)", "Name"), null, 0, 0, composer2, 48, 56);
+            TextFieldStyle.FormField(str3, messageHost, TextFormat.localized("Nazwa (np. OSP Przyk\u0142adowo)", "Name"), null, 0, 0, composer, 48, 56);
             String str4 = ((UnitDetails) mutableState.getValue()).municipality;
-            composer2.R(-1759079718);
-            Object objH7 = composer2.H();
+            composer.R(-1759079718);
+            Object objH7 = composer.H();
             if (objH7 == empty) {
                 objH7 = new InputHandler(mutableState, 14);
-                composer2.b0(objH7);
+                composer.b0(objH7);
             }
             D3.c_2 messageHost2 = (D3.c_2) objH7;
-            composer2.p(false);
-            TextFieldStyle.FormField(str4, messageHost2, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer2, 48, 56);
+            composer.p(false);
+            TextFieldStyle.FormField(str4, messageHost2, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer, 48, 56);
             String str5 = ((UnitDetails) mutableState.getValue()).chief;
-            composer2.R(-1759076898);
-            Object objH8 = composer2.H();
+            composer.R(-1759076898);
+            Object objH8 = composer.H();
             if (objH8 == empty) {
                 objH8 = new InputHandler(mutableState, 15);
-                composer2.b0(objH8);
+                composer.b0(objH8);
             }
             D3.c_2 messageHost3 = (D3.c_2) objH8;
-            composer2.p(false);
-            TextFieldStyle.FormField(str5, messageHost3, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer2, 48, 56);
-            H3_2.b(TextFormat.localized("Stawki ekwiwalentu z uchwa\u0142y rady gminy (za godzin\u0119)", "Hourly rates set by the municipality"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(typography)).m, composer2, 0, 0, 65534);
+            composer.p(false);
+            TextFieldStyle.FormField(str5, messageHost3, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer, 48, 56);
+            H3_2.b(TextFormat.localized("Stawki ekwiwalentu z uchwa\u0142y rady gminy (za godzin\u0119)", "Hourly rates set by the municipality"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
             // The rate fields share a row spaced 8 apart. Each gets rowScope.a(modifierCompanion,
             // 1.0f, true) with identical arguments.
-            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer2, 6);
-            int i4 = composer2.P;
-            V.i0_2 compositionScopeM2 = composer2.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer2, modifierCompanion);
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
+            int i4 = composer.P;
+            V.i0_2 innerLocalMap = composer.m();
+            h0.o_2 modifierD2 = h0.a_2.d(composer, modifierCompanion);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(nodeSetter, composer2, rowMeasurePolicyB);
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM2);
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer2, i4, nodeSetter3);
+            V.d_2.R(nodeSetter, composer, rowMeasurePolicyB);
+            V.d_2.R(nodeSetter2, composer, innerLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+                E6.p(i4, composer, i4, nodeSetter3);
             }
-            V.d_2.R(nodeSetter4, composer2, modifierD2);
+            V.d_2.R(nodeSetter4, composer, modifierD2);
             A.t0 rowScope = A.t0.a;
             String str6 = (String) mutableState2.getValue();
-            composer2.R(-1876132607);
-            Object objH9 = composer2.H();
+            composer.R(-1876132607);
+            Object objH9 = composer.H();
             if (objH9 == empty) {
                 objH9 = new InputHandler(mutableState2, 16);
-                composer2.b0(objH9);
+                composer.b0(objH9);
             }
             D3.c_2 messageHost4 = (D3.c_2) objH9;
-            composer2.p(false);
-            TextFieldStyle.numberField(str6, messageHost4, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer2, 48);
+            composer.p(false);
+            TextFieldStyle.numberField(str6, messageHost4, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
             String str7 = (String) mutableState3.getValue();
-            composer2.R(-1876129791);
-            Object objH10 = composer2.H();
+            composer.R(-1876129791);
+            Object objH10 = composer.H();
             if (objH10 == empty) {
                 objH10 = new InputHandler(mutableState3, 17);
-                composer2.b0(objH10);
+                composer.b0(objH10);
             }
             D3.c_2 messageHost5 = (D3.c_2) objH10;
-            composer2.p(false);
-            TextFieldStyle.numberField(str7, messageHost5, TextFormat.localized("Szkolenia, \u0107wiczenia", "Training"), rowScope.a(modifierCompanion, 1.0f, true), composer2, 48);
+            composer.p(false);
+            TextFieldStyle.numberField(str7, messageHost5, TextFormat.localized("Szkolenia, \u0107wiczenia", "Training"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
             // The first closing ends the row and the second ends the outer column opened at the
             // top.
-            composer2.p(true);
-            composer2.p(true);
+            composer.p(true);
+            composer.p(true);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new TwoWayLambda(repository, i, 1);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TwoWayLambda(repository, i, 1);
         }
     }
 
@@ -1233,161 +1228,161 @@ public abstract class ReportScreens {
      * state. ReminderLambda receives the repository, the Context, the launcher and that state. The
      * launcher comes from e4.l_2.L with a D1.B_2(4) contract and a CloseAction(3) callback.
      */
-    public static final void ReminderSettings(final StationRepository repository, V.p_2 composer2, int i) {
+    public static final void ReminderSettings(final StationRepository repository, V.p_2 composer, int i) {
         int i2;
         E3.j_2.e(repository, "so");
-        composer2.T(1362449761);
+        composer.T(1362449761);
         if ((i & 6) == 0) {
-            i2 = i | (composer2.h(repository) ? 4 : 2);
+            i2 = i | (composer.h(repository) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composer2.y()) {
-            composer2.M();
+        if ((i2 & 3) == 2 && composer.y()) {
+            composer.M();
         } else {
-            Context context = (Context) composer2.k(G0.c0_2.b);
-            composer2.R(310762106);
-            Object objH = composer2.H();
+            Context context = (Context) composer.k(G0.c0_2.b);
+            composer.R(310762106);
+            Object objH = composer.H();
             V.S_2 empty = V.l_2.a;
             if (objH == empty) {
                 // The preference is read only when the slot is empty. Later changes to the stored
                 // value are not picked up through this state.
                 objH = V.d_2.J(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), V.S_2.q);
-                composer2.b0(objH);
+                composer.b0(objH);
             }
             V.Y_2 mutableState = (V.Y_2) objH;
-            composer2.p(false);
+            composer.p(false);
             D1.B_2 contract = new D1.B_2(4);
-            composer2.R(310766514);
-            Object objH2 = composer2.H();
+            composer.R(310766514);
+            Object objH2 = composer.H();
             if (objH2 == empty) {
                 objH2 = new CloseAction(3);
-                composer2.b0(objH2);
+                composer.b0(objH2);
             }
             D3.c_2 callback = (D3.c_2) objH2;
-            composer2.p(false);
+            composer.p(false);
             // The callback sits in an unkeyed slot and is built once. The launcher is returned on
             // every full pass and enters the ReminderLambda key test through
-            // composer2.h(launcher).
-            e.f_2 launcher = e4.l_2.L(contract, callback, composer2, 48);
+            // composer.h(launcher).
+            e.f_2 launcher = e4.l_2.L(contract, callback, composer, 48);
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
             h0.f_2 verticalAlignment = h0.b_2.v;
-            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer2, 48);
-            int i3 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, modifierI);
+            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            int i3 = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 modifierD = h0.a_2.d(composer, modifierI);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
             F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer2, rowMeasurePolicyB);
+            V.d_2.R(nodeSetter, composer, rowMeasurePolicyB);
             F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM);
+            V.d_2.R(nodeSetter2, composer, localMap);
             F0.h nodeSetter3 = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i3))) {
-                E6.p(i3, composer2, i3, nodeSetter3);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i3))) {
+                E6.p(i3, composer, i3, nodeSetter3);
             }
             F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer2, modifierD);
+            V.d_2.R(nodeSetter4, composer, modifierD);
             // The text column receives A.t0.a.a(modifierCompanion, 1.0f, true), while the toggle
             // later gets no modifier of its own.
             h0.o_2 modifierC = A.t0.a.a(modifierCompanion, 1.0f, true);
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer2, 0);
-            int i4 = composer2.P;
-            V.i0_2 compositionScopeM2 = composer2.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer2, modifierC);
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            int i4 = composer.P;
+            V.i0_2 innerLocalMap = composer.m();
+            h0.o_2 modifierD2 = h0.a_2.d(composer, modifierC);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(nodeSetter, composer2, measurePolicyA);
-            V.d_2.R(nodeSetter2, composer2, compositionScopeM2);
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer2, i4, nodeSetter3);
+            V.d_2.R(nodeSetter, composer, measurePolicyA);
+            V.d_2.R(nodeSetter2, composer, innerLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i4))) {
+                E6.p(i4, composer, i4, nodeSetter3);
             }
-            V.d_2.R(nodeSetter4, composer2, modifierD2);
-            H3_2.b(TextFormat.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-            H3_2.b(TextFormat.localized("O 8:00: badania i szkolenia druh\u00f3w, przegl\u0105dy, ubezpieczenia i legalizacje sprz\u0119tu (30 i 14 dni przed, potem codziennie od 7 dni).", "8:00 deadline reminders."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(P3_2.a)).l, composer2, 0, 0, 65534);
+            V.d_2.R(nodeSetter4, composer, modifierD2);
+            H3_2.b(TextFormat.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H3_2.b(TextFormat.localized("O 8:00: badania i szkolenia druh\u00f3w, przegl\u0105dy, ubezpieczenia i legalizacje sprz\u0119tu (30 i 14 dni przed, potem codziennie od 7 dni).", "8:00 deadline reminders."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
             // This closes the text column. The toggle that follows is its sibling inside the row,
-            // and the final composer2.p(true) closes the row.
-            composer2.p(true);
+            // and the final composer.p(true) closes the row.
+            composer.p(true);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
-            composer2.R(-1142684408);
-            boolean fieldChanged = composer2.h(repository) | composer2.h(context) | composer2.h(launcher);
-            Object objH3 = composer2.H();
+            composer.R(-1142684408);
+            boolean fieldChanged = composer.h(repository) | composer.h(context) | composer.h(launcher);
+            Object objH3 = composer.H();
             if (fieldChanged || objH3 == empty) {
                 objH3 = new ReminderLambda(repository, context, launcher, mutableState);
-                composer2.b0(objH3);
+                composer.b0(objH3);
             }
             D3.c_2 messageHost = (D3.c_2) objH3;
-            composer2.p(false);
+            composer.p(false);
             // The toggle shows the kept Boolean and reports to ReminderLambda, which holds the
             // same state object.
-            androidx.compose.material3.a_2.a(zBooleanValue, messageHost, null, null, false, null, null, composer2, 0);
-            composer2.p(true);
+            androidx.compose.material3.a_2.a(zBooleanValue, messageHost, null, null, false, null, null, composer, 0);
+            composer.p(true);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
-            recomposeScopeS.d = new TwoWayLambda(repository, i, 0);
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new TwoWayLambda(repository, i, 0);
         }
     }
 
     /**
      * Box tinted with categoryColor(category) and shaped by H.e_2.a(8), with category.label drawn
-     * in o0.t_2.c using T0.k.q and style field m. The category slot is filled with composer2.f.
+     * in o0.t_2.c using T0.k.q and style field m. The category slot is filled with composer.f.
      */
-    public static final void CategoryBadge(final Category category, V.p_2 composer2, int i) {
+    public static final void CategoryBadge(final Category category, V.p_2 composer, int i) {
         int i2;
         E3.j_2.e(category, "r");
-        composer2.T(1257787437);
+        composer.T(1257787437);
         if ((i & 6) == 0) {
-            i2 = i | (composer2.f(category) ? 4 : 2);
+            i2 = i | (composer.f(category) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if ((i2 & 3) == 2 && composer2.y()) {
-            composer2.M();
+        if ((i2 & 3) == 2 && composer.y()) {
+            composer.M();
         } else {
             // categoryColor is evaluated on every full pass. An ordinal outside 0–6 makes it throw
             // D1.m_2, and this badge throws with it.
             h0.o_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(44), categoryColor(category), H.e_2.a(8));
             h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierA, 0.0f, 6, 1);
             D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.p, false);
-            int i3 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, modifierI);
+            int i3 = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 modifierD = h0.a_2.d(composer, modifierI);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer2, boxMeasureE);
-            V.d_2.R(F0.j_2.e, composer2, compositionScopeM);
+            V.d_2.R(F0.j_2.f, composer, boxMeasureE);
+            V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h nodeSetter = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i3))) {
-                E6.p(i3, composer2, i3, nodeSetter);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i3))) {
+                E6.p(i3, composer, i3, nodeSetter);
             }
-            V.d_2.R(F0.j_2.d, composer2, modifierD);
+            V.d_2.R(F0.j_2.d, composer, modifierD);
             // 196992 is 196608 + 384, which fills the slots of the sixth argument (T0.k.q) and the
             // third argument (o0.t_2.c).
-            H3_2.b(category.label(), null, o0.t_2.c, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer2.k(P3_2.a)).m, composer2, 196992, 0, 65498);
-            composer2.p(true);
+            H3_2.b(category.label(), null, o0.t_2.c, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).m, composer, 196992, 0, 65498);
+            composer.p(true);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
             // ScreenContent takes the mask first, then selector 1, then the category.
-            recomposeScopeS.d = new ScreenContent(i, 1, category);
+            restartScope.d = new ScreenContent(i, 1, category);
         }
     }
 
@@ -1396,30 +1391,30 @@ public abstract class ReportScreens {
      * color j with T0.k.p; both read style field k. i2 is a mask of omitted arguments, in which
      * bit 4 marks j as not supplied.
      */
-    public static final void LabeledRow(final String str, final String str2, long j, V.p_2 composer2, int i, int i2) {
+    public static final void LabeledRow(final String str, final String str2, long j, V.p_2 composer, int i, int i2) {
         int i3;
         E3.j_2.e(str, "a");
         E3.j_2.e(str2, "b");
-        composer2.T(-1130654743);
+        composer.T(-1130654743);
         if ((i & 6) == 0) {
-            i3 = i | (composer2.f(str) ? 4 : 2);
+            i3 = i | (composer.f(str) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer2.f(str2) ? 32 : 16;
+            i3 |= composer.f(str2) ? 32 : 16;
         }
-        // When j is omitted, its slot is forced to 384 so composer2.e never runs for it. Example:
+        // When j is omitted, its slot is forced to 384 so composer.e never runs for it. Example:
         // i = 0 and i2 = 4 give i4 = 4, and i3 gains 384, whose 128 bit already satisfies the skip
         // test.
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer2.e(j) ? 256 : 128;
+            i3 |= composer.e(j) ? 256 : 128;
         }
-        if ((i3 & 147) == 146 && composer2.y()) {
-            composer2.M();
+        if ((i3 & 147) == 146 && composer.y()) {
+            composer.M();
         } else {
             // Default color when the caller did not pass one
             if (i4 != 0) {
@@ -1429,40 +1424,40 @@ public abstract class ReportScreens {
             }
             h0.f_2 verticalAlignment = h0.b_2.v;
             h0.l_2 modifierCompanion = h0.l_2.a;
-            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer2, 48);
-            int i5 = composer2.P;
-            V.i0_2 compositionScopeM = composer2.m();
-            h0.o_2 modifierD = h0.a_2.d(composer2, modifierCompanion);
+            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            int i5 = composer.P;
+            V.i0_2 localMap = composer.m();
+            h0.o_2 modifierD = h0.a_2.d(composer, modifierCompanion);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
-            composer2.V();
-            if (composer2.O) {
-                composer2.l(nodeSetBlock);
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeSetBlock);
             } else {
-                composer2.e0();
+                composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer2, rowMeasurePolicyB);
-            V.d_2.R(F0.j_2.e, composer2, compositionScopeM);
+            V.d_2.R(F0.j_2.f, composer, rowMeasurePolicyB);
+            V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h nodeSetter = F0.j_2.g;
-            if (composer2.O || !E3.j_2.a(composer2.H(), Integer.valueOf(i5))) {
-                E6.p(i5, composer2, i5, nodeSetter);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i5))) {
+                E6.p(i5, composer, i5, nodeSetter);
             }
-            V.d_2.R(F0.j_2.d, composer2, modifierD);
+            V.d_2.R(F0.j_2.d, composer, modifierD);
             h0.o_2 modifierC = A.t0.a.a(modifierCompanion, 1.0f, true);
             Q0_2 labelStyle = P3_2.a;
-            O0.I_2 titleStyle = ((O3_2) composer2.k(labelStyle)).k;
-            H3_2.b(str, modifierC, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, i3 & 14, 0, 65532);
-            O0.I_2 subtitleStyle = ((O3_2) composer2.k(labelStyle)).k;
+            O0.I_2 titleStyle = ((O3_2) composer.k(labelStyle)).k;
+            H3_2.b(str, modifierC, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i3 & 14, 0, 65532);
+            O0.I_2 subtitleStyle = ((O3_2) composer.k(labelStyle)).k;
             // The mask forwards str2's slot to bits 1–3 and j's slot (896) to the color argument.
             // 196608 fills the slot of the sixth argument, T0.k.p.
-            H3_2.b(str2, null, j, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, ((i3 >> 3) & 14) | 196608 | (i3 & 896), 0, 65498);
-            composer2.p(true);
+            H3_2.b(str2, null, j, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((i3 >> 3) & 14) | 196608 | (i3 & 896), 0, 65498);
+            composer.p(true);
         }
-        V.m0_2 recomposeScopeS = composer2.s();
-        if (recomposeScopeS != null) {
+        V.m0_2 restartScope = composer.s();
+        if (restartScope != null) {
             // TripNameUpdateScope carries both i and i2, so a restarted call still knows whether j
             // was omitted.
-            recomposeScopeS.d = new TripNameUpdateScope(str, str2, j, i, i2);
+            restartScope.d = new TripNameUpdateScope(str, str2, j, i, i2);
         }
     }
 
