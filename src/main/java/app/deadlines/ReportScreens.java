@@ -71,10 +71,10 @@ public abstract class ReportScreens {
         E3.j_2.e(onDelete, "onUsun");
         E3.j_2.e(onSave, "onZapisz");
         composer.T(-599845026);
-        // Each parameter owns a three-bit slot: member bits 1–3 (mask 6), onClose 4–6 (48), onDelete
-        // 7–9 (384) and onSave 10–12 (3072). If the caller left a slot at zero, it is filled
-        // with its higher bit when composer.h returns true and with its lower bit otherwise. A
-        // slot the caller already set is kept unchanged.
+        // Each parameter owns a three-bit slot: member bits 1–3 (mask 6), onClose 4–6 (48),
+        // onDelete 7–9 (384) and onSave 10–12 (3072). If the caller left a slot at zero, it is
+        // filled with its higher bit when composer.h returns true and with its lower bit otherwise.
+        // A slot the caller already set is kept unchanged.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(member) ? 4 : 2);
         } else {
@@ -91,9 +91,9 @@ public abstract class ReportScreens {
         }
         // 1170 is the sum of the four slots' low bits (2 + 16 + 128 + 1024), and 1171 adds bit 0.
         // The body runs composer.M() instead only when all four low bits are set, bit 0 is clear
-        // and composer.y() holds. Example: MembersScreen passes changed = 48, so onClose's slot already
-        // holds 16. If the other three composer.h calls are false, dirty = 1202, and 1202 & 1171 =
-        // 1170.
+        // and composer.y() holds. Example: MembersScreen passes changed = 48, so onClose's slot
+        // already holds 16. If the other three composer.h calls are false, dirty = 1202, and 1202 &
+        // 1171 = 1170.
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
@@ -109,8 +109,8 @@ public abstract class ReportScreens {
                 composer.b0(rememberedMember);
             }
             V.Y_2 memberState = (V.Y_2) rememberedMember;
-            // The result of L1.a_2.b is tested against empty the same way as rememberedMember. When a new text
-            // state is needed, it starts as an empty string.
+            // The result of L1.a_2.b is tested against empty the same way as rememberedMember. When
+            // a new text state is needed, it starts as an empty string.
             Object rememberedText = L1.a_2.b(composer, false, 1555774599);
             if (rememberedText == empty) {
                 rememberedText = V.d_2.J("", q);
@@ -124,8 +124,8 @@ public abstract class ReportScreens {
             // argument.
             S2_2.a(onClose, d0.f_2.b(1603513254, new ActionBarLambda(onSave, 2, memberState), composer), null, d0.f_2.b(-538347224, new ScreenContentLambda(member, onDelete, onClose, 3), composer), null, IconLambdas.MEMBER_LABEL, d0.f_2.b(-1603654293, new ProfileFormContent(memberState, otherQualificationText, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 16276);
         }
-        // This runs on both the skipped and the full path. When composer.s() is non-null, its
-        // field d receives a MemberDialogUpdate holding the four arguments, the unmodified changed mask
+        // This runs on both the skipped and the full path. When composer.s() is non-null, its field
+        // d receives a MemberDialogUpdate holding the four arguments, the unmodified changed mask
         // and the selector 5.
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
@@ -200,8 +200,8 @@ public abstract class ReportScreens {
             // onClose as the first argument of S2_2.a.
             S2_2.a(onClose, d0.f_2.b(1920553175, new ScreenContentLambda(onSave, tripState, kmText, 4), composer), null, d0.f_2.b(-1512580519, new ScreenContentLambda(trip, onDelete, onClose, 5), composer), null, d0.f_2.b(-650746917, new CalloutHeaderLambda(trip, 0), composer), d0.f_2.b(-219830116, new IncidentReportScreen(rates, data, tripState, today, kmText), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 9) & 14) | 1772592, 0, 16276);
         }
-        // A CallOutDialogRestart holding all six arguments and the original changed mask is stored in
-        // field d when composer.s() is non-null.
+        // A CallOutDialogRestart holding all six arguments and the original changed mask is stored
+        // in field d when composer.s() is non-null.
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CallOutDialogRestart(trip, data, rates, onClose, onDelete, onSave, changed);
@@ -296,7 +296,8 @@ public abstract class ReportScreens {
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
             // E6.p runs only when composer.O is true or the value from composer.H() differs from
-            // Integer.valueOf(columnKeyHash). An unchanged columnKeyHash is therefore not written again.
+            // Integer.valueOf(columnKeyHash). An unchanged columnKeyHash is therefore not written
+            // again.
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -383,9 +384,9 @@ public abstract class ReportScreens {
                 D3.a_2 onDelete = (D3.a_2) rememberedDelete;
                 composer.p(false);
                 composer.R(516132661);
-                // ((dirty & 896) == 256) is true only when showMessage's slot holds 256 alone, which
-                // is the value set from a true composer.h(showMessage). It replaces a fresh check
-                // of showMessage, while repository is still tested directly.
+                // ((dirty & 896) == 256) is true only when showMessage's slot holds 256 alone,
+                // which is the value set from a true composer.h(showMessage). It replaces a fresh
+                // check of showMessage, while repository is still tested directly.
                 boolean saveInputsChanged = ((dirty & 896) == 256) | composer.h(repository);
                 Object rememberedSave = composer.H();
                 if (saveInputsChanged || rememberedSave == empty) {
@@ -643,8 +644,8 @@ public abstract class ReportScreens {
             boolean listInputsChanged = composer.h(data) | composer.h(today) | composer.h(kmByCar);
             Object rememberedListContent = composer.H();
             if (listInputsChanged || rememberedListContent == empty) {
-                // ReminderLambda is rebuilt when data, today or kmByCar changes, or when the
-                // slot is empty. selectedEquipment is passed in but not keyed, since it is kept in its
+                // ReminderLambda is rebuilt when data, today or kmByCar changes, or when the slot
+                // is empty. selectedEquipment is passed in but not keyed, since it is kept in its
                 // own slot.
                 rememberedListContent = new ReminderLambda(data, selectedEquipment, kmByCar, today);
                 composer.b0(rememberedListContent);
@@ -836,8 +837,8 @@ public abstract class ReportScreens {
             A.l0_2 paddingValues = TextFieldStyle.listPadding;
             A.j_2 spacing8 = A.m_2.g(8);
             composer.R(-773561901);
-            // MonthlyListBuilder is rebuilt when yearMonthNow, the filtered call-outs, the total (tested
-            // with composer.e as a long), the due list or data changes.
+            // MonthlyListBuilder is rebuilt when yearMonthNow, the filtered call-outs, the total
+            // (tested with composer.e as a long), the due list or data changes.
             boolean listInputsChanged = composer.h(yearMonthNow) | composer.h(monthTrips) | composer.e(monthTotal) | composer.h(urgentDeadlines) | composer.h(data);
             Object rememberedListContent = composer.H();
             if (listInputsChanged || rememberedListContent == empty) {
@@ -897,8 +898,8 @@ public abstract class ReportScreens {
                 D3.c_2 onSave = (D3.c_2) rememberedSave;
                 composer.p(false);
                 // (dirty & 112) forwards this screen's data slot (bits 4–6) to CallOutDialog's data
-                // slot at the same bits. 3072 fills the onClose slot, so CallOutDialog does not call
-                // composer.h on onClose.
+                // slot at the same bits. 3072 fills the onClose slot, so CallOutDialog does not
+                // call composer.h on onClose.
                 CallOutDialog(editedTrip, data, unit.rates, onClose, onDelete, onSave, composer, (dirty & 112) | 3072);
             }
         }
@@ -909,110 +910,110 @@ public abstract class ReportScreens {
     }
 
     /**
-     * Card of deadlines drawn through DeadlinesSection(i, deadlines). It draws nothing for an
-     * empty list. The int i has its own slot and is tested with composer.d.
+     * Card of deadlines drawn through DeadlinesSection(visibleCount, deadlines). It draws nothing for an
+     * empty list. The int visibleCount has its own slot and is tested with composer.d.
      */
-    public static final void DeadlinesCard(final List deadlines, final int i, V.p_2 composer, int i2) {
-        int i3;
+    public static final void DeadlinesCard(final List deadlines, final int visibleCount, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(deadlines, "t");
         composer.T(-497109777);
-        if ((i2 & 6) == 0) {
-            i3 = i2 | (composer.h(deadlines) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(deadlines) ? 4 : 2);
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(visibleCount) ? 32 : 16;
         }
-        if ((i3 & 19) == 18 && composer.y()) {
+        if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else if (deadlines.isEmpty()) {
             V.m0_2 restartScope = composer.s();
             if (restartScope != null) {
-                restartScope.d = new TripListUpdateScope(deadlines, i, i2, 0);
+                restartScope.d = new TripListUpdateScope(deadlines, visibleCount, changed, 0);
             }
             return;
         } else {
-            TextFieldStyle.card(null, d0.f_2.b(1768694690, new DeadlinesSection(i, deadlines), composer), composer, 48, 1);
+            TextFieldStyle.card(null, d0.f_2.b(1768694690, new DeadlinesSection(visibleCount, deadlines), composer), composer, 48, 1);
         }
         // The skip path and the card path both reach this point and register selector 1.
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TripListUpdateScope(deadlines, i, i2, 1);
+            restartScope.d = new TripListUpdateScope(deadlines, visibleCount, changed, 1);
         }
     }
 
     /**
      * Card for one Trip in a list. Its modifier, built by androidx.compose.foundation.a_2.d from
-     * h0.l_2.a, carries action, and ClickableItemContent (selector 2) draws trip with data.
+     * h0.l_2.a, carries onClick, and ClickableItemContent (selector 2) draws trip with data.
      */
-    public static final void CallOutItem(final Trip trip, final ReportData data, final D3.a_2 action, V.p_2 composer, int i) {
-        int i2;
+    public static final void CallOutItem(final Trip trip, final ReportData data, final D3.a_2 onClick, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(trip, "w");
         E3.j_2.e(data, "d");
-        E3.j_2.e(action, "on");
+        E3.j_2.e(onClick, "on");
         composer.T(-436031566);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.h(trip) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(trip) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(data) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(data) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.h(action) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            // The card's modifier is rebuilt on each full pass from action, while the content
+            // The card's modifier is rebuilt on each full pass from onClick, while the content
             // wrapper keeps the fixed key 1408805349.
-            h0.o_2 modifierD = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, action, 7);
-            TextFieldStyle.card(modifierD, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer), composer, 48, 0);
+            h0.o_2 cardModifier = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, onClick, 7);
+            TextFieldStyle.card(cardModifier, d0.f_2.b(1408805349, new ClickableItemContent(trip, 2, data), composer), composer, 48, 0);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ClickableItemUpdate(trip, data, action, i, 2);
+            restartScope.d = new ClickableItemUpdate(trip, data, onClick, changed, 2);
         }
     }
 
     /**
-     * Column of two texts: str2 first, coloured j and using T0.k.q, then str in style field o.
-     * str2 and modifier are checked with E3.j_2.e but str is not. All four slots are filled with
+     * Column of two texts: value first, coloured valueColor and using T0.k.q, then label in style field o.
+     * value and modifier are checked with E3.j_2.e but label is not. All four slots are filled with
      * composer.f or composer.e rather than composer.h.
      */
-    public static final void ValueLabel(final String str, final String str2, final long j, final h0.o_2 modifier, V.p_2 composer, int i) {
-        int i2;
-        int i3;
-        E3.j_2.e(str2, "w");
+    public static final void ValueLabel(final String label, final String value, final long valueColor, final h0.o_2 modifier, V.p_2 composer, int changed) {
+        int dirty;
+        int dirtySoFar;
+        E3.j_2.e(value, "w");
         E3.j_2.e(modifier, "m");
         composer.T(-1220701151);
-        if ((i & 6) == 0) {
-            i3 = i | (composer.f(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirtySoFar = changed | (composer.f(label) ? 4 : 2);
         } else {
-            i3 = i;
+            dirtySoFar = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.f(str2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirtySoFar |= composer.f(value) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.e(j) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirtySoFar |= composer.e(valueColor) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 = i3 | (composer.f(modifier) ? 2048 : 1024);
+        if ((changed & 3072) == 0) {
+            dirty = dirtySoFar | (composer.f(modifier) ? 2048 : 1024);
         } else {
-            i2 = i3;
+            dirty = dirtySoFar;
         }
         // 1170 is the sum of the four slots' low bits (2 + 16 + 128 + 1024), and 1171 adds bit 0,
         // as in MemberDialog.
-        if ((i2 & 1171) == 1170 && composer.y()) {
+        if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
             A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int i4 = composer.P;
+            int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 modifierD = h0.a_2.d(composer, modifier);
+            h0.o_2 columnModifier = h0.a_2.d(composer, modifier);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1023,51 +1024,52 @@ public abstract class ReportScreens {
             }
             V.d_2.R(F0.j_2.f, composer, measurePolicyA);
             V.d_2.R(F0.j_2.e, composer, localMap);
-            F0.h nodeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer, i4, nodeSetter);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                E6.p(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.R(F0.j_2.d, composer, modifierD);
-            // The mask moves str2's slot from bits 4–6 to bits 1–3 and keeps j's slot (896) in
-            // place for the color argument. 196608 fills the slot of the sixth argument, T0.k.q.
-            H3_2.b(str2, null, j, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).f, composer, 196608 | ((i2 >> 3) & 14) | (i2 & 896), 0, 65498);
-            // Only str's own slot (i2 & 14) is forwarded, because str is the first argument here
-            // and nothing else is passed from outside.
-            H3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).o, composer, i2 & 14, 0, 65534);
+            V.d_2.R(F0.j_2.d, composer, columnModifier);
+            // The mask moves value's slot from bits 4–6 to bits 1–3 and keeps valueColor's slot
+            // (896) in place for the color argument. 196608 fills the slot of the sixth argument,
+            // T0.k.q.
+            H3_2.b(value, null, valueColor, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).f, composer, 196608 | ((dirty >> 3) & 14) | (dirty & 896), 0, 65498);
+            // Only label's own slot (dirty & 14) is forwarded, because label is the first argument
+            // here and nothing else is passed from outside.
+            H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).o, composer, dirty & 14, 0, 65534);
             composer.p(true);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TripModifierUpdateScope(str, str2, j, modifier, i);
+            restartScope.d = new TripModifierUpdateScope(label, value, valueColor, modifier, changed);
         }
     }
 
     /**
      * Editor for the repository's UnitDetails. A state is seeded from repository.getUnitInfo(), and two text
-     * states are seeded from its formatted actionRate and trainingRate. Three text fields edit
+     * states are seeded from its formatted activityRate and trainingRate. Three text fields edit
      * name, municipality and chief through InputHandler objects with selectors 13–15 bound to
      * the unit state. Two number fields in a row edit the rate texts with selectors 16 and 17.
      * ProfileSaver receives the repository and all three states.
      */
-    public static final void UnitSettings(final StationRepository repository, V.p_2 composer, int i) {
-        int i2;
+    public static final void UnitSettings(final StationRepository repository, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(repository, "so");
         composer.T(-1879881046);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.h(repository) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // With a single parameter, only the repository slot's low bit 2 and bit 0 are tested.
-        if ((i2 & 3) == 2 && composer.y()) {
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
             A.A_2 measurePolicyA = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
-            int i3 = composer.P;
+            int columnKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 modifierD = h0.a_2.d(composer, modifierI);
+            h0.o_2 columnModifier = h0.a_2.d(composer, modifierI);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1076,141 +1078,141 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer, measurePolicyA);
-            F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer, localMap);
-            F0.h nodeSetter3 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i3))) {
-                E6.p(i3, composer, i3, nodeSetter3);
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.R(setPolicy, composer, measurePolicyA);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.R(setLocals, composer, localMap);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer, modifierD);
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, columnModifier);
             composer.R(-1759095776);
-            Object objH = composer.H();
+            Object rememberedUnit = composer.H();
             V.S_2 empty = V.l_2.a;
             V.S_2 q = V.S_2.q;
-            if (objH == empty) {
+            if (rememberedUnit == empty) {
                 // The unit state is seeded only when its slot is empty, so later changes inside
                 // the repository are not read back from here.
-                objH = V.d_2.J(repository.getUnitInfo(), q);
-                composer.b0(objH);
+                rememberedUnit = V.d_2.J(repository.getUnitInfo(), q);
+                composer.b0(rememberedUnit);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
-            Object objH2 = L1.a_2.b(composer, false, -1759093967);
-            if (objH2 == empty) {
+            V.Y_2 unitState = (V.Y_2) rememberedUnit;
+            Object rememberedActionRate = L1.a_2.b(composer, false, -1759093967);
+            if (rememberedActionRate == empty) {
                 // Both rate texts are seeded from the unit state just created, so all three start
                 // consistent. Editing one text afterwards does not reseed the others.
-                objH2 = V.d_2.J(TextFormat.formatAmount(((UnitDetails) mutableState.getValue()).rates.activityRate), q);
-                composer.b0(objH2);
+                rememberedActionRate = V.d_2.J(TextFormat.formatAmount(((UnitDetails) unitState.getValue()).rates.activityRate), q);
+                composer.b0(rememberedActionRate);
             }
-            V.Y_2 mutableState2 = (V.Y_2) objH2;
-            Object objH3 = L1.a_2.b(composer, false, -1759091727);
-            if (objH3 == empty) {
-                objH3 = V.d_2.J(TextFormat.formatAmount(((UnitDetails) mutableState.getValue()).rates.trainingRate), q);
-                composer.b0(objH3);
+            V.Y_2 actionRateText = (V.Y_2) rememberedActionRate;
+            Object rememberedTrainingRate = L1.a_2.b(composer, false, -1759091727);
+            if (rememberedTrainingRate == empty) {
+                rememberedTrainingRate = V.d_2.J(TextFormat.formatAmount(((UnitDetails) unitState.getValue()).rates.trainingRate), q);
+                composer.b0(rememberedTrainingRate);
             }
-            V.Y_2 mutableState3 = (V.Y_2) objH3;
+            V.Y_2 trainingRateText = (V.Y_2) rememberedTrainingRate;
             composer.p(false);
-            UnitDetails unit = (UnitDetails) mutableState.getValue();
-            String str = (String) mutableState2.getValue();
-            String str2 = (String) mutableState3.getValue();
+            UnitDetails unit = (UnitDetails) unitState.getValue();
+            String actionRate = (String) actionRateText.getValue();
+            String trainingRate = (String) trainingRateText.getValue();
             composer.R(-1759088845);
-            boolean fieldChanged = composer.h(repository);
-            Object objH4 = composer.H();
-            if (fieldChanged || objH4 == empty) {
+            boolean repositoryChanged = composer.h(repository);
+            Object rememberedSaver = composer.H();
+            if (repositoryChanged || rememberedSaver == empty) {
                 // ProfileSaver is rebuilt only when composer.h(repository) is true or the slot is
                 // empty. The three states need no key because each is kept in its own slot. The
                 // trailing null is passed unchanged.
-                objH4 = new ProfileSaver(repository, mutableState, mutableState2, mutableState3, null);
-                composer.b0(objH4);
+                rememberedSaver = new ProfileSaver(repository, unitState, actionRateText, trainingRateText, null);
+                composer.b0(rememberedSaver);
             }
-            D3.e_2 function2 = (D3.e_2) objH4;
+            D3.e_2 saveUnit = (D3.e_2) rememberedSaver;
             composer.p(false);
             // Effect restarted whenever the unit or one of the rate texts changes
             u3.i_2 coroutineContext = composer.b.h();
-            boolean fieldChanged2 = composer.f(unit) | composer.f(str) | composer.f(str2);
-            Object objH5 = composer.H();
-            if (fieldChanged2 || objH5 == empty) {
-                objH5 = new V.P(coroutineContext, function2);
-                composer.b0(objH5);
+            boolean editsChanged = composer.f(unit) | composer.f(actionRate) | composer.f(trainingRate);
+            Object rememberedEffect = composer.H();
+            if (editsChanged || rememberedEffect == empty) {
+                rememberedEffect = new V.P(coroutineContext, saveUnit);
+                composer.b0(rememberedEffect);
             }
-            String strJ = TextFormat.localized("Jednostka", "Unit");
+            String title = TextFormat.localized("Jednostka", "Unit");
             Q0_2 typography = P3_2.a;
-            H3_2.b(strJ, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
-            String str3 = ((UnitDetails) mutableState.getValue()).name;
+            H3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).i, composer, 0, 0, 65534);
+            String name = ((UnitDetails) unitState.getValue()).name;
             composer.R(-1759082822);
-            Object objH6 = composer.H();
-            if (objH6 == empty) {
-                objH6 = new InputHandler(mutableState, 13);
-                composer.b0(objH6);
+            Object rememberedNameHandler = composer.H();
+            if (rememberedNameHandler == empty) {
+                rememberedNameHandler = new InputHandler(unitState, 13);
+                composer.b0(rememberedNameHandler);
             }
-            D3.c_2 messageHost = (D3.c_2) objH6;
+            D3.c_2 onNameChange = (D3.c_2) rememberedNameHandler;
             composer.p(false);
             // Each field's change handler sits in an unkeyed slot, because it closes over a state
             // that is itself kept. The selector number is the only thing that differs between the
             // three handlers.
-            TextFieldStyle.FormField(str3, messageHost, TextFormat.localized("Nazwa (np. OSP Przyk\u0142adowo)", "Name"), null, 0, 0, composer, 48, 56);
-            String str4 = ((UnitDetails) mutableState.getValue()).municipality;
+            TextFieldStyle.FormField(name, onNameChange, TextFormat.localized("Nazwa (np. OSP Przyk\u0142adowo)", "Name"), null, 0, 0, composer, 48, 56);
+            String municipality = ((UnitDetails) unitState.getValue()).municipality;
             composer.R(-1759079718);
-            Object objH7 = composer.H();
-            if (objH7 == empty) {
-                objH7 = new InputHandler(mutableState, 14);
-                composer.b0(objH7);
+            Object rememberedMunicipalityHandler = composer.H();
+            if (rememberedMunicipalityHandler == empty) {
+                rememberedMunicipalityHandler = new InputHandler(unitState, 14);
+                composer.b0(rememberedMunicipalityHandler);
             }
-            D3.c_2 messageHost2 = (D3.c_2) objH7;
+            D3.c_2 onMunicipalityChange = (D3.c_2) rememberedMunicipalityHandler;
             composer.p(false);
-            TextFieldStyle.FormField(str4, messageHost2, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer, 48, 56);
-            String str5 = ((UnitDetails) mutableState.getValue()).chief;
+            TextFieldStyle.FormField(municipality, onMunicipalityChange, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer, 48, 56);
+            String chief = ((UnitDetails) unitState.getValue()).chief;
             composer.R(-1759076898);
-            Object objH8 = composer.H();
-            if (objH8 == empty) {
-                objH8 = new InputHandler(mutableState, 15);
-                composer.b0(objH8);
+            Object rememberedChiefHandler = composer.H();
+            if (rememberedChiefHandler == empty) {
+                rememberedChiefHandler = new InputHandler(unitState, 15);
+                composer.b0(rememberedChiefHandler);
             }
-            D3.c_2 messageHost3 = (D3.c_2) objH8;
+            D3.c_2 onChiefChange = (D3.c_2) rememberedChiefHandler;
             composer.p(false);
-            TextFieldStyle.FormField(str5, messageHost3, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer, 48, 56);
+            TextFieldStyle.FormField(chief, onChiefChange, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer, 48, 56);
             H3_2.b(TextFormat.localized("Stawki ekwiwalentu z uchwa\u0142y rady gminy (za godzin\u0119)", "Hourly rates set by the municipality"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
             // The rate fields share a row spaced 8 apart. Each gets rowScope.a(modifierCompanion,
             // 1.0f, true) with identical arguments.
             A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
-            int i4 = composer.P;
-            V.i0_2 innerLocalMap = composer.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer, modifierCompanion);
+            int rowKeyHash = composer.P;
+            V.i0_2 rowLocalMap = composer.m();
+            h0.o_2 rowModifier = h0.a_2.d(composer, modifierCompanion);
             composer.V();
             if (composer.O) {
                 composer.l(nodeSetBlock);
             } else {
                 composer.e0();
             }
-            V.d_2.R(nodeSetter, composer, rowMeasurePolicyB);
-            V.d_2.R(nodeSetter2, composer, innerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer, i4, nodeSetter3);
+            V.d_2.R(setPolicy, composer, rowMeasurePolicyB);
+            V.d_2.R(setLocals, composer, rowLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            V.d_2.R(nodeSetter4, composer, modifierD2);
+            V.d_2.R(setModifier, composer, rowModifier);
             A.t0 rowScope = A.t0.a;
-            String str6 = (String) mutableState2.getValue();
+            String actionRateInput = (String) actionRateText.getValue();
             composer.R(-1876132607);
-            Object objH9 = composer.H();
-            if (objH9 == empty) {
-                objH9 = new InputHandler(mutableState2, 16);
-                composer.b0(objH9);
+            Object rememberedActionRateHandler = composer.H();
+            if (rememberedActionRateHandler == empty) {
+                rememberedActionRateHandler = new InputHandler(actionRateText, 16);
+                composer.b0(rememberedActionRateHandler);
             }
-            D3.c_2 messageHost4 = (D3.c_2) objH9;
+            D3.c_2 onActionRateChange = (D3.c_2) rememberedActionRateHandler;
             composer.p(false);
-            TextFieldStyle.numberField(str6, messageHost4, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
-            String str7 = (String) mutableState3.getValue();
+            TextFieldStyle.numberField(actionRateInput, onActionRateChange, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
+            String trainingRateInput = (String) trainingRateText.getValue();
             composer.R(-1876129791);
-            Object objH10 = composer.H();
-            if (objH10 == empty) {
-                objH10 = new InputHandler(mutableState3, 17);
-                composer.b0(objH10);
+            Object rememberedTrainingRateHandler = composer.H();
+            if (rememberedTrainingRateHandler == empty) {
+                rememberedTrainingRateHandler = new InputHandler(trainingRateText, 17);
+                composer.b0(rememberedTrainingRateHandler);
             }
-            D3.c_2 messageHost5 = (D3.c_2) objH10;
+            D3.c_2 onTrainingRateChange = (D3.c_2) rememberedTrainingRateHandler;
             composer.p(false);
-            TextFieldStyle.numberField(str7, messageHost5, TextFormat.localized("Szkolenia, \u0107wiczenia", "Training"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
+            TextFieldStyle.numberField(trainingRateInput, onTrainingRateChange, TextFormat.localized("Szkolenia, \u0107wiczenia", "Training"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
             // The first closing ends the row and the second ends the outer column opened at the
             // top.
             composer.p(true);
@@ -1218,7 +1220,7 @@ public abstract class ReportScreens {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TwoWayLambda(repository, i, 1);
+            restartScope.d = new TwoWayLambda(repository, changed, 1);
         }
     }
 
@@ -1228,50 +1230,50 @@ public abstract class ReportScreens {
      * state. ReminderLambda receives the repository, the Context, the launcher and that state. The
      * launcher comes from e4.l_2.L with a D1.B_2(4) contract and a CloseAction(3) callback.
      */
-    public static final void ReminderSettings(final StationRepository repository, V.p_2 composer, int i) {
-        int i2;
+    public static final void ReminderSettings(final StationRepository repository, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(repository, "so");
         composer.T(1362449761);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.h(repository) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(repository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.y()) {
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             Context context = (Context) composer.k(G0.c0_2.b);
             composer.R(310762106);
-            Object objH = composer.H();
+            Object rememberedReminders = composer.H();
             V.S_2 empty = V.l_2.a;
-            if (objH == empty) {
+            if (rememberedReminders == empty) {
                 // The preference is read only when the slot is empty. Later changes to the stored
                 // value are not picked up through this state.
-                objH = V.d_2.J(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), V.S_2.q);
-                composer.b0(objH);
+                rememberedReminders = V.d_2.J(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), V.S_2.q);
+                composer.b0(rememberedReminders);
             }
-            V.Y_2 mutableState = (V.Y_2) objH;
+            V.Y_2 remindersOn = (V.Y_2) rememberedReminders;
             composer.p(false);
             D1.B_2 contract = new D1.B_2(4);
             composer.R(310766514);
-            Object objH2 = composer.H();
-            if (objH2 == empty) {
-                objH2 = new CloseAction(3);
-                composer.b0(objH2);
+            Object rememberedCallback = composer.H();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new CloseAction(3);
+                composer.b0(rememberedCallback);
             }
-            D3.c_2 callback = (D3.c_2) objH2;
+            D3.c_2 onPermissionResult = (D3.c_2) rememberedCallback;
             composer.p(false);
-            // The callback sits in an unkeyed slot and is built once. The launcher is returned on
-            // every full pass and enters the ReminderLambda key test through
+            // The result callback sits in an unkeyed slot and is built once. The launcher is
+            // returned on every full pass and enters the ReminderLambda key test through
             // composer.h(launcher).
-            e.f_2 launcher = e4.l_2.L(contract, callback, composer, 48);
+            e.f_2 launcher = e4.l_2.L(contract, onPermissionResult, composer, 48);
             h0.l_2 modifierCompanion = h0.l_2.a;
             h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
             h0.f_2 verticalAlignment = h0.b_2.v;
             A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-            int i3 = composer.P;
+            int rowKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 modifierD = h0.a_2.d(composer, modifierI);
+            h0.o_2 rowModifier = h0.a_2.d(composer, modifierI);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1280,58 +1282,58 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            F0.h nodeSetter = F0.j_2.f;
-            V.d_2.R(nodeSetter, composer, rowMeasurePolicyB);
-            F0.h nodeSetter2 = F0.j_2.e;
-            V.d_2.R(nodeSetter2, composer, localMap);
-            F0.h nodeSetter3 = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i3))) {
-                E6.p(i3, composer, i3, nodeSetter3);
+            F0.h setPolicy = F0.j_2.f;
+            V.d_2.R(setPolicy, composer, rowMeasurePolicyB);
+            F0.h setLocals = F0.j_2.e;
+            V.d_2.R(setLocals, composer, localMap);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+                E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            F0.h nodeSetter4 = F0.j_2.d;
-            V.d_2.R(nodeSetter4, composer, modifierD);
+            F0.h setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, rowModifier);
             // The text column receives A.t0.a.a(modifierCompanion, 1.0f, true), while the toggle
             // later gets no modifier of its own.
-            h0.o_2 modifierC = A.t0.a.a(modifierCompanion, 1.0f, true);
+            h0.o_2 textColumnModifier = A.t0.a.a(modifierCompanion, 1.0f, true);
             A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int i4 = composer.P;
-            V.i0_2 innerLocalMap = composer.m();
-            h0.o_2 modifierD2 = h0.a_2.d(composer, modifierC);
+            int columnKeyHash = composer.P;
+            V.i0_2 columnLocalMap = composer.m();
+            h0.o_2 columnModifier = h0.a_2.d(composer, textColumnModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeSetBlock);
             } else {
                 composer.e0();
             }
-            V.d_2.R(nodeSetter, composer, measurePolicyA);
-            V.d_2.R(nodeSetter2, composer, innerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i4))) {
-                E6.p(i4, composer, i4, nodeSetter3);
+            V.d_2.R(setPolicy, composer, measurePolicyA);
+            V.d_2.R(setLocals, composer, columnLocalMap);
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+                E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            V.d_2.R(nodeSetter4, composer, modifierD2);
+            V.d_2.R(setModifier, composer, columnModifier);
             H3_2.b(TextFormat.localized("Przypomnienia", "Reminders"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             H3_2.b(TextFormat.localized("O 8:00: badania i szkolenia druh\u00f3w, przegl\u0105dy, ubezpieczenia i legalizacje sprz\u0119tu (30 i 14 dni przed, potem codziennie od 7 dni).", "8:00 deadline reminders."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65534);
             // This closes the text column. The toggle that follows is its sibling inside the row,
             // and the final composer.p(true) closes the row.
             composer.p(true);
-            boolean zBooleanValue = (Boolean) mutableState.getValue();
+            boolean checked = (Boolean) remindersOn.getValue();
             composer.R(-1142684408);
-            boolean fieldChanged = composer.h(repository) | composer.h(context) | composer.h(launcher);
-            Object objH3 = composer.H();
-            if (fieldChanged || objH3 == empty) {
-                objH3 = new ReminderLambda(repository, context, launcher, mutableState);
-                composer.b0(objH3);
+            boolean toggleInputsChanged = composer.h(repository) | composer.h(context) | composer.h(launcher);
+            Object rememberedToggle = composer.H();
+            if (toggleInputsChanged || rememberedToggle == empty) {
+                rememberedToggle = new ReminderLambda(repository, context, launcher, remindersOn);
+                composer.b0(rememberedToggle);
             }
-            D3.c_2 messageHost = (D3.c_2) objH3;
+            D3.c_2 onToggle = (D3.c_2) rememberedToggle;
             composer.p(false);
             // The toggle shows the kept Boolean and reports to ReminderLambda, which holds the
             // same state object.
-            androidx.compose.material3.a_2.a(zBooleanValue, messageHost, null, null, false, null, null, composer, 0);
+            androidx.compose.material3.a_2.a(checked, onToggle, null, null, false, null, null, composer, 0);
             composer.p(true);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TwoWayLambda(repository, i, 0);
+            restartScope.d = new TwoWayLambda(repository, changed, 0);
         }
     }
 
@@ -1339,26 +1341,26 @@ public abstract class ReportScreens {
      * Box tinted with categoryColor(category) and shaped by H.e_2.a(8), with category.label drawn
      * in o0.t_2.c using T0.k.q and style field m. The category slot is filled with composer.f.
      */
-    public static final void CategoryBadge(final Category category, V.p_2 composer, int i) {
-        int i2;
+    public static final void CategoryBadge(final Category category, V.p_2 composer, int changed) {
+        int dirty;
         E3.j_2.e(category, "r");
         composer.T(1257787437);
-        if ((i & 6) == 0) {
-            i2 = i | (composer.f(category) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(category) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 3) == 2 && composer.y()) {
+        if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             // categoryColor is evaluated on every full pass. An ordinal outside 0–6 makes it throw
             // D1.m_2, and this badge throws with it.
-            h0.o_2 modifierA = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(44), categoryColor(category), H.e_2.a(8));
-            h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierA, 0.0f, 6, 1);
+            h0.o_2 tinted = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(44), categoryColor(category), H.e_2.a(8));
+            h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(tinted, 0.0f, 6, 1);
             D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.p, false);
-            int i3 = composer.P;
+            int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 modifierD = h0.a_2.d(composer, modifierI);
+            h0.o_2 boxModifier = h0.a_2.d(composer, padded);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1369,11 +1371,11 @@ public abstract class ReportScreens {
             }
             V.d_2.R(F0.j_2.f, composer, boxMeasureE);
             V.d_2.R(F0.j_2.e, composer, localMap);
-            F0.h nodeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i3))) {
-                E6.p(i3, composer, i3, nodeSetter);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                E6.p(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.R(F0.j_2.d, composer, modifierD);
+            V.d_2.R(F0.j_2.d, composer, boxModifier);
             // 196992 is 196608 + 384, which fills the slots of the sixth argument (T0.k.q) and the
             // third argument (o0.t_2.c).
             H3_2.b(category.label(), null, o0.t_2.c, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).m, composer, 196992, 0, 65498);
@@ -1382,52 +1384,52 @@ public abstract class ReportScreens {
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
             // ScreenContent takes the mask first, then selector 1, then the category.
-            restartScope.d = new ScreenContent(i, 1, category);
+            restartScope.d = new ScreenContent(changed, 1, category);
         }
     }
 
     /**
-     * Row of two texts. str gets A.t0.a.a(modifierCompanion, 1.0f, true), and str2 follows in
-     * color j with T0.k.p; both read style field k. i2 is a mask of omitted arguments, in which
-     * bit 4 marks j as not supplied.
+     * Row of two texts. label gets A.t0.a.a(modifierCompanion, 1.0f, true), and value follows in
+     * color valueColor with T0.k.p; both read style field k. defaults is a mask of omitted arguments, in which
+     * bit 4 marks valueColor as not supplied.
      */
-    public static final void LabeledRow(final String str, final String str2, long j, V.p_2 composer, int i, int i2) {
-        int i3;
-        E3.j_2.e(str, "a");
-        E3.j_2.e(str2, "b");
+    public static final void LabeledRow(final String label, final String value, long valueColor, V.p_2 composer, int changed, int defaults) {
+        int dirty;
+        E3.j_2.e(label, "a");
+        E3.j_2.e(value, "b");
         composer.T(-1130654743);
-        if ((i & 6) == 0) {
-            i3 = i | (composer.f(str) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(label) ? 4 : 2);
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.f(str2) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
         }
-        // When j is omitted, its slot is forced to 384 so composer.e never runs for it. Example:
-        // i = 0 and i2 = 4 give i4 = 4, and i3 gains 384, whose 128 bit already satisfies the skip
-        // test.
-        int i4 = i2 & 4;
-        if (i4 != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer.e(j) ? 256 : 128;
+        // When valueColor is omitted, its slot is forced to 384 so composer.e never runs for it.
+        // Example: changed = 0 and defaults = 4 give omittedColor = 4, and dirty gains 384, whose
+        // 128 bit already satisfies the skip test.
+        int omittedColor = defaults & 4;
+        if (omittedColor != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.e(valueColor) ? 256 : 128;
         }
-        if ((i3 & 147) == 146 && composer.y()) {
+        if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
             // Default color when the caller did not pass one
-            if (i4 != 0) {
-                // The default o0.t_2.g replaces j only after the skip test, and only in the full
-                // path.
-                j = o0.t_2.g;
+            if (omittedColor != 0) {
+                // The default o0.t_2.g replaces valueColor only after the skip test, and only in
+                // the full path.
+                valueColor = o0.t_2.g;
             }
             h0.f_2 verticalAlignment = h0.b_2.v;
             h0.l_2 modifierCompanion = h0.l_2.a;
             A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-            int i5 = composer.P;
+            int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 modifierD = h0.a_2.d(composer, modifierCompanion);
+            h0.o_2 rowModifier = h0.a_2.d(composer, modifierCompanion);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1438,26 +1440,26 @@ public abstract class ReportScreens {
             }
             V.d_2.R(F0.j_2.f, composer, rowMeasurePolicyB);
             V.d_2.R(F0.j_2.e, composer, localMap);
-            F0.h nodeSetter = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(i5))) {
-                E6.p(i5, composer, i5, nodeSetter);
+            F0.h setKeyHash = F0.j_2.g;
+            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                E6.p(keyHash, composer, keyHash, setKeyHash);
             }
-            V.d_2.R(F0.j_2.d, composer, modifierD);
-            h0.o_2 modifierC = A.t0.a.a(modifierCompanion, 1.0f, true);
-            Q0_2 labelStyle = P3_2.a;
-            O0.I_2 titleStyle = ((O3_2) composer.k(labelStyle)).k;
-            H3_2.b(str, modifierC, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i3 & 14, 0, 65532);
-            O0.I_2 subtitleStyle = ((O3_2) composer.k(labelStyle)).k;
-            // The mask forwards str2's slot to bits 1–3 and j's slot (896) to the color argument.
-            // 196608 fills the slot of the sixth argument, T0.k.p.
-            H3_2.b(str2, null, j, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, ((i3 >> 3) & 14) | 196608 | (i3 & 896), 0, 65498);
+            V.d_2.R(F0.j_2.d, composer, rowModifier);
+            h0.o_2 labelModifier = A.t0.a.a(modifierCompanion, 1.0f, true);
+            Q0_2 typography = P3_2.a;
+            O0.I_2 labelTextStyle = ((O3_2) composer.k(typography)).k;
+            H3_2.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composer, dirty & 14, 0, 65532);
+            O0.I_2 valueTextStyle = ((O3_2) composer.k(typography)).k;
+            // The mask forwards value's slot to bits 1–3 and valueColor's slot (896) to the color
+            // argument. 196608 fills the slot of the sixth argument, T0.k.p.
+            H3_2.b(value, null, valueColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, ((dirty >> 3) & 14) | 196608 | (dirty & 896), 0, 65498);
             composer.p(true);
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            // TripNameUpdateScope carries both i and i2, so a restarted call still knows whether j
-            // was omitted.
-            restartScope.d = new TripNameUpdateScope(str, str2, j, i, i2);
+            // TripNameUpdateScope carries both changed and defaults, so a restarted call still
+            // knows whether valueColor was omitted.
+            restartScope.d = new TripNameUpdateScope(label, value, valueColor, changed, defaults);
         }
     }
 
