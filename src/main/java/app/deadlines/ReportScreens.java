@@ -278,7 +278,7 @@ public abstract class ReportScreens {
             // true, or composer.e0() otherwise; then the F0.j_2 setters for the measure policy,
             // the composition locals, the key hash and the modifier.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
@@ -291,7 +291,7 @@ public abstract class ReportScreens {
                 composer.e0();
             }
             F0.h setPolicy = F0.j_2.f;
-            V.d_2.R(setPolicy, composer, measurePolicyA);
+            V.d_2.R(setPolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
@@ -305,18 +305,18 @@ public abstract class ReportScreens {
             V.d_2.R(setModifier, composer, columnModifier);
             // The inner box uses A.B_2.b() and alignment h0.b_2.l. It repeats the same opening
             // steps with its own key boxKeyHash, reusing the setters fetched for the column.
-            h0.o_2 modifierB = A.B_2.b();
-            D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.l, false);
+            h0.o_2 weightModifier = A.B_2.b();
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxKeyHash = composer.P;
             V.i0_2 innerLocalMap = composer.m();
-            h0.o_2 boxModifier = h0.a_2.d(composer, modifierB);
+            h0.o_2 boxModifier = h0.a_2.d(composer, weightModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeSetBlock);
             } else {
                 composer.e0();
             }
-            V.d_2.R(setPolicy, composer, boxMeasureE);
+            V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, innerLocalMap);
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -489,7 +489,7 @@ public abstract class ReportScreens {
             List totals = (List) rememberedTotals;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
@@ -501,14 +501,14 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer, measurePolicyA);
+            V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, columnModifier);
-            h0.o_2 modifierB = A.B_2.b();
+            h0.o_2 weightModifier = A.B_2.b();
             // sidePadding and gap build both the padding, passed to A.l0_2 as 14, 8, 14, 24 in
             // constructor order, and the spacing of 8.
             float sidePadding = 14;
@@ -526,9 +526,9 @@ public abstract class ReportScreens {
             }
             D3.c_2 listContent = (D3.c_2) rememberedListContent;
             composer.p(false);
-            // This list gets modifierB from A.B_2.b() directly. There is no inner box and no add
+            // This list gets weightModifier from A.B_2.b() directly. There is no inner box and no add
             // button, so a single composer.p(true) closes the column.
-            Z2.a_2.c(modifierB, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24576, 234);
+            Z2.a_2.c(weightModifier, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24576, 234);
             Z2.a_2.a(0, 1, composer, null);
             composer.p(true);
         }
@@ -598,7 +598,7 @@ public abstract class ReportScreens {
             Map kmByCar = (Map) rememberedKm;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
@@ -611,7 +611,7 @@ public abstract class ReportScreens {
                 composer.e0();
             }
             F0.h setPolicy = F0.j_2.f;
-            V.d_2.R(setPolicy, composer, measurePolicyA);
+            V.d_2.R(setPolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
@@ -620,18 +620,18 @@ public abstract class ReportScreens {
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.R(setModifier, composer, columnModifier);
-            h0.o_2 modifierB = A.B_2.b();
-            D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.l, false);
+            h0.o_2 weightModifier = A.B_2.b();
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxKeyHash = composer.P;
             V.i0_2 innerLocalMap = composer.m();
-            h0.o_2 boxModifier = h0.a_2.d(composer, modifierB);
+            h0.o_2 boxModifier = h0.a_2.d(composer, weightModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeSetBlock);
             } else {
                 composer.e0();
             }
-            V.d_2.R(setPolicy, composer, boxMeasureE);
+            V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, innerLocalMap);
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -794,7 +794,7 @@ public abstract class ReportScreens {
             List urgentDeadlines = (List) rememberedUrgent;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, fillElement);
@@ -807,7 +807,7 @@ public abstract class ReportScreens {
                 composer.e0();
             }
             F0.h setPolicy = F0.j_2.f;
-            V.d_2.R(setPolicy, composer, measurePolicyA);
+            V.d_2.R(setPolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
@@ -816,18 +816,18 @@ public abstract class ReportScreens {
             }
             F0.h setModifier = F0.j_2.d;
             V.d_2.R(setModifier, composer, columnModifier);
-            h0.o_2 modifierB = A.B_2.b();
-            D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.l, false);
+            h0.o_2 weightModifier = A.B_2.b();
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
             int boxKeyHash = composer.P;
             V.i0_2 innerLocalMap = composer.m();
-            h0.o_2 boxModifier = h0.a_2.d(composer, modifierB);
+            h0.o_2 boxModifier = h0.a_2.d(composer, weightModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeSetBlock);
             } else {
                 composer.e0();
             }
-            V.d_2.R(setPolicy, composer, boxMeasureE);
+            V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, innerLocalMap);
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -1010,7 +1010,7 @@ public abstract class ReportScreens {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, modifier);
@@ -1022,7 +1022,7 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer, measurePolicyA);
+            V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
@@ -1065,11 +1065,11 @@ public abstract class ReportScreens {
             composer.M();
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
-            h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
+            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.g(6), h0.b_2.x, composer, 6);
             int columnKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 columnModifier = h0.a_2.d(composer, modifierI);
+            h0.o_2 columnModifier = h0.a_2.d(composer, paddedModifier);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1079,7 +1079,7 @@ public abstract class ReportScreens {
                 composer.e0();
             }
             F0.h setPolicy = F0.j_2.f;
-            V.d_2.R(setPolicy, composer, measurePolicyA);
+            V.d_2.R(setPolicy, composer, columnPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
@@ -1176,7 +1176,7 @@ public abstract class ReportScreens {
             H3_2.b(TextFormat.localized("Stawki ekwiwalentu z uchwa\u0142y rady gminy (za godzin\u0119)", "Hourly rates set by the municipality"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
             // The rate fields share a row spaced 8 apart. Each gets rowScope.a(modifierCompanion,
             // 1.0f, true) with identical arguments.
-            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
+            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);
             int rowKeyHash = composer.P;
             V.i0_2 rowLocalMap = composer.m();
             h0.o_2 rowModifier = h0.a_2.d(composer, modifierCompanion);
@@ -1186,7 +1186,7 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.R(setPolicy, composer, rowMeasurePolicyB);
+            V.d_2.R(setPolicy, composer, rowPolicy);
             V.d_2.R(setLocals, composer, rowLocalMap);
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -1268,12 +1268,12 @@ public abstract class ReportScreens {
             // composer.h(launcher).
             e.f_2 launcher = e4.l_2.L(contract, onPermissionResult, composer, 48);
             h0.l_2 modifierCompanion = h0.l_2.a;
-            h0.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
+            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0f, 2);
             h0.f_2 verticalAlignment = h0.b_2.v;
-            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             V.i0_2 localMap = composer.m();
-            h0.o_2 rowModifier = h0.a_2.d(composer, modifierI);
+            h0.o_2 rowModifier = h0.a_2.d(composer, paddedModifier);
             F0.k.a.getClass();
             F0.i_2 nodeSetBlock = F0.j_2.b;
             composer.V();
@@ -1283,7 +1283,7 @@ public abstract class ReportScreens {
                 composer.e0();
             }
             F0.h setPolicy = F0.j_2.f;
-            V.d_2.R(setPolicy, composer, rowMeasurePolicyB);
+            V.d_2.R(setPolicy, composer, rowPolicy);
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
@@ -1295,7 +1295,7 @@ public abstract class ReportScreens {
             // The text column receives A.t0.a.a(modifierCompanion, 1.0f, true), while the toggle
             // later gets no modifier of its own.
             h0.o_2 textColumnModifier = A.t0.a.a(modifierCompanion, 1.0f, true);
-            A.A_2 measurePolicyA = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int columnKeyHash = composer.P;
             V.i0_2 columnLocalMap = composer.m();
             h0.o_2 columnModifier = h0.a_2.d(composer, textColumnModifier);
@@ -1305,7 +1305,7 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.R(setPolicy, composer, measurePolicyA);
+            V.d_2.R(setPolicy, composer, columnPolicy);
             V.d_2.R(setLocals, composer, columnLocalMap);
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -1357,7 +1357,7 @@ public abstract class ReportScreens {
             // D1.m_2, and this badge throws with it.
             h0.o_2 tinted = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(44), categoryColor(category), H.e_2.a(8));
             h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(tinted, 0.0f, 6, 1);
-            D0.F_2 boxMeasureE = A.r_2.e(h0.b_2.p, false);
+            D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
             int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 boxModifier = h0.a_2.d(composer, padded);
@@ -1369,7 +1369,7 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer, boxMeasureE);
+            V.d_2.R(F0.j_2.f, composer, boxPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
@@ -1426,7 +1426,7 @@ public abstract class ReportScreens {
             }
             h0.f_2 verticalAlignment = h0.b_2.v;
             h0.l_2 modifierCompanion = h0.l_2.a;
-            A.r0_2 rowMeasurePolicyB = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             V.i0_2 localMap = composer.m();
             h0.o_2 rowModifier = h0.a_2.d(composer, modifierCompanion);
@@ -1438,7 +1438,7 @@ public abstract class ReportScreens {
             } else {
                 composer.e0();
             }
-            V.d_2.R(F0.j_2.f, composer, rowMeasurePolicyB);
+            V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
             if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
