@@ -20,7 +20,6 @@ import V.Q0_2;
 import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
-import java.time.chrono.ChronoLocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -62,28 +61,28 @@ public final class ScreenContent implements D3.f_2 {
   /**
    * The last argument is the variant, and the other three fill first, second and third in order.
    */
-  public ScreenContent(Object obj2, Object obj3, Object obj4, int obj5) {
-    this.variant = obj5;
-    this.first = obj2;
-    this.second = obj3;
-    this.third = obj4;
+  public ScreenContent(Object first, Object second, Object third, int variant) {
+    this.variant = variant;
+    this.first = first;
+    this.second = second;
+    this.third = third;
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object c(Object receiver, Object composerArg, Object changedArg) {
     q3.l_2 unit = q3.l_2.a;
     // Each cached value read back through composer.H() is compared with this sentinel, so a
     // callback or state is built on the first composition even when nothing reports a change.
     V.S_2 empty = V.l_2.a;
     switch (this.variant) {
       case 0: {
-        A.B_2 UstawieniaAmkbitEkran = (A.B_2) obj;
-        V.p_2 composer = (V.p_2) obj2;
-        int i = ((Number) obj3).intValue();
-        E3.j_2.e(UstawieniaAmkbitEkran, "$this$UstawieniaAmkbitEkran");
+        A.B_2 columnScope = (A.B_2) receiver;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E3.j_2.e(columnScope, "$this$UstawieniaAmkbitEkran");
         // When the bits selected by 0x11 equal 16 and composer.y() is true, only composer.M()
         // runs; any other combination emits the whole column again.
-        if ((i & 0x11) == 16 && composer.y()) {
+        if ((changed & 0x11) == 16 && composer.y()) {
           composer.M();
         } else {
           A.j_2 verticalArrangement = A.m_2.g(8);
@@ -143,91 +142,92 @@ public final class ScreenContent implements D3.f_2 {
         return unit;
       }
       case 1: {
-        NavItem navItem = (NavItem) obj;
-        V.p_2 composer2 = (V.p_2) obj2;
-        int i3 = ((Number) obj3).intValue();
+        NavItem navItem = (NavItem) receiver;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         E3.j_2.e(navItem, "s");
         // The change bits for navItem are filled in only when the caller left bits 6 unset. Bit 8
-        // chooses composer2.h over composer2.f, and the result sets 4 for changed or 2 for
-        // unchanged. For example, i3 = 0 with f returning true gives i3 = 4.
-        if ((i3 & 6) == 0) {
-          i3 |= ((i3 & 8) == 0 ? composer2.f(navItem) : composer2.h(navItem)) ? 4 : 2;
+        // chooses composer.h over composer.f, and the result sets 4 for changed or 2 for
+        // unchanged. For example, changed = 0 with f returning true gives changed = 4.
+        if ((changed & 6) == 0) {
+          changed |= ((changed & 8) == 0 ? composer.f(navItem) : composer.h(navItem)) ? 4 : 2;
         }
-        if ((i3 & 0x13) != 18 || !composer2.y()) {
+        if ((changed & 0x13) != 18 || !composer.y()) {
           // The coroutine scope is created once, wrapped in V.x_2 and cached, so later passes
           // reuse the same scope through its field l.
-          Object rememberedValue3 = composer2.H();
-          if (rememberedValue3 == empty) {
-            S3.d_2 coroutineScope = V.d_2.x(composer2);
+          Object rememberedScopeHolder = composer.H();
+          if (rememberedScopeHolder == empty) {
+            S3.d_2 coroutineScope = V.d_2.x(composer);
             V.x_2 scopeHolder = new V.x_2(coroutineScope);
-            composer2.b0(scopeHolder);
-            rememberedValue3 = scopeHolder;
+            composer.b0(scopeHolder);
+            rememberedScopeHolder = scopeHolder;
           }
-          S3.d_2 rememberedScope = ((V.x_2) rememberedValue3).l;
-          composer2.R(1503612208);
-          boolean changedScope = composer2.h(rememberedScope);
+          S3.d_2 rememberedScope = ((V.x_2) rememberedScopeHolder).l;
+          composer.R(1503612208);
+          boolean changedScope = composer.h(rememberedScope);
           // The action is rebuilt when navItem's bits equal 4 (changed), when bit 8 is set and
-          // composer2.h(navItem) is true, or when the remembered scope differs.
-          boolean invalid2 = ((i3 & 0xe) == 4 || (8 & i3) != 0 && composer2.h(navItem)) | changedScope;
-          Object rememberedValue5 = composer2.H();
-          if (invalid2 || rememberedValue5 == empty) {
-            rememberedValue5 = new CallbackAction(rememberedScope, navItem, 1);
-            composer2.b0(rememberedValue5);
+          // composer.h(navItem) is true, or when the remembered scope differs.
+          boolean invalid2 = ((changed & 0xe) == 4 || (8 & changed) != 0 && composer.h(navItem)) | changedScope;
+          Object rememberedNavAction = composer.H();
+          if (invalid2 || rememberedNavAction == empty) {
+            rememberedNavAction = new CallbackAction(rememberedScope, navItem, 1);
+            composer.b0(rememberedNavAction);
           }
-          D3.c_2 action = (D3.c_2) rememberedValue5;
-          composer2.p(false);
+          D3.c_2 action = (D3.c_2) rememberedNavAction;
+          composer.p(false);
           StationRepository station = (StationRepository) this.first;
-          // The records follow the maker's store server over the Activity's lifecycle (load at start, sync on resume).
-          Object recordStore = composer2.H();
+          // The records follow the maker's store server over the Activity's lifecycle (load at
+          // start, sync on resume).
+          Object recordStore = composer.H();
           if (recordStore == empty) {
-            recordStore = new app.compensation.ReportStore(station.store, new services.StoreServer(composer2.context()));
-            composer2.b0(recordStore);
+            recordStore = new app.compensation.ReportStore(station.store, new services.StoreServer(composer.context()));
+            composer.b0(recordStore);
           }
-          androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer2.context();
-          androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new EffectCallback(owner, 0, recordStore), composer2, 0);
+          androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.context();
+          androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new EffectCallback(owner, 0, recordStore), composer, 0);
           // Reads the station store's flow as state, so every new map the flow emits recomposes
           // this screen.
-          P0_2 collectAsState = V.d_2.t((Q3.G_2) station.store.flow, composer2);
+          P0_2 collectAsState = V.d_2.t((Q3.G_2) station.store.flow, composer);
           Map value = (Map) collectAsState.getValue();
-          composer2.R(1503615813);
-          boolean changedValue = composer2.f(value);
-          Object rememberedValue6 = composer2.H();
+          composer.R(1503615813);
+          boolean changedValue = composer.f(value);
+          Object rememberedSnapshot = composer.H();
           // buildSnapshot runs only when the collected map differs from the last one, so the
           // ReportData is not rebuilt on every recomposition.
-          if (changedValue || rememberedValue6 == empty) {
-            rememberedValue6 = StationRepository.buildSnapshot((Map) collectAsState.getValue());
-            composer2.b0(rememberedValue6);
+          if (changedValue || rememberedSnapshot == empty) {
+            rememberedSnapshot = StationRepository.buildSnapshot((Map) collectAsState.getValue());
+            composer.b0(rememberedSnapshot);
           }
-          ReportData snapshot = (ReportData) rememberedValue6;
-          composer2.p(false);
+          ReportData snapshot = (ReportData) rememberedSnapshot;
+          composer.p(false);
           Object[] noInputs = new Object[0];
-          composer2.R(1503618021);
+          composer.R(1503618021);
           String initialTab = (String) this.second;
-          boolean changedTab = composer2.f(initialTab);
-          Object rememberedTab = composer2.H();
+          boolean changedTab = composer.f(initialTab);
+          Object rememberedTab = composer.H();
           if (changedTab || rememberedTab == empty) {
             rememberedTab = new ValueSupplier(initialTab, 0);
-            composer2.b0(rememberedTab);
+            composer.b0(rememberedTab);
           }
           D3.a_2 tabFactory = (D3.a_2) rememberedTab;
-          composer2.p(false);
+          composer.p(false);
           // The selected tab state is seeded by the factory from this.second; with an empty input
           // array, nothing but the factory's own cache invalidation resets it.
-          V.Y_2 selectedTab = (V.Y_2) x0.c_2.S(noInputs, null, null, tabFactory, composer2, 0, 6);
+          V.Y_2 selectedTab = (V.Y_2) x0.c_2.S(noInputs, null, null, tabFactory, composer, 0, 6);
           Object[] noInputs2 = new Object[0];
-          composer2.R(1503620294);
+          composer.R(1503620294);
           String initialSecondary = (String) this.third;
-          boolean changedSecondary = composer2.f(initialSecondary);
-          Object rememberedSecondary = composer2.H();
+          boolean changedSecondary = composer.f(initialSecondary);
+          Object rememberedSecondary = composer.H();
           if (changedSecondary || rememberedSecondary == empty) {
             rememberedSecondary = new ValueSupplier(initialSecondary, 1);
-            composer2.b0(rememberedSecondary);
+            composer.b0(rememberedSecondary);
           }
           D3.a_2 secondaryFactory = (D3.a_2) rememberedSecondary;
-          composer2.p(false);
+          composer.p(false);
           // Same pattern as the selected tab, seeded from this.third through ValueSupplier
           // with tag 1.
-          V.Y_2 secondaryState = (V.Y_2) x0.c_2.S(noInputs2, null, null, secondaryFactory, composer2, 0, 6);
+          V.Y_2 secondaryState = (V.Y_2) x0.c_2.S(noInputs2, null, null, secondaryFactory, composer, 0, 6);
           // Four fixed entries are built, each with a short string first and a localized label
           // second.
           String callOutsLabel = TextFormat.localized("Wyjazdy", "Call-outs");
@@ -235,7 +235,7 @@ public final class ScreenContent implements D3.f_2 {
           NavEntry callOuts = new NavEntry("wyjazdy", callOutsLabel, callOutsIcon);
           String crewLabel = TextFormat.localized("Druhowie", "Crew");
           u0.e_2 crewIcon = G3.a_2.x();
-          NavEntry unit2 = new NavEntry("druhowie", crewLabel, crewIcon);
+          NavEntry crew = new NavEntry("druhowie", crewLabel, crewIcon);
           String equipmentLabel = TextFormat.localized("Sprz\u0119t", "Equipment");
           u0.e_2 equipmentIcon = l4.b_2.y();
           NavEntry equipment = new NavEntry("sprzet", equipmentLabel, equipmentIcon);
@@ -244,7 +244,7 @@ public final class ScreenContent implements D3.f_2 {
           NavEntry payroll = new NavEntry("ekwiwalent", payLabel, payIcon);
           // The settings label comes from Z2.a_2.S with a numeric id, and the title switch below
           // makes the same call so both texts stay identical.
-          String settingsLabel = Z2.a_2.S(2131558594, composer2);
+          String settingsLabel = Z2.a_2.S(2131558594, composer);
           u0.e_2 settingsIcon = l4.b_2.q;
           // The icon lives in the static l4.b_2.q, so the vector path below is built only on the
           // first pass that finds it null and is reused afterwards.
@@ -371,19 +371,19 @@ public final class ScreenContent implements D3.f_2 {
           }
           // The list order fixes the order in which the scaffold receives the tabs, with settings
           // always last.
-          List nav = r3.o_2.j(new NavEntry[]{callOuts, unit2, equipment, payroll, new NavEntry("ustawienia", settingsLabel, settingsIcon)});
+          List nav = r3.o_2.j(new NavEntry[]{callOuts, crew, equipment, payroll, new NavEntry("ustawienia", settingsLabel, settingsIcon)});
           Iterator iterator = nav.iterator();
-          Object next;
+          Object match;
           // Scans for the first entry whose label equals the selected tab's value; if none
-          // matches, the loop leaves next as null.
+          // matches, the loop leaves match as null.
           do {
             if (!iterator.hasNext()) {
-              next = null;
+              match = null;
               break;
             }
-            next = iterator.next();
-          } while (!((NavEntry) next).value.equals((String) selectedTab.getValue()));
-          NavEntry navEntry = (NavEntry) next;
+            match = iterator.next();
+          } while (!((NavEntry) match).value.equals(selectedTab.getValue()));
+          NavEntry navEntry = (NavEntry) match;
           String current;
           // An unmatched selection falls back to "wyjazdy". For example, a stored value "x" gives
           // current "wyjazdy", which lands in the switch's default branch.
@@ -392,63 +392,62 @@ public final class ScreenContent implements D3.f_2 {
           } else {
             current = "wyjazdy";
           }
-          composer2.R(1503639830);
-          String str;
+          composer.R(1503639830);
+          String title;
           // The title is chosen from current. Three ids get fixed texts, settings reuses the
           // resource label, and everything else, including "wyjazdy", shows the unit's name.
           switch (current) {
             case "sprzet":
-              str = TextFormat.localized("Sprz\u0119t", "Equipment");
+              title = TextFormat.localized("Sprz\u0119t", "Equipment");
               break;
             case "druhowie":
-              str = TextFormat.localized("Druhowie", "Crew");
+              title = TextFormat.localized("Druhowie", "Crew");
               break;
             case "ekwiwalent":
-              str = TextFormat.localized("Ekwiwalent i raporty", "Pay & reports");
+              title = TextFormat.localized("Ekwiwalent i raporty", "Pay & reports");
               break;
             case "ustawienia":
-              str = Z2.a_2.S(2131558594, composer2);
+              title = Z2.a_2.S(2131558594, composer);
               break;
             default:
-              str = station.getUnitInfo().name;
+              title = station.getUnitInfo().name;
               // When M3.h.n0 reports true for the unit name (the same test the card uses to drop
               // empty details), the title falls back to "OSP".
-              if (M3.h.n0(str)) {
-                str = "OSP";
+              if (M3.h.n0(title)) {
+                title = "OSP";
               }
               break;
           }
-          String title = str;
-          composer2.p(false);
-          composer2.R(1503649987);
+          composer.p(false);
+          composer.R(1503649987);
           // The callback holds both the selected and the secondary state, so a new state object in
           // either one replaces it.
-          boolean invalid3 = composer2.f(selectedTab) | composer2.f(secondaryState);
-          Object rememberedValue8 = composer2.H();
-          if (invalid3 || rememberedValue8 == empty) {
-            rememberedValue8 = new EffectCallback(selectedTab, 1, secondaryState);
-            composer2.b0(rememberedValue8);
+          boolean invalid3 = composer.f(selectedTab) | composer.f(secondaryState);
+          Object rememberedTabChange = composer.H();
+          if (invalid3 || rememberedTabChange == empty) {
+            rememberedTabChange = new EffectCallback(selectedTab, 1, secondaryState);
+            composer.b0(rememberedTabChange);
           }
-          D3.c_2 function1 = (D3.c_2) rememberedValue8;
-          composer2.p(false);
+          D3.c_2 onSelectTab = (D3.c_2) rememberedTabChange;
+          composer.p(false);
           // The content lambda receives the resolved id, the nav item, the station, the current
           // snapshot, the tab state and the cached action, so it draws from the same values as the
           // title.
-          d0.a_2 content = d0.f_2.b(1966538728, new ContentLambda(current, navItem, station, snapshot, selectedTab, action), composer2);
+          d0.a_2 content = d0.f_2.b(1966538728, new ContentLambda(current, navItem, station, snapshot, selectedTab, action), composer);
           // navItem.kind is forwarded unchanged, and the scaffold gets the whole nav list together
           // with the resolved current id.
-          ScreenScaffold.render(title, nav, current, function1, null, null, navItem.kind, content, composer2, 12582912);
+          ScreenScaffold.render(title, nav, current, onSelectTab, null, null, navItem.kind, content, composer, 12582912);
           return unit;
         }
-        composer2.M();
+        composer.M();
         return unit;
       }
       case 2: {
-        A.Y_2 FlowRow = (A.Y_2) obj;
-        V.p_2 composer3 = (V.p_2) obj2;
-        int i4 = ((Number) obj3).intValue();
-        E3.j_2.e(FlowRow, "$this$FlowRow");
-        if ((i4 & 0x11) != 16 || !composer3.y()) {
+        A.Y_2 flowRowScope = (A.Y_2) receiver;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        E3.j_2.e(flowRowScope, "$this$FlowRow");
+        if ((changed & 0x11) != 16 || !composer.y()) {
           Iterable members = ((ReportData) this.second).members;
           ArrayList visible = new ArrayList<>();
           Iterator iterator = members.iterator();
@@ -462,16 +461,15 @@ public final class ScreenContent implements D3.f_2 {
               break;
             }
             Object element = iterator.next();
-            Employee it = (Employee) element;
+            Employee member = (Employee) element;
             // Inactive members are always left out. For example, an active member with mdpFlag is
             // dropped when the trip's category is DZIALANIA and their uuid is not in the crew, but
             // kept for any other category.
-            if (it.active) {
-              if (it.mdpFlag) {
-                int none = ReportScreens.NONE;
+            if (member.active) {
+              if (member.mdpFlag) {
                 // Youth team members are hidden from operations unless already in the crew.
                 if (((Trip) tripState.getValue()).type.category == ActivityType.DZIALANIA
-                    && !((Trip) tripState.getValue()).crew.contains(it.uuid)) {
+                    && !((Trip) tripState.getValue()).crew.contains(member.uuid)) {
                   continue;
                 }
               }
@@ -480,92 +478,91 @@ public final class ScreenContent implements D3.f_2 {
           }
           // this.first is the date passed into each chip's content lambda.
           LocalDate date = (LocalDate) this.first;
-          for (Employee m : (ArrayList<Employee>) visible) {
-            int none = ReportScreens.NONE;
+          for (Employee member : (ArrayList<Employee>) visible) {
             // A chip shows as selected when the current trip's crew holds the member's uuid, and
             // the value is read fresh on every pass.
-            boolean contains = ((Trip) tripState.getValue()).crew.contains(m.uuid);
-            composer3.R(1432833003);
-            boolean changedMember = composer3.h(m);
-            Object rememberedValue9 = composer3.H();
+            boolean selected = ((Trip) tripState.getValue()).crew.contains(member.uuid);
+            composer.R(1432833003);
+            boolean changedMember = composer.h(member);
+            Object rememberedToggle = composer.H();
             // The toggle for each member is cached and rebuilt only when that member object
             // changes, not when tripState does.
-            if (changedMember || rememberedValue9 == empty) {
-              rememberedValue9 = new ToggleUnitSelection(m, tripState, 0);
-              composer3.b0(rememberedValue9);
+            if (changedMember || rememberedToggle == empty) {
+              rememberedToggle = new ToggleUnitSelection(member, tripState, 0);
+              composer.b0(rememberedToggle);
             }
-            D3.a_2 onClick = (D3.a_2) rememberedValue9;
-            composer3.p(false);
-            S.e0_2.c(contains, onClick, d0.f_2.b(751104059, new ScreenContentLambda(m, date, tripState, 6), composer3), null, false,
-                null, null, null, null, null, null, null, composer3, 384, 0);
+            D3.a_2 onClick = (D3.a_2) rememberedToggle;
+            composer.p(false);
+            S.e0_2.c(selected, onClick, d0.f_2.b(751104059, new ScreenContentLambda(member, date, tripState, 6), composer), null, false,
+                null, null, null, null, null, null, null, composer, 384, 0);
           }
           return unit;
         }
-        composer3.M();
+        composer.M();
         return unit;
       }
       default: {
-        A.B_2 cardScope = (A.B_2) obj;
-        V.p_2 composer4 = (V.p_2) obj2;
-        int i5 = ((Number) obj3).intValue();
+        A.B_2 cardScope = (A.B_2) receiver;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         E3.j_2.e(cardScope, "$this$Karta");
-        if ((i5 & 0x11) == 16 && composer4.y()) {
-          composer4.M();
+        if ((changed & 0x11) == 16 && composer.y()) {
+          composer.M();
         } else {
           h0.f_2 alignment = h0.b_2.v;
-          LocalDate localDate = (LocalDate) this.third;
-          h0.l_2 modifierCompanion2 = h0.l_2.a;
+          LocalDate referenceDate = (LocalDate) this.third;
+          h0.l_2 modifierCompanion = h0.l_2.a;
           // The outer row holds an inner column (name and details) and the badge. The column is
           // closed by p(true) before the badge is emitted, so the badge sits beside it rather than
           // under it.
-          A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, alignment, composer4, 48);
-          int i6 = composer4.P;
-          V.i0_2 scope2 = composer4.m();
-          h0.o_2 modifier2 = h0.a_2.d(composer4, modifierCompanion2);
+          A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, alignment, composer, 48);
+          int rowKeyHash = composer.P;
+          V.i0_2 rowLocals = composer.m();
+          h0.o_2 rowModifier = h0.a_2.d(composer, modifierCompanion);
           F0.k.a.getClass();
-          F0.i_2 constructor2 = F0.j_2.b;
-          composer4.V();
-          if (composer4.O) {
-            composer4.l(constructor2);
+          F0.i_2 constructor = F0.j_2.b;
+          composer.V();
+          if (composer.O) {
+            composer.l(constructor);
           } else {
-            composer4.e0();
+            composer.e0();
           }
           F0.h setPolicy = F0.j_2.f;
-          V.d_2.R(setPolicy, composer4, rowPolicy);
+          V.d_2.R(setPolicy, composer, rowPolicy);
           F0.h setScope = F0.j_2.e;
-          V.d_2.R(setScope, composer4, scope2);
-          F0.h setKeyHash2 = F0.j_2.g;
-          if (composer4.O || !E3.j_2.a(composer4.H(), i6)) {
-            E6.p(i6, composer4, i6, setKeyHash2);
+          V.d_2.R(setScope, composer, rowLocals);
+          F0.h setKeyHash = F0.j_2.g;
+          if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+            E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           F0.h setModifier = F0.j_2.d;
-          V.d_2.R(setModifier, composer4, modifier2);
-          // The inner column's modifier comes from modifierCompanion2 with 1.0F and true, then
+          V.d_2.R(setModifier, composer, rowModifier);
+          // The inner column's modifier comes from modifierCompanion with 1.0F and true, then
           // goes through the same node sequence as the outer row.
-          h0.o_2 then = A.t0.a.a(modifierCompanion2, 1.0F, true);
-          A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer4, 0);
-          int i7 = composer4.P;
-          V.i0_2 scope3 = composer4.m();
-          h0.o_2 then2 = h0.a_2.d(composer4, then);
-          composer4.V();
-          if (composer4.O) {
-            composer4.l(constructor2);
+          h0.o_2 weightModifier = A.t0.a.a(modifierCompanion, 1.0F, true);
+          A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+          int columnKeyHash = composer.P;
+          V.i0_2 columnLocals = composer.m();
+          h0.o_2 columnModifier = h0.a_2.d(composer, weightModifier);
+          composer.V();
+          if (composer.O) {
+            composer.l(constructor);
           } else {
-            composer4.e0();
+            composer.e0();
           }
-          V.d_2.R(setPolicy, composer4, measurePolicy);
-          V.d_2.R(setScope, composer4, scope3);
-          if (composer4.O || !E3.j_2.a(composer4.H(), i7)) {
-            E6.p(i7, composer4, i7, setKeyHash2);
+          V.d_2.R(setPolicy, composer, measurePolicy);
+          V.d_2.R(setScope, composer, columnLocals);
+          if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+            E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
-          V.d_2.R(setModifier, composer4, then2);
+          V.d_2.R(setModifier, composer, columnModifier);
           // The detail line joins function and phone with " · " after dropping the entries that
           // M3.h.n0 flags. For example, function F and phone P give "F · P", and if only P is
           // dropped the line is just "F".
           String[] elements = new String[2];
           Employee employee = (Employee) this.first;
           H3_2.b(employee.name, null, 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-              composer4, 196608, 0, 131038);
+              composer, 196608, 0, 131038);
           elements[0] = employee.function;
           elements[1] = employee.phone;
           Iterable details = r3.o_2.j(elements);
@@ -575,67 +572,67 @@ public final class ScreenContent implements D3.f_2 {
               nonBlank.add(detail);
             }
           }
-          String text = r3.m_2.y(nonBlank, " \u00b7 ", null, null, null, 62);
+          String detailLine = r3.m_2.y(nonBlank, " \u00b7 ", null, null, null, 62);
           Q0_2 typographyKey = P3_2.a;
-          H3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-              ((O3_2) composer4.k(typographyKey)).l, composer4, 0, 0, 65534);
+          H3_2.b(detailLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+              ((O3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
           // Closes the inner column, so the badge chosen next belongs to the row.
-          composer4.p(true);
+          composer.p(true);
           boolean active = employee.active;
           boolean mdpFlag = employee.mdpFlag;
           // Only one badge is shown. Inactive wins over MDP, and MDP wins over the date checks, so
           // an inactive MDP member shows only "inactive".
           if (!active) {
-            composer4.R(2116386020);
-            TextFieldStyle.Badge(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer4, 48);
-            composer4.p(false);
+            composer.R(2116386020);
+            TextFieldStyle.Badge(TextFormat.localized("nieaktywny", "inactive"), o0.K_2.d(4284773515L), composer, 48);
+            composer.p(false);
           } else if (mdpFlag) {
-            composer4.R(2116388173);
-            TextFieldStyle.Badge("MDP", o0.K_2.d(4286331629L), composer4, 54);
-            composer4.p(false);
+            composer.R(2116388173);
+            TextFieldStyle.Badge("MDP", o0.K_2.d(4286331629L), composer, 54);
+            composer.p(false);
           } else {
-            E3.j_2.b(localDate);
+            E3.j_2.b(referenceDate);
             // When isValidOn fails, the exam date decides the reason. An exam date on or after
-            // localDate gives "no course", while an unparsable date (null) or an earlier one gives
-            // "medical!".
-            if (!employee.isValidOn(localDate)) {
-              LocalDate exp = TextFormat.parseDate(employee.medicalExamDate);
-              if (exp != null && !exp.isBefore((ChronoLocalDate) localDate)) {
-                composer4.R(2116395392);
-                TextFieldStyle.Badge(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer4, 48);
+            // referenceDate gives "no course", while an unparsable date (null) or an earlier one
+            // gives "medical!".
+            if (!employee.isValidOn(referenceDate)) {
+              LocalDate examDate = TextFormat.parseDate(employee.medicalExamDate);
+              if (examDate != null && !examDate.isBefore(referenceDate)) {
+                composer.R(2116395392);
+                TextFieldStyle.Badge(TextFormat.localized("bez szkolenia", "no course"), TextFieldStyle.noCourseColor, composer, 48);
               } else {
-                composer4.R(2116393593);
-                TextFieldStyle.Badge(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer4, 48);
+                composer.R(2116393593);
+                TextFieldStyle.Badge(TextFormat.localized("badania!", "medical!"), TextFieldStyle.medicalColor, composer, 48);
               }
-              composer4.p(false);
+              composer.p(false);
             } else {
-              composer4.R(2116389907);
-              TextFieldStyle.Badge(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer4, 48);
-              composer4.p(false);
+              composer.R(2116389907);
+              TextFieldStyle.Badge(TextFormat.localized("gotowy", "ready"), TextFieldStyle.readyColor, composer, 48);
+              composer.p(false);
             }
           }
           // Closes the outer row, so the permissions line and counts that follow are placed below
           // it.
-          composer4.p(true);
-          composer4.R(1110596567);
+          composer.p(true);
+          composer.R(1110596567);
           // The permissions line appears only when the list is non-empty. Its names are joined
           // with " · " through UnitNameExtractor.INSTANCE, which is cached once because it never
           // changes.
           if (!employee.permissions.isEmpty()) {
-            composer4.R(1110598670);
-            Object rememberedValue10 = composer4.H();
-            if (rememberedValue10 == empty) {
-              rememberedValue10 = UnitNameExtractor.INSTANCE;
-              composer4.b0(rememberedValue10);
+            composer.R(1110598670);
+            Object rememberedTransform = composer.H();
+            if (rememberedTransform == empty) {
+              rememberedTransform = UnitNameExtractor.INSTANCE;
+              composer.b0(rememberedTransform);
             }
-            D3.c_2 transform = (D3.c_2) rememberedValue10;
-            composer4.p(false);
-            String text2 = r3.m_2.y(employee.permissions, " \u00b7 ", null, null, transform, 30);
-            O0.I_2 smallStyle = ((O3_2) composer4.k(typographyKey)).o;
-            H3_2.b(text2, null, ((S.f0_2) composer4.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, smallStyle, composer4, 0, 0, 65530);
+            D3.c_2 transform = (D3.c_2) rememberedTransform;
+            composer.p(false);
+            String permissionLine = r3.m_2.y(employee.permissions, " \u00b7 ", null, null, transform, 30);
+            O0.I_2 smallStyle = ((O3_2) composer.k(typographyKey)).o;
+            H3_2.b(permissionLine, null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
           }
-          composer4.p(false);
+          composer.p(false);
           // Members with mdpFlag never get the yearly counts.
           if (!mdpFlag) {
             ArrayList trips = (ArrayList) this.second;
@@ -673,10 +670,10 @@ public final class ScreenContent implements D3.f_2 {
             }
             // Both counts are put into one line. For example, 3 operations and 5 trainings give "W
             // tym roku: działania 3, ćwiczenia 5", drawn in ReportScreens.ACCENT_COLOR.
-            String text3 = TextFormat.localized("W tym roku: dzia\u0142ania " + operations + ", \u0107wiczenia " + trainings, "This year: actions " + operations + ", drills " + trainings);
-            O0.I_2 summaryStyle = ((O3_2) composer4.k(P3_2.a)).o;
-            H3_2.b(text3, null, ReportScreens.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                summaryStyle, composer4, 384, 0, 65530);
+            String countsLine = TextFormat.localized("W tym roku: dzia\u0142ania " + operations + ", \u0107wiczenia " + trainings, "This year: actions " + operations + ", drills " + trainings);
+            O0.I_2 summaryStyle = ((O3_2) composer.k(P3_2.a)).o;
+            H3_2.b(countsLine, null, ReportScreens.ACCENT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                summaryStyle, composer, 384, 0, 65530);
           }
         }
         return unit;
