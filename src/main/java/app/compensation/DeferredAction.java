@@ -111,14 +111,14 @@ public final class DeferredAction implements Callback0 {
                 StationRepository repository = (StationRepository) second;
                 // After the callout is removed by id, the selection state is cleared to null so
                 // nothing keeps pointing at the deleted callout.
-                repository.bumpRevision(calloutId);
+                repository.markDeleted(calloutId);
                 ((MutableValue) first).setValue(null);
                 return done;
             }
             case 2: {
                 String memberId = ((Employee) third).uuid;
                 StationRepository repository = (StationRepository) second;
-                repository.bumpRevision(memberId);
+                repository.markDeleted(memberId);
                 ((MutableValue) first).setValue(null);
                 return done;
             }
@@ -188,7 +188,7 @@ public final class DeferredAction implements Callback0 {
             case 5: {
                 String vehicleId = ((Equipment) third).uuid;
                 StationRepository repository = (StationRepository) second;
-                repository.bumpRevision(vehicleId);
+                repository.markDeleted(vehicleId);
                 int token = ReportScreens.NONE;
                 ((MutableValue) first).setValue(null);
                 return done;

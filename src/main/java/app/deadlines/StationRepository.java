@@ -1,7 +1,7 @@
 /*
  * Stores a fire station's data on the device. Members, trips and equipment are JSON records in a
  * file store, keyed by a kind string and a uuid. Unit details and rates live in SharedPreferences.
- * The save methods turn each model into a JSONObject and pass it to store.put. bumpRevision
+ * The save methods turn each model into a JSONObject and pass it to store.put. markDeleted
  * rewrites one stored record under the store lock, and buildSnapshot turns the record map back
  * into sorted report lists. seedDemoData fills both stores through the same save methods, so the
  * kind strings "druh", "sprzet" and "wyjazd" must match between the writers and buildSnapshot.
@@ -67,15 +67,14 @@ public final class StationRepository {
   }
 
   /** Oznacza rekord jako usunięty i podbija jego wersję. */
-  public final void bumpRevision(String u) {
-    JsonFileStore store = this.store;
+  public final void markDeleted(String uuid) {
     // The read, the version calculation, the save and the state publish all run under one lock.
     // Without it, two concurrent updates could each copy the old map, and one change would be
     // lost.
     synchronized (store.lock) {
-      RecordEntry entry = (RecordEntry) ((Map) ((Q3.G_2) store.state).getValue()).get(u);
+      RecordEntry entry = (RecordEntry) ((Map) ((Q3.G_2) store.state).getValue()).get(uuid);
       if (entry != null) {
-        Map value = (Map) ((Q3.G_2) store.state).getValue();
+        Map current = (Map) ((Q3.G_2) store.state).getValue();
         // The new version is at least one more than the entry's current version, and never below
         // the clock value. Example: with clock 100 and entry version 100 the result is 101; with
         // clock 200 and entry version 5 it is 200.
@@ -83,21 +82,21 @@ public final class StationRepository {
         // Only the version and the last flag change. The uuid, kind, source, origin and data are
         // carried over from the existing entry.
         RecordEntry updated = new RecordEntry(entry.uuid, entry.kind, entry.source, entry.origin, entry.data, version, true);
-        Map map;
-        if (value.isEmpty()) {
-          map = Collections.singletonMap(u, updated);
+        Map newMap;
+        if (current.isEmpty()) {
+          newMap = Collections.singletonMap(uuid, updated);
         } else {
           // A LinkedHashMap copy keeps the original iteration order, and only that copy is
           // changed. The map currently held in state is never modified.
-          AbstractMap copy = new LinkedHashMap<>(value);
-          copy.put(u, updated);
-          map = copy;
+          AbstractMap copy = new LinkedHashMap<>(current);
+          copy.put(uuid, updated);
+          newMap = copy;
         }
         // The new map is written to the file before it is published to state. Observers are
         // therefore only notified of contents that were already saved.
-        store.save(map);
+        store.save(newMap);
         Q3.G_2 flow = (Q3.G_2) store.state;
-        flow.f(null, map);
+        flow.f(null, newMap);
       }
     }
   }
@@ -111,14 +110,14 @@ public final class StationRepository {
   }
 
   /** Buduje posortowane listy druhów, wyjazdów i sprzętu z żywych rekordów lokalnych. */
-  public static ReportData buildSnapshot(Map m) {
+  public static ReportData buildSnapshot(Map records) {
     // Only records whose source is "lokalne" and that are not marked deleted reach the lists.
-    // Tombstones written by bumpRevision therefore disappear from the snapshot.
-    Iterable alive = m.values();
+    // Tombstones written by markDeleted therefore disappear from the snapshot.
+    Iterable allRecords = records.values();
     ArrayList aliveList = new ArrayList<>();
-    for (Object element : alive) {
-      RecordEntry e = (RecordEntry) element;
-      if (e.source.equals("lokalne") && !e.deleted) {
+    for (Object element : allRecords) {
+      RecordEntry entry = (RecordEntry) element;
+      if (entry.source.equals("lokalne") && !entry.deleted) {
         aliveList.add(element);
       }
     }
@@ -149,24 +148,24 @@ public final class StationRepository {
    * Returns the factory result for every record of the given kind, in the input list's order. If
    * no record matches, the result is an empty list.
    */
-  public static final ArrayList mapByKind(ArrayList list, String kind, D3.e_2 factory) {
+  public static final ArrayList mapByKind(ArrayList records, String kind, D3.e_2 factory) {
     ArrayList filtered = new ArrayList<>();
-    for (Object element : list) {
-      RecordEntry e = (RecordEntry) element;
+    for (Object element : records) {
+      RecordEntry entry = (RecordEntry) element;
       // Kinds are compared with equals, so the match is exact and case-sensitive.
-      if (e.kind.equals(kind)) {
+      if (entry.kind.equals(kind)) {
         filtered.add(element);
       }
     }
-    ArrayList destination = new ArrayList<>(r3.p_2.o(filtered));
+    ArrayList models = new ArrayList<>(r3.p_2.o(filtered));
     Iterator it = filtered.iterator();
     while (it.hasNext()) {
-      RecordEntry p = (RecordEntry) it.next();
+      RecordEntry record = (RecordEntry) it.next();
       // The factory receives the record's uuid and its raw JSON data, in that order. The model is
       // built from these two values alone.
-      destination.add(factory.d(p.uuid, p.data));
+      models.add(factory.d(record.uuid, record.data));
     }
-    return destination;
+    return models;
   }
 
   /** Wypełnia repozytorium danymi demonstracyjnymi. */
@@ -245,8 +244,8 @@ public final class StationRepository {
             DeadlineDates.minus3Days(dzis).toString(), null, null, 224),
         new Equipment(UiHelpersKt.newUuid(), "Agregat prądotwórczy 3 kW", EquipmentType.INNY, "",
             DeadlineDates.plus8Months(dzis).toString(), null, null, 224)});
-    for (Object k : equipment) {
-      repo.saveEquipment((Equipment) k);
+    for (Object item : equipment) {
+      repo.saveEquipment((Equipment) item);
     }
 
     // Stałe ziarno — dane demo są powtarzalne.
@@ -266,8 +265,8 @@ public final class StationRepository {
     // pool.
     ArrayList pool = new ArrayList<>();
     for (Object element : employees) {
-      Employee y = (Employee) element;
-      if (!y.mdpFlag && y.hasPermission("Szkolenie")) {
+      Employee member = (Employee) element;
+      if (!member.mdpFlag && member.hasPermission("Szkolenie")) {
         pool.add(element);
       }
     }
@@ -292,93 +291,93 @@ public final class StationRepository {
       int start = rnd.c(16) + 6;
       int czasMin = rnd.c(rodzaj == Category.POZAR ? 200 : 110) + 35;
       List crew = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 4);
-      Iterable sam;
+      Iterable tripVehicles;
       if (rnd.c(4) == 0) {
-        sam = r3.m_2.F(equipment, 2);
+        tripVehicles = r3.m_2.F(equipment, 2);
       } else {
-        sam = r3.n_2.d(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
+        tripVehicles = r3.n_2.d(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
       }
       LocalTime wyjezdT = LocalTime.of(start, rnd.c(60));
       // LocalTime wraps past midnight. For example, a 21:30 start plus 200 minutes gives a return
       // time of 00:50.
       LocalTime powrotT = wyjezdT.plusMinutes(czasMin);
-      String str = UiHelpersKt.newUuid();
-      String wyjazdStr = data.toString();
-      String crewStr = String.format("%02d:%02d", wyjezdT.getHour(), wyjezdT.getMinute());
+      String tripId = UiHelpersKt.newUuid();
+      String dateStr = data.toString();
+      String departureStr = String.format("%02d:%02d", wyjezdT.getHour(), wyjezdT.getMinute());
       String powrotStr = String.format("%02d:%02d", powrotT.getHour(), powrotT.getMinute());
       String miejsce = (String) locs.get(rnd.c(locs.size()));
       List listOfDescriptions = (List) r3.z_2.h(rodzaj, opisy);
       String opis = (String) listOfDescriptions.get(rnd.c(listOfDescriptions.size()));
-      ArrayList destination = new ArrayList<>(r3.p_2.o(crew));
+      ArrayList crewIds = new ArrayList<>(r3.p_2.o(crew));
       Iterator it = crew.iterator();
       while (it.hasNext()) {
-        destination.add(((Employee) it.next()).uuid);
+        crewIds.add(((Employee) it.next()).uuid);
       }
-      ArrayList destination2 = new ArrayList<>(r3.p_2.o(sam));
-      for (Object vehicle : sam) {
-        destination2.add(((Equipment) vehicle).uuid);
+      ArrayList vehicleIds = new ArrayList<>(r3.p_2.o(tripVehicles));
+      for (Object vehicle : tripVehicles) {
+        vehicleIds.add(((Equipment) vehicle).uuid);
       }
       // The commander is the first crew member holding "Dowódca". If no one does, the fallback
       // taken from crew is used instead.
-      Employee firstRecord = null;
+      Employee commander = null;
       for (Object member : crew) {
         if (((Employee) member).hasPermission("Dowódca")) {
-          firstRecord = (Employee) member;
+          commander = (Employee) member;
           break;
         }
       }
-      if (firstRecord == null) {
-        firstRecord = (Employee) r3.m_2.t(crew);
+      if (commander == null) {
+        commander = (Employee) r3.m_2.t(crew);
       }
-      String p1Id = firstRecord.uuid;
+      String commanderId = commander.uuid;
       // The driver is chosen the same way, using the "Kierowca" permission. The commander and the
       // driver may be the same person.
-      Employee secondRecord = null;
+      Employee driver = null;
       for (Object member : crew) {
         if (((Employee) member).hasPermission("Kierowca")) {
-          secondRecord = (Employee) member;
+          driver = (Employee) member;
           break;
         }
       }
-      if (secondRecord == null) {
-        secondRecord = (Employee) r3.m_2.t(crew);
+      if (driver == null) {
+        driver = (Employee) r3.m_2.t(crew);
       }
-      String p2Id = secondRecord.uuid;
+      String driverId = driver.uuid;
       int km = rnd.c(28) + 4;
       // The number is the trip index plus 101, then the year modulo 100 without padding. For
       // example, i = 3 in a year ending in 07 gives "104/7".
       String nrZd = String.format("%d/%d", Integer.valueOf(i + 101), Integer.valueOf(data.getYear() % 100));
-      repo.saveTrip(new Trip(str, wyjazdStr, crewStr, powrotStr, rodzaj, miejsce,
-          opis, destination, destination2, p1Id, p2Id, km, nrZd));
+      repo.saveTrip(new Trip(tripId, dateStr, departureStr, powrotStr, rodzaj, miejsce,
+          opis, crewIds, vehicleIds, commanderId, driverId, km, nrZd));
     }
 
-    // The loop bound must stay at most 5. Each drill takes its topic by index e2 from a
+    // The loop bound must stay at most 5. Each drill takes its topic by its index from a
     // five-element list, so a higher bound would throw IndexOutOfBoundsException.
-    for (int e2 = 0; e2 < 5; e2++) {
-      LocalDate wyjazdStr2 = DeadlineDates.withDayOfMonth12(dzis.minusMonths(e2));
+    for (int drill = 0; drill < 5; drill++) {
+      LocalDate drillDate = DeadlineDates.withDayOfMonth12(dzis.minusMonths(drill));
       // This keeps every drill on today's date or earlier: any computed date after today is
       // replaced by DeadlineDates.minus3Days(dzis).
-      if (wyjazdStr2.isAfter(dzis)) {
-        wyjazdStr2 = DeadlineDates.minus3Days(dzis);
+      if (drillDate.isAfter(dzis)) {
+        drillDate = DeadlineDates.minus3Days(dzis);
       }
-      String wyjazdId = UiHelpersKt.newUuid();
-      String crewDate = wyjazdStr2.toString();
+      String drillId = UiHelpersKt.newUuid();
+      String drillDateStr = drillDate.toString();
       String drillDesc = TextFormat.localized("Ćwiczenia: ", "Drill: ")
           + r3.o_2.j(new String[]{"rozwinięcie linii gaśniczej", "ratownictwo drogowe",
-          "aparaty ODO — komora", "pompy i zasilanie z hydrantu", "KPP — symulacja"}).get(e2);
-      Iterable crewSrc5 = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 6);
-      ArrayList destination3 = new ArrayList<>(r3.p_2.o(crewSrc5));
-      for (Object member : crewSrc5) {
-        destination3.add(((Employee) member).uuid);
+          "aparaty ODO — komora", "pompy i zasilanie z hydrantu", "KPP — symulacja"}).get(drill);
+      Iterable drillCrew = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 6);
+      ArrayList drillCrewIds = new ArrayList<>(r3.p_2.o(drillCrew));
+      for (Object member : drillCrew) {
+        drillCrewIds.add(((Employee) member).uuid);
       }
       // Drills always use equipment index 0 as the vehicle, and employees 0 and 1 as commander and
       // driver.
       List vehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
-      repo.saveTrip(new Trip(wyjazdId, crewDate, "10:00", "13:30", Category.CWICZENIA, "Remiza", drillDesc, destination3,
+      repo.saveTrip(new Trip(drillId, drillDateStr, "10:00", "13:30", Category.CWICZENIA, "Remiza", drillDesc, drillCrewIds,
           vehicles, ((Employee) employees.get(0)).uuid, ((Employee) employees.get(1)).uuid, 2, 4096));
     }
 
-    String str2 = UiHelpersKt.newUuid();
+    String meetingId = UiHelpersKt.newUuid();
     String meetingDate = DeadlineDates.minus2Days(dzis).toString();
     String meetingDesc = TextFormat.localized("Zebranie: plan na zimę, dyżury świąteczne", "Meeting");
     // Every member who is not in the junior team is on the meeting's crew. The meeting stores null
@@ -393,7 +392,7 @@ public final class StationRepository {
     for (Object member : active) {
       activeIds.add(((Employee) member).uuid);
     }
-    repo.saveTrip(new Trip(str2, meetingDate, "17:00", "19:00", Category.ZBIORKA, "Remiza", meetingDesc, activeIds,
+    repo.saveTrip(new Trip(meetingId, meetingDate, "17:00", "19:00", Category.ZBIORKA, "Remiza", meetingDesc, activeIds,
         null, null, null, 0, 7936));
 
     String accidentId = UiHelpersKt.newUuid();
@@ -424,13 +423,13 @@ public final class StationRepository {
     return new Permission("KPP (pierwsza pomoc)", dzis.plusMonths(months).toString());
   }
 
-  public final void saveMember(Employee x) {
+  public final void saveMember(Employee member) {
     try {
       // The JSON keys written here are the field names a stored member record is read back with,
       // so renaming one would change the stored data.
-      JSONObject object = new JSONObject().put("imie", x.name).put("funkcja", x.function).put("tel", x.phone)
-          .put("badania", x.medicalExamDate);
-      Iterable permissions = x.permissions;
+      JSONObject object = new JSONObject().put("imie", member.name).put("funkcja", member.function).put("tel", member.phone)
+          .put("badania", member.medicalExamDate);
+      Iterable permissions = member.permissions;
       ArrayList list = new ArrayList<>(r3.p_2.o(permissions));
       for (Object element : permissions) {
         Permission permission = (Permission) element;
@@ -438,22 +437,22 @@ public final class StationRepository {
         list.add(item);
       }
       // Permissions become an array of objects with keys n and do, in the member's list order.
-      JSONObject record = object.put("upr", new JSONArray(list)).put("aktywny", x.active).put("mdp", x.mdpFlag)
-          .put("notatki", x.notes);
+      JSONObject record = object.put("upr", new JSONArray(list)).put("aktywny", member.active).put("mdp", member.mdpFlag)
+          .put("notatki", member.notes);
       // store.put files the record under kind "druh" and the member's uuid. Saving again with the
       // same uuid writes to that same record.
-      store.put("druh", x.uuid, record);
+      store.put("druh", member.uuid, record);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }
 
-  public final void saveEquipment(Equipment x) {
+  public final void saveEquipment(Equipment equipment) {
     try {
-      JSONObject object = new JSONObject().put("nazwa", x.name).put("typ", x.type.code).put("nr", x.number)
-          .put("przeglad", x.inspectionDate).put("ubezp", x.insuranceDate).put("legal", x.legalizationDate).put("notatki", x.notes);
+      JSONObject object = new JSONObject().put("nazwa", equipment.name).put("typ", equipment.type.code).put("nr", equipment.number)
+          .put("przeglad", equipment.inspectionDate).put("ubezp", equipment.insuranceDate).put("legal", equipment.legalizationDate).put("notatki", equipment.notes);
       // Equipment stores type.code, not the enum itself, and is filed under kind "sprzet".
-      store.put("sprzet", x.uuid, object);
+      store.put("sprzet", equipment.uuid, object);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -72,7 +72,7 @@ public class StationRepositoryTest {
         repo.saveMember(member("m2", "Basia", true, false));
         long before = ((RecordEntry) ((Map) repo.store.state.getValue()).get("m1")).version;
 
-        repo.bumpRevision("m1");
+        repo.markDeleted("m1");
 
         RecordEntry tomb = (RecordEntry) ((Map) repo().store.state.getValue()).get("m1");
         assertTrue(tomb.deleted);

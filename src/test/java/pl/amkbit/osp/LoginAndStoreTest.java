@@ -127,7 +127,7 @@ public class LoginAndStoreTest {
         run(storeB::load);
         assertEquals("Anna", entry(phoneB, "m1").data.getString("imie"));
 
-        // the deletion is a tombstone with a higher version, as bumpRevision writes it
+        // the deletion is a tombstone with a higher version, as markDeleted writes it
         RecordEntry live = entry(phoneA, "m1");
         Map<String, RecordEntry> deleted = new java.util.LinkedHashMap<>(Map.of("m1",
                 new RecordEntry("m1", "druh", "lokalne", "", live.data, live.version + 1, true)));
