@@ -1,6 +1,6 @@
 /*
  * Supplies the composable bodies for several trip and report screens, with section choosing which
- * one c renders into the given scope. Every branch reads tripState, but its value type depends on
+ * one c renders into the given scope. Every branch reads state, but its value type depends on
  * section: Employee for 0, Trip for 1 and 2, Boolean for 3, YearMonth for 4 and Equipment
  * otherwise. The caller must therefore pair each section with matching state. Click actions are
  * cached through composer.H and composer.b0 and rebuilt only when composer.f reports a change for
@@ -26,18 +26,17 @@ public final class TripScreenContent implements D3.f_2 {
      * default EquipmentType row.
      */
     public final int section;
-    public final V.Y_2 tripState;
+    public final V.Y_2 state;
 
-    public TripScreenContent(V.Y_2 tripState, int section) {
+    public TripScreenContent(V.Y_2 state, int section) {
         this.section = section;
-        this.tripState = tripState;
+        this.state = state;
     }
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // An H() result equal to this value forces a new action to be built and stored with b0.
         V.S_2 empty = V.l_2.a;
-        int none;
         switch (this.section) {
             case 0:
                 A.Y_2 flowScope = (A.Y_2) scopeArg;
@@ -52,7 +51,6 @@ public final class TripScreenContent implements D3.f_2 {
                     composeRuntime.M();
                 } else {
                     Iterable iterable = TextFormat.trainingTypes;
-                    final V.Y_2 mutableState = this.tripState;
                     // Collects the training types the employee does not yet hold, matching on
                     // Permission.name. Example: types [A, B, C] and permissions named [B] leave
                     // [A, C], which gives two entries below.
@@ -61,8 +59,7 @@ public final class TripScreenContent implements D3.f_2 {
                     while (typeIterator.hasNext()) {
                         Object candidate = typeIterator.next();
                         String typeName = (String) candidate;
-                        none = ReportScreens.NONE;
-                        List permissions = ((Employee) mutableState.getValue()).permissions;
+                        List permissions = ((Employee) this.state.getValue()).permissions;
                         boolean alreadyAdded = false;
                         // An empty permissions list skips the scan, so alreadyAdded stays false
                         // and the type counts as missing.
@@ -92,7 +89,7 @@ public final class TripScreenContent implements D3.f_2 {
                         boolean changed = composeRuntime.f(missingType);
                         Object remembered = composeRuntime.H();
                         if (changed || remembered == empty) {
-                            remembered = new app.compensation.SettingsAction(missingType, mutableState);
+                            remembered = new app.compensation.SettingsAction(missingType, this.state);
                             composeRuntime.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
@@ -112,24 +109,22 @@ public final class TripScreenContent implements D3.f_2 {
                     composeRuntime2.M();
                 } else {
                     for (final Category category : (Iterable<Category>) Category.entries) {
-                        none = ReportScreens.NONE;
                         // At most one entry is selected: the one identical to the trip's current
                         // type, since Category values are compared with ==.
-                        boolean selected = ((Trip) this.tripState.getValue()).type == category;
+                        boolean selected = ((Trip) this.state.getValue()).type == category;
                         composeRuntime2.R(1432779280);
-                        boolean changed2 = composeRuntime2.f(category);
-                        final V.Y_2 mutableState2 = this.tripState;
-                        Object remembered2 = composeRuntime2.H();
-                        if (changed2 || remembered2 == empty) {
+                        boolean changed = composeRuntime2.f(category);
+                        Object remembered = composeRuntime2.H();
+                        if (changed || remembered == empty) {
                             // SettingsAction receives 10 here besides the category and state;
                             // section 0 uses the two-argument form, and the default branch passes
                             // 13.
-                            remembered2 = new app.compensation.SettingsAction(category, 10, mutableState2);
-                            composeRuntime2.b0(remembered2);
+                            remembered = new app.compensation.SettingsAction(category, 10, this.state);
+                            composeRuntime2.b0(remembered);
                         }
-                        D3.a_2 action2 = (D3.a_2) remembered2;
+                        D3.a_2 action = (D3.a_2) remembered;
                         composeRuntime2.p(false);
-                        S.e0_2.c(selected, action2, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composeRuntime2), null, false, null, null, null, null, null, null, null, composeRuntime2, 384, 0);
+                        S.e0_2.c(selected, action, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composeRuntime2), null, false, null, null, null, null, null, null, null, composeRuntime2, 384, 0);
                     }
                 }
                 return q3.l_2.a;
@@ -141,13 +136,12 @@ public final class TripScreenContent implements D3.f_2 {
                 if ((intValue3 & 17) == 16 && composeRuntime3.y()) {
                     composeRuntime3.M();
                 } else {
-                    none = ReportScreens.NONE;
                     String label;
                     String englishLabel;
                     // The text depends on the trip's crew: an empty list shows the "Wszyscy
                     // gotowi" / "All ready" pair, and any members show the "Clear" pair. Both
                     // languages go to TextFormat.localized, and its result is passed to H3_2.b.
-                    if (((Trip) this.tripState.getValue()).crew.isEmpty()) {
+                    if (((Trip) this.state.getValue()).crew.isEmpty()) {
                         label = "Wszyscy gotowi";
                         englishLabel = "All ready";
                     } else {
@@ -193,33 +187,31 @@ public final class TripScreenContent implements D3.f_2 {
                         E6.p(keyHash, composeRuntime4, keyHash, setter);
                     }
                     V.d_2.R(F0.j_2.d, composeRuntime4, modifier);
-                    final V.Y_2 mutableState3 = this.tripState;
                     // The two entries read the same Boolean with opposite sense, so exactly one is
                     // selected: false selects the month entry and true selects the quarter entry.
-                    boolean notSelected = !((Boolean) mutableState3.getValue()).booleanValue();
+                    boolean monthSelected = !((Boolean) this.state.getValue()).booleanValue();
                     composeRuntime4.R(-1866269447);
-                    Object remembered3 = composeRuntime4.H();
+                    Object rememberedMonth = composeRuntime4.H();
                     // No key is checked with f here, so each StateAction is built only when H()
                     // returns V.l_2.a and is reused otherwise; the first carries code 21 and the
                     // second 22.
-                    if (remembered3 == empty) {
-                        remembered3 = new app.compensation.StateAction(mutableState3, 21);
-                        composeRuntime4.b0(remembered3);
+                    if (rememberedMonth == empty) {
+                        rememberedMonth = new app.compensation.StateAction(this.state, 21);
+                        composeRuntime4.b0(rememberedMonth);
                     }
-                    D3.a_2 action3 = (D3.a_2) remembered3;
+                    D3.a_2 onMonth = (D3.a_2) rememberedMonth;
                     composeRuntime4.p(false);
-                    S.e0_2.c(notSelected, action3, IconLambdas.monthLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
-                    final V.Y_2 mutableState4 = this.tripState;
-                    boolean isSelected = ((Boolean) mutableState4.getValue()).booleanValue();
+                    S.e0_2.c(monthSelected, onMonth, IconLambdas.monthLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
+                    boolean quarterSelected = ((Boolean) this.state.getValue()).booleanValue();
                     composeRuntime4.R(-1866267016);
-                    Object remembered4 = composeRuntime4.H();
-                    if (remembered4 == empty) {
-                        remembered4 = new app.compensation.StateAction(mutableState4, 22);
-                        composeRuntime4.b0(remembered4);
+                    Object rememberedQuarter = composeRuntime4.H();
+                    if (rememberedQuarter == empty) {
+                        rememberedQuarter = new app.compensation.StateAction(this.state, 22);
+                        composeRuntime4.b0(rememberedQuarter);
                     }
-                    D3.a_2 action4 = (D3.a_2) remembered4;
+                    D3.a_2 onQuarter = (D3.a_2) rememberedQuarter;
                     composeRuntime4.p(false);
-                    S.e0_2.c(isSelected, action4, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
+                    S.e0_2.c(quarterSelected, onQuarter, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
                     composeRuntime4.p(true);
                 }
                 return q3.l_2.a;
@@ -280,10 +272,10 @@ public final class TripScreenContent implements D3.f_2 {
                     Q1_2.a(icon, null, null, 0L, composeRuntime5, 48, 12);
                     A.e_2.b(composeRuntime5, androidx.compose.foundation.layout.c_2.o(6));
                     // The year appears in both languages from different reads. The Polish text
-                    // takes it from ReportScreens.selectedMonth(tripState) through L1.a_2.d, while
-                    // the English text casts tripState's value to YearMonth, so the state must
+                    // takes it from ReportScreens.selectedMonth(state) through L1.a_2.d, while
+                    // the English text casts state's value to YearMonth, so the state must
                     // hold a YearMonth. A year Y gives "Annual report Y (PDF)".
-                    H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.tripState).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.tripState.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime5, 0, 0, 131070);
+                    H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.state).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime5, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             default:
@@ -294,25 +286,23 @@ public final class TripScreenContent implements D3.f_2 {
                 if ((intValue6 & 17) == 16 && composeRuntime6.y()) {
                     composeRuntime6.M();
                 } else {
-                    for (final EquipmentType tripCategory : (Iterable<EquipmentType>) EquipmentType.entries) {
-                        none = ReportScreens.NONE;
+                    for (final EquipmentType equipmentType : (Iterable<EquipmentType>) EquipmentType.entries) {
                         // In the default branch the state holds an Equipment, and an entry is
                         // selected when its EquipmentType is that equipment's type.
-                        boolean selected3 = ((Equipment) this.tripState.getValue()).type == tripCategory;
+                        boolean selected = ((Equipment) this.state.getValue()).type == equipmentType;
                         composeRuntime6.R(361811946);
-                        boolean changed6 = composeRuntime6.f(tripCategory);
-                        final V.Y_2 mutableState5 = this.tripState;
-                        Object remembered5 = composeRuntime6.H();
-                        if (changed6 || remembered5 == empty) {
+                        boolean changed = composeRuntime6.f(equipmentType);
+                        Object remembered = composeRuntime6.H();
+                        if (changed || remembered == empty) {
                             // The action carries code 13 and the header uses CalloutHeaderLambda
                             // with 4, in the same pattern as section 1's 10 and 1.
-                            remembered5 = new app.compensation.SettingsAction(tripCategory, 13, mutableState5);
-                            composeRuntime6.b0(remembered5);
+                            remembered = new app.compensation.SettingsAction(equipmentType, 13, this.state);
+                            composeRuntime6.b0(remembered);
                         }
-                        D3.a_2 action5 = (D3.a_2) remembered5;
+                        D3.a_2 action = (D3.a_2) remembered;
                         composeRuntime6.p(false);
-                        d0.a_2 content = d0.f_2.b(928989610, new CalloutHeaderLambda(tripCategory, 4), composeRuntime6);
-                        S.e0_2.c(selected3, action5, content, null, false, null, null, null, null, null, null, null, composeRuntime6, 384, 0);
+                        d0.a_2 content = d0.f_2.b(928989610, new CalloutHeaderLambda(equipmentType, 4), composeRuntime6);
+                        S.e0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, composeRuntime6, 384, 0);
                     }
                 }
                 return q3.l_2.a;
