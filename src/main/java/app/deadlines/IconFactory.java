@@ -63,19 +63,19 @@ public final class IconFactory implements Function2 {
         this.kind = kind;
     }
 
-    // obj is the composer, obj2 the changed-flags mask; content is skipped when the composer allows it
+    // composerArg is the composer, changedArg the changed-flags mask; content is skipped when the composer allows it
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The branch is chosen on each call from kind. Every branch returns Unit.INSTANCE, so the
         // result carries no data and only the emitted UI matters.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skipping happens only when the mask's low two bits are exactly 2 and the
                 // composer also reports skipping. For example, mask 6 gives 6 & 3 = 2 and may
                 // skip, while mask 0 or 3 always composes. The same check opens every branch, so a
                 // change to it has to be made in all ten.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -88,8 +88,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -101,8 +101,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -113,8 +113,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -132,18 +132,18 @@ public final class IconFactory implements Function2 {
                     SolidColor brush = new SolidColor(Colors.BLACK);
                     // The path nodes are collected by hand into a list, then handed to addPath
                     // together with a solid black brush.
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new MoveTo(15.41F, 16.59F));
-                    list.add(new LineTo(10.83F, 12.0F));
-                    list.add(new RelativeLineTo(4.58F, -4.59F));
-                    list.add(new LineTo(14.0F, 6.0F));
-                    list.add(new RelativeLineTo(-6.0F, 6.0F));
-                    list.add(new RelativeLineTo(6.0F, 6.0F));
-                    list.add(new RelativeLineTo(1.41F, -1.41F));
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new MoveTo(15.41F, 16.59F));
+                    pathNodes.add(new LineTo(10.83F, 12.0F));
+                    pathNodes.add(new RelativeLineTo(4.58F, -4.59F));
+                    pathNodes.add(new LineTo(14.0F, 6.0F));
+                    pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                    pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+                    pathNodes.add(new RelativeLineTo(1.41F, -1.41F));
                     // Close ends the subpath back at the MoveTo point, so the outline forms one
                     // closed fill region.
-                    list.add(Close.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, list, brush);
+                    pathNodes.add(Close.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, pathNodes, brush);
                     // The chained assignment stores the built vector and keeps it for this draw in
                     // one step; the right-arrow branch does the same in two statements.
                     icon = KeyboardArrowLeftIcon.cached = builder.build();
@@ -154,8 +154,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -168,16 +168,16 @@ public final class IconFactory implements Function2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.KeyboardArrowRight", true);
                     int fillType = VectorDefaults.FILL_TYPE;
                     SolidColor brush = new SolidColor(Colors.BLACK);
-                    ArrayList list = new ArrayList<>(32);
-                    list.add(new MoveTo(8.59F, 16.59F));
-                    list.add(new LineTo(13.17F, 12.0F));
-                    list.add(new LineTo(8.59F, 7.41F));
-                    list.add(new LineTo(10.0F, 6.0F));
-                    list.add(new RelativeLineTo(6.0F, 6.0F));
-                    list.add(new RelativeLineTo(-6.0F, 6.0F));
-                    list.add(new RelativeLineTo(-1.41F, -1.41F));
-                    list.add(Close.INSTANCE);
-                    ImageVectorBuilder.addPath(builder, list, brush);
+                    ArrayList pathNodes = new ArrayList<>(32);
+                    pathNodes.add(new MoveTo(8.59F, 16.59F));
+                    pathNodes.add(new LineTo(13.17F, 12.0F));
+                    pathNodes.add(new LineTo(8.59F, 7.41F));
+                    pathNodes.add(new LineTo(10.0F, 6.0F));
+                    pathNodes.add(new RelativeLineTo(6.0F, 6.0F));
+                    pathNodes.add(new RelativeLineTo(-6.0F, 6.0F));
+                    pathNodes.add(new RelativeLineTo(-1.41F, -1.41F));
+                    pathNodes.add(Close.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, pathNodes, brush);
                     icon = builder.build();
                     KeyboardArrowRightIcon.cached = icon;
                 }
@@ -185,8 +185,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -197,8 +197,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -238,8 +238,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class IconFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -265,8 +265,8 @@ public final class IconFactory implements Function2 {
             }
             // Handles kind 9 and also any kind value not matched by the cases above.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
