@@ -22,33 +22,33 @@ public final class ReminderLambda implements D3.c_2 {
     public final Object payload;
     public final V.Y_2 state;
 
-    public ReminderLambda(StationRepository stationRepository, Context context, e.f_2 launcher, V.Y_2 mutableState) {
+    public ReminderLambda(StationRepository repository, Context context, e.f_2 launcher, V.Y_2 state) {
         this.variant = 0;
-        this.source = stationRepository;
+        this.source = repository;
         this.context = context;
         this.payload = launcher;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object e(Object arg) {
         switch (this.variant) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                this.state.setValue(booleanValue);
-                ((StationRepository) this.source).prefs.edit().putBoolean("przypominaj", booleanValue).apply();
+                boolean enabled = ((Boolean) arg).booleanValue();
+                this.state.setValue(enabled);
+                ((StationRepository) this.source).prefs.edit().putBoolean("przypominaj", enabled).apply();
                 // Runs after apply(), whose in-memory update is immediate, so any read of the same
                 // preferences during rescheduling sees the new value.
                 Reminders.reschedule((Context) this.context);
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the call; turning reminders off never requests it.
-                if (booleanValue && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.f_2) this.payload).J("android.permission.POST_NOTIFICATIONS");
                 }
                 return q3.l_2.a;
             default:
                 LocalDate localDate = (LocalDate) this.payload;
-                B.j_2 scope = (B.j_2) obj;
+                B.j_2 scope = (B.j_2) arg;
                 E3.j_2.e(scope, "$this$LazyColumn");
                 ReportData reportData = (ReportData) this.source;
                 List list = reportData.equipment;
@@ -69,11 +69,11 @@ public final class ReminderLambda implements D3.c_2 {
     /**
      * This variant 1 constructor stores the map in context and the date in payload.
      */
-    public ReminderLambda(ReportData reportData, V.Y_2 mutableState, Map map, LocalDate localDate) {
+    public ReminderLambda(ReportData reportData, V.Y_2 state, Map kmByCar, LocalDate today) {
         this.variant = 1;
         this.source = reportData;
-        this.state = mutableState;
-        this.context = map;
-        this.payload = localDate;
+        this.state = state;
+        this.context = kmByCar;
+        this.payload = today;
     }
 }
