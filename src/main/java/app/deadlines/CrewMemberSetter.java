@@ -21,7 +21,6 @@ public final class CrewMemberSetter implements D3.c_2 {
     public final Object e(Object valueArg) {
         String value = (String) valueArg;
         E3.j_2.e(value, "v");
-        int none = ReportScreens.NONE;
         V.Y_2 mutableState = this.crewState;
         Employee employee = (Employee) mutableState.getValue();
         // r3.m_2.J yields the ArrayList that is edited; index must lie inside it or set throws

@@ -57,7 +57,6 @@ public final class DataLoader implements D3.a_2 {
                 return unit;
             default:
                 LocalDate crewDate = this.date;
-                int screenFlag = ReportScreens.NONE;
                 List uuids;
                 Trip trip = (Trip)reportTitle.getValue();
                 // Pusta załoga: wpisz wszystkich druhów zdolnych do akcji w dniu wyjazdu, inaczej wyczyść.

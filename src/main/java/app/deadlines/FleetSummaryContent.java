@@ -19,32 +19,31 @@ import java.util.List;
 
 public final class FleetSummaryContent implements D3.f_2 {
     public final int caseIndex;
-    public final ReportData fleet;
+    public final ReportData data;
     public final LocalDate date;
 
     /**
-     * n picks the branch, and date is the day that every validity check in case 0 compares
+     * caseIndex picks the branch, and date is the day that every validity check in case 0 compares
      * against.
      */
-    public FleetSummaryContent(ReportData reportData, LocalDate localDate, int n) {
-        this.caseIndex = n;
-        this.fleet = reportData;
-        this.date = localDate;
+    public FleetSummaryContent(ReportData data, LocalDate date, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+        this.date = date;
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                A.B_2 cardScope = (A.B_2) object;
-                V.p_2 composeRuntime = (V.p_2) object2;
-                int n = ((Number) object3).intValue();
+                A.B_2 cardScope = (A.B_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(cardScope, "$this$Karta");
-                if ((n & 0x11) == 16 && composeRuntime.y()) {
-                    composeRuntime.M();
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    ReportData fleet = this.fleet;
-                    Iterable members = fleet.members;
+                    Iterable members = data.members;
                     // active adult members
                     ArrayList activeMembers = new ArrayList<>();
                     for (Object member : members) {
@@ -73,11 +72,11 @@ public final class FleetSummaryContent implements D3.f_2 {
                         }
                     }
                     H3_2.b(TextFormat.localized("Gotowość jednostki", "Unit readiness"), null, 0L, 0L, null, null, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composeRuntime.k(P3_2.a)).h, composeRuntime, 0, 0, 65534);
+                            0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(P3_2.a)).h, composer, 0, 0, 65534);
                     // The value reads ready over active, for example "7 / 10"; six or more ready
                     // members give readyColor, and five or fewer give warningColor.
                     ReportScreens.LabeledRow(TextFormat.localized("Gotowi do działań", "Ready for action"), readyCount + " / " + activeMembers.size(),
-                            readyCount >= 6 ? TextFieldStyle.readyColor : TextFieldStyle.warningColor, composeRuntime, 0, 0);
+                            readyCount >= 6 ? TextFieldStyle.readyColor : TextFieldStyle.warningColor, composer, 0, 0);
                     String firstAidLabel = TextFormat.localized("Z KPP", "First aid");
                     LocalDate today = this.date;
                     int firstAidCount;
@@ -113,7 +112,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                         }
                     }
-                    ReportScreens.LabeledRow(firstAidLabel, String.valueOf(firstAidCount), 0L, composeRuntime, 0, 4);
+                    ReportScreens.LabeledRow(firstAidLabel, String.valueOf(firstAidCount), 0L, composer, 0, 4);
                     String driversLabel = TextFormat.localized("Kierowcy", "Drivers");
                     int driversCount;
                     if (activeMembers.isEmpty()) {
@@ -130,7 +129,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                         }
                     }
-                    ReportScreens.LabeledRow(driversLabel, String.valueOf(driversCount), 0L, composeRuntime, 0, 4);
+                    ReportScreens.LabeledRow(driversLabel, String.valueOf(driversCount), 0L, composer, 0, 4);
                     String breathingLabel = TextFormat.localized("Ochrona dróg oddechowych", "Breathing apparatus");
                     int breathingCount;
                     if (activeMembers.isEmpty()) {
@@ -144,10 +143,10 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                         }
                     }
-                    ReportScreens.LabeledRow(breathingLabel, String.valueOf(breathingCount), 0L, composeRuntime, 0, 4);
+                    ReportScreens.LabeledRow(breathingLabel, String.valueOf(breathingCount), 0L, composer, 0, 4);
                     // This reads the full member list again, including inactive members, because
                     // the youth row needs the mdpFlag members that the active filter removed.
-                    List allMembers = fleet.members;
+                    List allMembers = data.members;
                     if (!allMembers.isEmpty()) {
                         // the youth team row is shown only when the unit has youth members
                         Iterator iterator = allMembers.iterator();
@@ -175,22 +174,22 @@ public final class FleetSummaryContent implements D3.f_2 {
                                 }
                             }
                         }
-                        ReportScreens.LabeledRow(youthLabel, String.valueOf(youthCount), 0L, composeRuntime, 0, 4);
+                        ReportScreens.LabeledRow(youthLabel, String.valueOf(youthCount), 0L, composer, 0, 4);
                     }
                 }
                 return q3.l_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
-                V.p_2 composeRuntime = (V.p_2) object2;
-                int n = ((Number) object3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 E3.j_2.e(itemScope, "$this$item");
-                if ((n & 0x11) == 16 && composeRuntime.y()) {
-                    composeRuntime.M();
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    // The card content is a new case-0 instance that shares this fleet and date,
+                    // The card content is a new case-0 instance that shares this data and date,
                     // passed to d0.f_2.b together with the key -1593139008.
-                    TextFieldStyle.card(null, d0.f_2.b(-1593139008, new FleetSummaryContent(this.fleet, this.date, 0), composeRuntime), composeRuntime, 48, 1);
+                    TextFieldStyle.card(null, d0.f_2.b(-1593139008, new FleetSummaryContent(this.data, this.date, 0), composer), composer, 48, 1);
                 }
                 return q3.l_2.a;
             }

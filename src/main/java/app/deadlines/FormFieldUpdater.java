@@ -28,7 +28,6 @@ public final class FormFieldUpdater implements D3.c_2 {
             case 0: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 // The entered text goes through M3.h.A0 with 200 before it replaces one trip
                 // field, and copy$default carries the rest of the trip over.
                 mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, M3.h.A0(string, 200), null, null, null, 0, null, 8127));
@@ -51,7 +50,6 @@ public final class FormFieldUpdater implements D3.c_2 {
                 String stringBuilder = sb2.toString();
                 E3.j_2.d(stringBuilder, "toString(...)");
                 String string2 = M3.h.A0(stringBuilder, 4);
-                int none = ReportScreens.NONE;
                 // Unlike the other branches, this one stores a plain String rather than a copied
                 // Trip or Equipment.
                 mutableState.setValue(string2);
@@ -60,28 +58,24 @@ public final class FormFieldUpdater implements D3.c_2 {
             case 2: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0, M3.h.A0(string, 20), 4095));
                 return q3.l_2.a;
             }
             case 3: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, M3.h.A0(string, 50), null, null, null, null, null, null, 253));
                 return q3.l_2.a;
             }
             case 4: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, M3.h.A0(string, 30), null, null, null, null, 247));
                 return q3.l_2.a;
             }
             case 5: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 // Cases 5, 6 and 7 store the text as entered, with no call to M3.h.A0.
                 mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, string, null, null, null, 239));
                 return q3.l_2.a;
@@ -89,14 +83,12 @@ public final class FormFieldUpdater implements D3.c_2 {
             case 6: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, string, null, null, 223));
                 return q3.l_2.a;
             }
             case 7: {
                 String string = (String) object;
                 E3.j_2.e(string, "it");
-                int none = ReportScreens.NONE;
                 mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, null, string, null, 191));
                 return q3.l_2.a;
             }
@@ -105,7 +97,6 @@ public final class FormFieldUpdater implements D3.c_2 {
         // Equipment field, passing the text to M3.h.A0 with 200.
         String string = (String) object;
         E3.j_2.e(string, "it");
-        int none = ReportScreens.NONE;
         mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, null, null, M3.h.A0(string, 200), 127));
         return q3.l_2.a;
     }
