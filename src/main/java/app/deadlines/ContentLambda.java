@@ -16,7 +16,7 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
     public final StationRepository station;
     public final ReportData snapshot;
     public final V.Y_2 selectedTab;
-    public final D3.c_2 messageHost;
+    public final D3.c_2 showMessage;
     public final h0.o_2 modifier;
     public final d0.a_2 content;
     public final int flags;
@@ -32,16 +32,16 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
         this.station = null;
         this.snapshot = null;
         this.selectedTab = null;
-        this.messageHost = null;
+        this.showMessage = null;
     }
 
-    public ContentLambda(String current, NavItem navItem, StationRepository station, ReportData snapshot, V.Y_2 selectedTab, D3.c_2 messageHost) {
+    public ContentLambda(String current, NavItem navItem, StationRepository station, ReportData snapshot, V.Y_2 selectedTab, D3.c_2 showMessage) {
         this.current = current;
         this.navItem = navItem;
         this.station = station;
         this.snapshot = snapshot;
         this.selectedTab = selectedTab;
-        this.messageHost = messageHost;
+        this.showMessage = showMessage;
         this.modifier = null;
         this.content = null;
         this.flags = 0;
@@ -49,56 +49,56 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composer0, Object intParam) {
-        return d(composer0, intParam);
+    public final Object c(Object padding, Object composerArg, Object changedArg) {
+        return d(composerArg, changedArg);
     }
 
     /**
      * The tab's screen; settings is the maker's settings screen around the unit form and the reminder switch, or the
      * backup screen while the navigator is there.
      */
-    private void route(V.p_2 c) {
+    private void route(V.p_2 composer) {
         switch (this.current) {
             case "druhowie":
-                c.R(-1400571240);
-                ReportScreens.MembersScreen(this.station, this.snapshot, this.messageHost, c, 0);
+                composer.R(-1400571240);
+                ReportScreens.MembersScreen(this.station, this.snapshot, this.showMessage, composer, 0);
                 break;
             case "sprzet":
-                c.R(-1400569112);
-                ReportScreens.EquipmentScreen(this.station, this.snapshot, this.messageHost, c, 0);
+                composer.R(-1400569112);
+                ReportScreens.EquipmentScreen(this.station, this.snapshot, this.showMessage, composer, 0);
                 break;
             case "ekwiwalent":
-                c.R(-1400566903);
-                ReportScreens.EquivalentScreen(this.station, this.snapshot, c, 0);
+                composer.R(-1400566903);
+                ReportScreens.EquivalentScreen(this.station, this.snapshot, composer, 0);
                 break;
             case "ustawienia":
-                c.R(-1400564870);
+                composer.R(-1400564870);
                 functions.ContentFunction3 unitSlot = new ScreenContent(this.station, this.snapshot, this.selectedTab, 0)::c;
                 functions.ContentFunction3 reminderSlot = new PreviewContent(this.station, 1)::c;
                 if ("logowanie".equals(this.navItem.navigator.route.getValue())) {
-                    app.screens.AccountKt.LoginForm(this.navItem, c, 0);
+                    app.screens.AccountKt.LoginForm(this.navItem, composer, 0);
                     break;
                 }
                 if ("kopia".equals(this.navItem.navigator.route.getValue())) {
                     ScreenKt.BackupScreen(this.navItem.config, this.navItem, this.station,
                             TextFormat.localized("Zapisz kopię w pliku, np. na Dysku Google, by przenieść dane na inny telefon.", "Save a backup to a file, e.g. on Google Drive, to move the data to another phone."),
-                            TextFormat.localized("Wczytanie kopii zastępuje dane jednostki danymi z pliku.", "Restoring a backup replaces the unit's data with the file's."), c, 0);
+                            TextFormat.localized("Wczytanie kopii zastępuje dane jednostki danymi z pliku.", "Restoring a backup replaces the unit's data with the file's."), composer, 0);
                     break;
                 }
-                ScreenKt.StoreScreen(this.navItem, this.station.listener, unitSlot, reminderSlot, null, c, 0);
+                ScreenKt.StoreScreen(this.navItem, this.station.listener, unitSlot, reminderSlot, null, composer, 0);
                 break;
             default:
-                c.R(-1400560132);
-                ReportScreens.CallOutsScreen(this.station, this.snapshot, this.messageHost, c, 0);
+                composer.R(-1400560132);
+                ReportScreens.CallOutsScreen(this.station, this.snapshot, this.showMessage, composer, 0);
                 break;
         }
-        c.p(false);
+        composer.p(false);
     }
 
     @Override
-    public final Object d(Object composer0, Object intParam) {
-        V.p_2 composer = (V.p_2) composer0;
-        ((Integer) intParam).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         if (this.current != null) {
             route(composer);
             return q3.l_2.a;

@@ -1,6 +1,6 @@
 /*
- * Uses the same lazy-list item pattern as ItemsGroupContent, but for Trip elements. Each Trip is
- * drawn by ReportScreens.tripItem with the callbacks and a cached ItemClickAction tied to the
+ * Uses the same lazy-items item pattern as ItemsGroupContent, but for Trip elements. Each Trip is
+ * drawn by ReportScreens.CallOutItem with the report data and a cached ItemClickAction tied to the
  * shared selection state.
  */
 package app.deadlines;
@@ -12,48 +12,47 @@ public final class ListItemContent extends E3.k implements D3.g_2 {
 
 public final List $items;
 
-public final ReportData $callbacks;
+public final ReportData $data;
 
 public final V.Y_2 $selected;
 
-public ListItemContent(List list, ReportData reportData, V.Y_2 mutableState) {
+public ListItemContent(List items, ReportData data, V.Y_2 selected) {
 super(4);
-this.$items = list;
-this.$callbacks = reportData;
-this.$selected = mutableState;
+this.$items = items;
+this.$data = data;
+this.$selected = selected;
 }
 
 @Override
-public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2)obj;
-int index = ((Number)obj2).intValue();
-V.p_2 runtime = (V.p_2)obj3;
-int intValue = ((Number)obj4).intValue();
-if ((intValue & 6) == 0) {
-intValue |= (runtime.f(lazyItem) ? 4 : 2);
+public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)itemScopeArg;
+int index = ((Number)indexArg).intValue();
+V.p_2 composer = (V.p_2)composerArg;
+int changedFlags = ((Number)changedArg).intValue();
+if ((changedFlags & 6) == 0) {
+changedFlags |= (composer.f(itemScope) ? 4 : 2);
 }
-if ((intValue & 48) == 0) {
-intValue |= (runtime.d(index) ? 32 : 16);
+if ((changedFlags & 48) == 0) {
+changedFlags |= (composer.d(index) ? 32 : 16);
 }
-if ((intValue & 147) == 146 && runtime.y()) {
-runtime.M();
+if ((changedFlags & 147) == 146 && composer.y()) {
+composer.M();
 } else {
 Trip trip = (Trip)$items.get(index);
-runtime.R(1357444881);
+composer.R(1357444881);
 
-runtime.R(1706357119);
+composer.R(1706357119);
 // Uses h rather than f to detect a new trip; either a change or an empty slot rebuilds the action.
-boolean changed = runtime.h(trip);
-Object instance = runtime.H();
-if (changed || instance == V.l_2.a) {
-V.Y_2 mutableState = $selected;
-instance = new ItemClickAction(trip, mutableState, 3);
-runtime.b0(instance);
+boolean tripChanged = composer.h(trip);
+Object rememberedClick = composer.H();
+if (tripChanged || rememberedClick == V.l_2.a) {
+rememberedClick = new ItemClickAction(trip, $selected, 3);
+composer.b0(rememberedClick);
 }
-D3.a_2 action = (D3.a_2)instance;
-runtime.p(false);
-ReportScreens.CallOutItem(trip, $callbacks, action, runtime, 0);
-runtime.p(false);
+D3.a_2 action = (D3.a_2)rememberedClick;
+composer.p(false);
+ReportScreens.CallOutItem(trip, $data, action, composer, 0);
+composer.p(false);
 }
 return q3.l_2.a;
 }

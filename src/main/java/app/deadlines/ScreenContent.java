@@ -168,12 +168,12 @@ public final class ScreenContent implements D3.f_2 {
           // The action is rebuilt when navItem's bits equal 4 (changed), when bit 8 is set and
           // composer.h(navItem) is true, or when the remembered scope differs.
           boolean invalid2 = ((changed & 0xe) == 4 || (8 & changed) != 0 && composer.h(navItem)) | changedScope;
-          Object rememberedNavAction = composer.H();
-          if (invalid2 || rememberedNavAction == empty) {
-            rememberedNavAction = new CallbackAction(rememberedScope, navItem, 1);
-            composer.b0(rememberedNavAction);
+          Object rememberedShowMessage = composer.H();
+          if (invalid2 || rememberedShowMessage == empty) {
+            rememberedShowMessage = new CallbackAction(rememberedScope, navItem, 1);
+            composer.b0(rememberedShowMessage);
           }
-          D3.c_2 action = (D3.c_2) rememberedNavAction;
+          D3.c_2 showMessage = (D3.c_2) rememberedShowMessage;
           composer.p(false);
           StationRepository station = (StationRepository) this.first;
           // The records follow the maker's store server over the Activity's lifecycle (load at
@@ -433,7 +433,7 @@ public final class ScreenContent implements D3.f_2 {
           // The content lambda receives the resolved id, the nav item, the station, the current
           // snapshot, the tab state and the cached action, so it draws from the same values as the
           // title.
-          d0.a_2 content = d0.f_2.b(1966538728, new ContentLambda(current, navItem, station, snapshot, selectedTab, action), composer);
+          d0.a_2 content = d0.f_2.b(1966538728, new ContentLambda(current, navItem, station, snapshot, selectedTab, showMessage), composer);
           // navItem.kind is forwarded unchanged, and the scaffold gets the whole nav list together
           // with the resolved current id.
           ScreenScaffold.render(title, nav, current, onSelectTab, null, null, navItem.kind, content, composer, 12582912);
