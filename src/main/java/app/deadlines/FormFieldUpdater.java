@@ -1,9 +1,9 @@
 /*
  * Applies one text edit to the value held in stateHolder, with the field chosen by caseIndex: trip
- * fields and equipment fields are replaced through their copy$default methods, and one case stores
+ * fields and equipment fields are replaced through their copy methods, and one case stores
  * a digit-only string. Each branch checks the incoming string with E3.j_2.e, reads the current
  * value, builds a changed copy and writes it back with setValue, so the held value is replaced
- * rather than mutated. The trailing integer in each copy$default call differs per branch, in step
+ * rather than mutated. The trailing integer in each copy call differs per branch, in step
  * with the one position that receives the new text.
  */
 package app.deadlines;
@@ -16,88 +16,87 @@ public final class FormFieldUpdater implements D3.c_2 {
      * stateHolder must hold a Trip for cases 0 and 2, a String for case 1 and an Equipment for
      * every other case, since each branch casts getValue() without checking.
      */
-    public FormFieldUpdater(V.Y_2 stateHolder, int n) {
-        this.caseIndex = n;
+    public FormFieldUpdater(V.Y_2 stateHolder, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }
 
     @Override
-    public final Object e(Object object) {
-        V.Y_2 mutableState = this.stateHolder;
+    public final Object e(Object arg) {
         switch (caseIndex) {
             case 0: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
                 // The entered text goes through M3.h.A0 with 200 before it replaces one trip
-                // field, and copy$default carries the rest of the trip over.
-                mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, M3.h.A0(string, 200), null, null, null, 0, null, 8127));
+                // field, and Trip.copy carries the rest of the trip over.
+                stateHolder.setValue(Trip.copy((Trip) stateHolder.getValue(), null, null, null, null, null, null, M3.h.A0(text, 200), null, null, null, 0, null, 8127));
                 return q3.l_2.a;
             }
             case 1: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
                 // Non-digit characters are dropped before storing: for example "12a3-45" becomes
                 // "12345", which is then passed to M3.h.A0 with 4.
-                StringBuilder sb2 = new StringBuilder();
-                int n = 0;
-                while (n < string.length()) {
-                    char c4 = string.charAt(n);
-                    if (Character.isDigit(c4)) {
-                        sb2.append(c4);
+                StringBuilder digits = new StringBuilder();
+                int pos = 0;
+                while (pos < text.length()) {
+                    char ch = text.charAt(pos);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
                     }
-                    ++n;
+                    ++pos;
                 }
-                String stringBuilder = sb2.toString();
-                E3.j_2.d(stringBuilder, "toString(...)");
-                String string2 = M3.h.A0(stringBuilder, 4);
+                String digitText = digits.toString();
+                E3.j_2.d(digitText, "toString(...)");
+                String trimmed = M3.h.A0(digitText, 4);
                 // Unlike the other branches, this one stores a plain String rather than a copied
                 // Trip or Equipment.
-                mutableState.setValue(string2);
+                stateHolder.setValue(trimmed);
                 return q3.l_2.a;
             }
             case 2: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
-                mutableState.setValue(Trip.copy((Trip) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, 0, M3.h.A0(string, 20), 4095));
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
+                stateHolder.setValue(Trip.copy((Trip) stateHolder.getValue(), null, null, null, null, null, null, null, null, null, null, 0, M3.h.A0(text, 20), 4095));
                 return q3.l_2.a;
             }
             case 3: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
-                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, M3.h.A0(string, 50), null, null, null, null, null, null, 253));
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
+                stateHolder.setValue(Equipment.copy((Equipment) stateHolder.getValue(), null, M3.h.A0(text, 50), null, null, null, null, null, null, 253));
                 return q3.l_2.a;
             }
             case 4: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
-                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, M3.h.A0(string, 30), null, null, null, null, 247));
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
+                stateHolder.setValue(Equipment.copy((Equipment) stateHolder.getValue(), null, null, null, M3.h.A0(text, 30), null, null, null, null, 247));
                 return q3.l_2.a;
             }
             case 5: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
                 // Cases 5, 6 and 7 store the text as entered, with no call to M3.h.A0.
-                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, string, null, null, null, 239));
+                stateHolder.setValue(Equipment.copy((Equipment) stateHolder.getValue(), null, null, null, null, text, null, null, null, 239));
                 return q3.l_2.a;
             }
             case 6: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
-                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, string, null, null, 223));
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
+                stateHolder.setValue(Equipment.copy((Equipment) stateHolder.getValue(), null, null, null, null, null, text, null, null, 223));
                 return q3.l_2.a;
             }
             case 7: {
-                String string = (String) object;
-                E3.j_2.e(string, "it");
-                mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, null, string, null, 191));
+                String text = (String) arg;
+                E3.j_2.e(text, "it");
+                stateHolder.setValue(Equipment.copy((Equipment) stateHolder.getValue(), null, null, null, null, null, null, text, null, 191));
                 return q3.l_2.a;
             }
         }
         // Any caseIndex outside 0 to 7 falls out of the switch to here and updates the last
         // Equipment field, passing the text to M3.h.A0 with 200.
-        String string = (String) object;
-        E3.j_2.e(string, "it");
-        mutableState.setValue(Equipment.copy((Equipment) mutableState.getValue(), null, null, null, null, null, null, null, M3.h.A0(string, 200), 127));
+        String text = (String) arg;
+        E3.j_2.e(text, "it");
+        stateHolder.setValue(Equipment.copy((Equipment) stateHolder.getValue(), null, null, null, null, null, null, null, M3.h.A0(text, 200), 127));
         return q3.l_2.a;
     }
 }
