@@ -1,6 +1,6 @@
 /*
- * Shows the items list through ReportScreens.ItemList as a single lazy-list item, passing 4 when
- * caseIndex is 0 and 3 for any other value. Both paths first make the same composeRuntime.M()
+ * Shows the items items through ReportScreens.DeadlinesCard as a single lazy-items item, passing 4 when
+ * caseIndex is 0 and 3 for any other value. Both paths first make the same composer.M()
  * check on the low flag bits before drawing.
  */
 package app.deadlines;
@@ -11,25 +11,25 @@ public final class ItemListContent implements D3.f_2 {
     public final int caseIndex;
     public final List items;
 
-    public ItemListContent(int n, List list) {
-        this.caseIndex = n;
-        this.items = list;
+    public ItemListContent(int caseIndex, List items) {
+        this.caseIndex = caseIndex;
+        this.items = items;
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
-        int n;
-        androidx.compose.foundation.lazy.a_2 a_22 = (androidx.compose.foundation.lazy.a_2) object;
-        V.p_2 composeRuntime = (V.p_2) object2;
-        int n2 = ((Number) object3).intValue();
+    public final Object c(Object itemScopeArg, Object composerArg, Object changedArg) {
+        int visibleCount;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (caseIndex) {
             default: {
-                E3.j_2.e(a_22, "$this$item");
-                if ((n2 & 0x11) == 16 && composeRuntime.y()) {
-                    composeRuntime.M();
+                E3.j_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    n = 3;
-                    ReportScreens.DeadlinesCard(items, n, composeRuntime, 48);
+                    visibleCount = 3;
+                    ReportScreens.DeadlinesCard(items, visibleCount, composer, 48);
                 }
                 return q3.l_2.a;
             }
@@ -37,13 +37,13 @@ public final class ItemListContent implements D3.f_2 {
             // 4.
             case 0:
         }
-        E3.j_2.e(a_22, "$this$item");
-        if ((n2 & 0x11) == 16 && composeRuntime.y()) {
-            composeRuntime.M();
+        E3.j_2.e(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.y()) {
+            composer.M();
             return q3.l_2.a;
         }
-        n = 4;
-        ReportScreens.DeadlinesCard(items, n, composeRuntime, 48);
+        visibleCount = 4;
+        ReportScreens.DeadlinesCard(items, visibleCount, composer, 48);
         return q3.l_2.a;
     }
 }

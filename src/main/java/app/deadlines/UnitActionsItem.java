@@ -19,113 +19,110 @@ import java.time.LocalDate;
 
 public final class UnitActionsItem implements D3.f_2 {
 public final Context context;
-public final ReportData callbacks;
+public final ReportData data;
 public final LocalDate end;
 public final V.Y_2 selection;
 public final LocalDate start;
 public final UnitDetails unit;
 
-public UnitActionsItem(Context context, UnitDetails unit, ReportData callbacks, LocalDate start, LocalDate end, V.Y_2 mutableState) {
+public UnitActionsItem(Context context, UnitDetails unit, ReportData data, LocalDate start, LocalDate end, V.Y_2 selection) {
 this.context = context;
 this.unit = unit;
-this.callbacks = callbacks;
+this.data = data;
 this.start = start;
 this.end = end;
-this.selection = mutableState;
+this.selection = selection;
 }
 
 @Override
-public final Object c(Object obj, Object obj2, Object obj3) {
-V.p_2 runtime = (V.p_2)obj2;
-int changedValue = ((Number)obj3).intValue();
-if ((changedValue & 17) == 16 && runtime.y()) {
-runtime.M();
+public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+V.p_2 composer = (V.p_2)composerArg;
+int changedValue = ((Number)changedArg).intValue();
+if ((changedValue & 17) == 16 && composer.y()) {
+composer.M();
 } else {
 A.j_2 verticalArrangement = A.m_2.g(6);
-final LocalDate start = this.start;
-final LocalDate end = this.end;
 h0.l_2 modifierCompanion = h0.l_2.a;
-A.A_2 measurePolicy = A.y_2.a(verticalArrangement, h0.b_2.x, runtime, 6);
-int keyHash = runtime.P;
-V.i0_2 compositionScope = runtime.m();
-final h0.o_2 modifier = h0.a_2.d(runtime, modifierCompanion);
+A.A_2 measurePolicy = A.y_2.a(verticalArrangement, h0.b_2.x, composer, 6);
+int keyHash = composer.P;
+V.i0_2 localMap = composer.m();
+final h0.o_2 modifier = h0.a_2.d(composer, modifierCompanion);
 F0.k.a.getClass();
-final F0.i_2 setEditable = F0.j_2.b;
-runtime.V();
-if (runtime.O) {
-runtime.l(setEditable);
+final F0.i_2 constructor = F0.j_2.b;
+composer.V();
+if (composer.O) {
+composer.l(constructor);
 } else {
-runtime.e0();
+composer.e0();
 }
 
-V.d_2.R(F0.j_2.f, runtime, measurePolicy);
-final F0.h color = F0.j_2.e;
-final F0.h viewportHeight = F0.j_2.g;
+V.d_2.R(F0.j_2.f, composer, measurePolicy);
+final F0.h setLocals = F0.j_2.e;
+final F0.h setKeyHash = F0.j_2.g;
 
-V.d_2.R(color, runtime, compositionScope);
+V.d_2.R(setLocals, composer, localMap);
 // The key hash goes to E6.p when O is set or when the value from H() does not match keyHash by
 // E3.j_2.a.
-if (runtime.O || !E3.j_2.a(runtime.H(), keyHash)) {
-E6.p(keyHash, runtime, keyHash, viewportHeight);
+if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+E6.p(keyHash, composer, keyHash, setKeyHash);
 }
 
-final F0.h pathFillType = F0.j_2.d;
-V.d_2.R(pathFillType, runtime, modifier);
+final F0.h setModifier = F0.j_2.d;
+V.d_2.R(setModifier, composer, modifier);
 
-runtime.R(-1866199380);
+composer.R(-1866199380);
 // The non-short-circuit | runs every h and f check on each pass, so the same sequence of calls
 // happens whichever input changed; all five constructor inputs of ReportActions are checked.
-boolean changed3 = runtime.h(context) | runtime.f(unit) | runtime.h(callbacks) | runtime.h(start) | runtime.h(end);
-Object composable = runtime.H();
-if (changed3 || composable == V.l_2.a) {
-composable = new ReportActions(context, unit, callbacks, start, end);
-runtime.b0(composable);
+boolean changed3 = composer.h(context) | composer.f(unit) | composer.h(data) | composer.h(start) | composer.h(end);
+Object rememberedReportActions = composer.H();
+if (changed3 || rememberedReportActions == V.l_2.a) {
+rememberedReportActions = new ReportActions(context, unit, data, start, end);
+composer.b0(rememberedReportActions);
 }
 
-D3.a_2 action = (D3.a_2)composable;
-runtime.p(false);
+D3.a_2 action = (D3.a_2)rememberedReportActions;
+composer.p(false);
 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-S2_2.b(action, fillWidth, false, null, null, null, null, null, null, IconLambdas.reportActionsContent, runtime, 805306416, 508);
-runtime.R(-1866187684);
+S2_2.b(action, fillWidth, false, null, null, null, null, null, null, IconLambdas.reportActionsContent, composer, 805306416, 508);
+composer.R(-1866187684);
 // start and end are not checked because ReportAction does not receive them; selection is not
 // checked either, so a cached action keeps the state holder it was built with.
-boolean changed2 = runtime.h(context) | runtime.f(this.unit) | runtime.h(callbacks);
-Object composable1 = runtime.H();
-final V.Y_2 mutableState = this.selection;
-if (changed2 || composable1 == V.l_2.a) {
-composable1 = new ReportAction(context, this.unit, callbacks, mutableState);
-runtime.b0(composable1);
+boolean changed2 = composer.h(context) | composer.f(this.unit) | composer.h(data);
+Object rememberedAnnualReport = composer.H();
+if (changed2 || rememberedAnnualReport == V.l_2.a) {
+rememberedAnnualReport = new ReportAction(context, this.unit, data, selection);
+composer.b0(rememberedAnnualReport);
 }
 
-D3.a_2 callback = (D3.a_2)composable1;
-runtime.p(false);
-S2_2.h(callback, fillWidth, false, null, null, null, null, null, null, d0.f_2.b(-1642529018, new TripScreenContent(mutableState, 4), runtime), runtime, 805306416);
-runtime.R(-1866175492);
-boolean changed4 = runtime.h(context) | runtime.f(this.unit) | runtime.h(callbacks);
-Object composable2 = runtime.H();
-if (changed4 || composable2 == V.l_2.a) {
-composable2 = new DeferredAction(context, this.unit, callbacks, 4);
-runtime.b0(composable2);
+D3.a_2 onAnnualReport = (D3.a_2)rememberedAnnualReport;
+composer.p(false);
+S2_2.h(onAnnualReport, fillWidth, false, null, null, null, null, null, null, d0.f_2.b(-1642529018, new TripScreenContent(selection, 4), composer), composer, 805306416);
+composer.R(-1866175492);
+boolean changed4 = composer.h(context) | composer.f(this.unit) | composer.h(data);
+Object rememberedDeferred = composer.H();
+if (changed4 || rememberedDeferred == V.l_2.a) {
+rememberedDeferred = new DeferredAction(context, this.unit, data, 4);
+composer.b0(rememberedDeferred);
 }
 
-D3.a_2 action2 = (D3.a_2)composable2;
-runtime.p(false);
-S2_2.h(action2, fillWidth, false, null, null, null, null, null, null, IconLambdas.deferredActionContent, runtime, 805306416);
-runtime.R(-1866165124);
-// Only context and callbacks are checked, matching the inputs SettingsAction receives, so a change
+D3.a_2 action2 = (D3.a_2)rememberedDeferred;
+composer.p(false);
+S2_2.h(action2, fillWidth, false, null, null, null, null, null, null, IconLambdas.deferredActionContent, composer, 805306416);
+composer.R(-1866165124);
+// Only context and data are checked, matching the inputs SettingsAction receives, so a change
 // of unit keeps the cached instance.
-boolean changed = runtime.h(context) | runtime.h(callbacks);
-Object composable3 = runtime.H();
-if (changed || composable3 == V.l_2.a) {
-composable3 = new SettingsAction(context, 12, callbacks);
-runtime.b0(composable3);
+boolean changed = composer.h(context) | composer.h(data);
+Object rememberedSettingsAction = composer.H();
+if (changed || rememberedSettingsAction == V.l_2.a) {
+rememberedSettingsAction = new SettingsAction(context, 12, data);
+composer.b0(rememberedSettingsAction);
 }
 
-D3.a_2 action3 = (D3.a_2)composable3;
-runtime.p(false);
-S2_2.h(action3, fillWidth, false, null, null, null, null, null, null, IconLambdas.settingsActionContent, runtime, 805306416);
+D3.a_2 action3 = (D3.a_2)rememberedSettingsAction;
+composer.p(false);
+S2_2.h(action3, fillWidth, false, null, null, null, null, null, null, IconLambdas.settingsActionContent, composer, 805306416);
 // Pairs with the V() for the column opened above; all four buttons must be emitted before it.
-runtime.p(true);
+composer.p(true);
 }
 return q3.l_2.a;
 }
