@@ -27,14 +27,13 @@ public final class ReportData {
      * list is empty when none match.
      */
     public final ArrayList getCars() {
-        List list = this.equipment;
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
-            if (((Equipment) obj).type == EquipmentType.SAMOCHOD) {
-                arrayList.add(obj);
+        ArrayList cars = new ArrayList();
+        for (Object item : this.equipment) {
+            if (((Equipment) item).type == EquipmentType.SAMOCHOD) {
+                cars.add(item);
             }
         }
-        return arrayList;
+        return cars;
     }
 
     /**
@@ -42,11 +41,11 @@ public final class ReportData {
      * matches. With duplicate uuids, later entries are never returned. Every element is cast to
      * Employee, so an element of any other type throws ClassCastException.
      */
-    public final Employee findMemberByUuid(String u) {
-        Intrinsics.checkNotNullParameter(u, "u");
-        for (Object obj : this.members) {
-            if (Intrinsics.areEqual(((Employee) obj).uuid, u)) {
-                return (Employee) obj;
+    public final Employee findMemberByUuid(String uuid) {
+        Intrinsics.checkNotNullParameter(uuid, "u");
+        for (Object item : this.members) {
+            if (Intrinsics.areEqual(((Employee) item).uuid, uuid)) {
+                return (Employee) item;
             }
         }
         return null;
@@ -55,11 +54,11 @@ public final class ReportData {
     /**
      * The same first-match scan over sprzet, returning null when no uuid matches.
      */
-    public final Equipment findEquipmentByUuid(String u) {
-        Intrinsics.checkNotNullParameter(u, "u");
-        for (Object obj : this.equipment) {
-            if (Intrinsics.areEqual(((Equipment) obj).uuid, u)) {
-                return (Equipment) obj;
+    public final Equipment findEquipmentByUuid(String uuid) {
+        Intrinsics.checkNotNullParameter(uuid, "u");
+        for (Object item : this.equipment) {
+            if (Intrinsics.areEqual(((Equipment) item).uuid, uuid)) {
+                return (Equipment) item;
             }
         }
         return null;

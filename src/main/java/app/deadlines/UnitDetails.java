@@ -10,10 +10,10 @@ public final String municipality;
 public final String name;
 public final Rates rates;
 
-public UnitDetails(String str, String str2, String str3, Rates rates) {
-this.name = str;
-this.municipality = str2;
-this.chief = str3;
+public UnitDetails(String name, String municipality, String chief, Rates rates) {
+this.name = name;
+this.municipality = municipality;
+this.chief = chief;
 this.rates = rates;
 }
 
