@@ -2,8 +2,8 @@
  * Produces the text or section shown for one kind of payload, chosen by caseIndex when the
  * instance is built: a trip heading, a category label, an equipment name, an employee name, an
  * equipment type code with its display name, or a backup section. Every branch reads its two
- * arguments in the same way. It casts value to V.p_2 and hands it on as runtime, and it uses the
- * low two bits of any2 to decide whether to call runtime.M() instead of producing output.
+ * arguments in the same way. It casts composerArg to V.p_2 and hands it on as composer, and it uses the
+ * low two bits of changedArg to decide whether to call composer.M() instead of producing output.
  * UnitListContent builds it with case 2 for equipment chips and case 3 for crew chips.
  */
 package app.deadlines;
@@ -18,25 +18,25 @@ public final class CalloutHeaderLambda implements D3.e_2 {
     public final Object payload;
 
     /**
-     * The payload type must match the case chosen by n, because each branch casts payload without
+     * The payload type must match the case chosen by caseIndex, because each branch casts payload without
      * checking, and a mismatch throws ClassCastException only when d runs.
      */
-    public CalloutHeaderLambda(Object payload, int n) {
-        this.caseIndex = n;
+    public CalloutHeaderLambda(Object payload, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.payload = payload;
     }
 
     @Override
-    public final Object d(Object value, Object any2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                V.p_2 runtime = (V.p_2) value;
-                // Only the low two bits of any2 count: the runtime.M() path is taken when they
-                // equal 2 and runtime.y() returns true, otherwise the heading is emitted; for
-                // example any2 = 6 gives 6 & 3 = 2.
-                int n = ((Number) any2).intValue() & 3;
-                if (n == 2 && runtime.y()) {
-                    runtime.M();
+                V.p_2 composer = (V.p_2) composerArg;
+                // Only the low two bits of changedArg count: the composer.M() path is taken when
+                // they equal 2 and composer.y() returns true, otherwise the heading is emitted; for
+                // example changedArg = 6 gives 6 & 3 = 2.
+                int lowBits = ((Number) changedArg).intValue() & 3;
+                if (lowBits == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     // a trip without an id has not been saved yet
                     boolean isNew = M3.h.n0(((Trip) payload).uuid);
@@ -44,66 +44,66 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                     // TextFormat.localized is given both the Polish and the English form.
                     String polish = isNew ? "Nowy wyjazd" : "Wyjazd";
                     String english = isNew ? "New call-out" : "Call-out";
-                    String string = TextFormat.localized(polish, english);
-                    H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
+                    String label = TextFormat.localized(polish, english);
+                    H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
             case 1: {
-                V.p_2 runtime = (V.p_2) value;
-                int n = ((Number) any2).intValue() & 3;
-                if (n == 2 && runtime.y()) {
-                    runtime.M();
+                V.p_2 composer = (V.p_2) composerArg;
+                int lowBits = ((Number) changedArg).intValue() & 3;
+                if (lowBits == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    String string = ((Category) payload).label();
-                    H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
+                    String label = ((Category) payload).label();
+                    H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
             case 2: {
-                V.p_2 runtime = (V.p_2) value;
-                int n = ((Number) any2).intValue() & 3;
-                if (n == 2 && runtime.y()) {
-                    runtime.M();
+                V.p_2 composer = (V.p_2) composerArg;
+                int lowBits = ((Number) changedArg).intValue() & 3;
+                if (lowBits == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    String string = ((Equipment) payload).name;
-                    H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
+                    String label = ((Equipment) payload).name;
+                    H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
             case 3: {
-                V.p_2 runtime = (V.p_2) value;
-                int n = ((Number) any2).intValue() & 3;
-                if (n == 2 && runtime.y()) {
-                    runtime.M();
+                V.p_2 composer = (V.p_2) composerArg;
+                int lowBits = ((Number) changedArg).intValue() & 3;
+                if (lowBits == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    String string = M3.h.z0(((Employee) payload).name, ' ');
-                    H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
+                    String label = M3.h.z0(((Employee) payload).name, ' ');
+                    H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
             case 4: {
-                V.p_2 runtime = (V.p_2) value;
-                int n = ((Number) any2).intValue() & 3;
-                if (n == 2 && runtime.y()) {
-                    runtime.M();
+                V.p_2 composer = (V.p_2) composerArg;
+                int lowBits = ((Number) changedArg).intValue() & 3;
+                if (lowBits == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     EquipmentType equipmentType = (EquipmentType) payload;
                     // The icon and label are passed to L1.a_2.e with a single-space
                     // separator between them.
-                    String string = L1.a_2.e(equipmentType.icon, " ", equipmentType.label());
-                    H3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, runtime, 0, 0, 131070);
+                    String label = L1.a_2.e(equipmentType.icon, " ", equipmentType.label());
+                    H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             }
             // Every caseIndex other than 0 to 4 lands here and treats payload as a BackupConfig.
             default: {
-                V.p_2 runtime = (V.p_2) value;
-                int n = ((Number) any2).intValue() & 3;
-                if (n == 2 && runtime.y()) {
-                    runtime.M();
+                V.p_2 composer = (V.p_2) composerArg;
+                int lowBits = ((Number) changedArg).intValue() & 3;
+                if (lowBits == 2 && composer.y()) {
+                    composer.M();
                 } else {
-                    BackupViews.BackupSection((BackupConfig) payload, null, null, null, null, runtime, 8);
+                    BackupViews.BackupSection((BackupConfig) payload, null, null, null, null, composer, 8);
                 }
                 return q3.l_2.a;
             }

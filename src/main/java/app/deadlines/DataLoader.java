@@ -16,21 +16,20 @@ import java.util.List;
 public final class DataLoader implements D3.a_2 {
     public final int variant;
     public final LocalDate date;
-    public final ReportData store;
+    public final ReportData data;
     public final V.Y_2 state;
 
-    public DataLoader(LocalDate localDate, ReportData hours, V.Y_2 mutableState) {
+    public DataLoader(LocalDate date, ReportData data, V.Y_2 state) {
         this.variant = 0;
-        this.date = localDate;
-        this.store = hours;
-        this.state = mutableState;
+        this.date = date;
+        this.data = data;
+        this.state = state;
     }
 
     @Override
     public final Object a() {
         int variant = this.variant;
         q3.l_2 unit = q3.l_2.a;
-        ReportData hours = this.store;
         V.Y_2 reportTitle = this.state;
         switch (variant) {
             case 0:
@@ -47,8 +46,8 @@ public final class DataLoader implements D3.a_2 {
                 String calOffEnd = String.format("%02d:%02d", Arrays.copyOf(endArgs, endArgs.length));
                 Category purpose = Category.POZAR;
                 // Domyślnie do nowego wyjazdu trafia pierwszy samochód.
-                Iterable cars = r3.m_2.F(hours.getCars(), 1);
-                // Sized from cars, so a store without cars yields an empty vehicle list.
+                Iterable cars = r3.m_2.F(data.getCars(), 1);
+                // Sized from cars, so report data without cars yields an empty vehicle list.
                 ArrayList vehicles = new ArrayList(r3.p_2.o(cars));
                 for (Equipment car : (Iterable<Equipment>) cars) {
                     vehicles.add(car.uuid);
@@ -61,7 +60,7 @@ public final class DataLoader implements D3.a_2 {
                 Trip trip = (Trip)reportTitle.getValue();
                 // Pusta załoga: wpisz wszystkich druhów zdolnych do akcji w dniu wyjazdu, inaczej wyczyść.
                 if (((Trip)reportTitle.getValue()).crew.isEmpty()) {
-                    Iterable members = hours.members;
+                    Iterable members = data.members;
                     ArrayList list = new ArrayList();
                     for (Object obj : members) {
                         Employee member = (Employee)obj;
@@ -88,10 +87,10 @@ public final class DataLoader implements D3.a_2 {
     /**
      * Differs from the first constructor only in argument order, and sets variant 1.
      */
-    public DataLoader(ReportData hours, V.Y_2 mutableState, LocalDate localDate) {
+    public DataLoader(ReportData data, V.Y_2 state, LocalDate date) {
         this.variant = 1;
-        this.store = hours;
-        this.state = mutableState;
-        this.date = localDate;
+        this.data = data;
+        this.state = state;
+        this.date = date;
     }
 }
