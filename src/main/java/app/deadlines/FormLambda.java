@@ -44,27 +44,23 @@ public final class FormLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer0, Object intParam) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                V.p_2 composer = (V.p_2) composer0;
-                ((Integer) intParam).getClass();
+                V.p_2 composer = (V.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // changed gets bit 1 ORed in and passes through V.d_2.V, while flags reaches the
                 // widget unaltered as its last argument.
                 int buttonFlags = V.d_2.V(this.changed | 1);
-                String str = this.label;
                 u0.e_2 painter = (u0.e_2) this.extra;
-                int buttonDefaults = this.flags;
-                TextFieldStyle.addButton(str, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, buttonDefaults);
+                TextFieldStyle.addButton(this.label, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, this.flags);
                 return q3.l_2.a;
             default:
-                V.p_2 fieldComposer = (V.p_2) composer0;
-                ((Integer) intParam).getClass();
+                V.p_2 fieldComposer = (V.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int fieldFlags = V.d_2.V(this.changed | 1);
                 String value = (String) this.extra;
-                h0.o_2 fieldModifier = this.modifier;
-                int fieldDefaults = this.flags;
-                TextFieldStyle.LabeledTextField(this.label, (D3.c_2) this.callback, value, fieldModifier, fieldComposer, fieldFlags, fieldDefaults);
+                TextFieldStyle.LabeledTextField(this.label, (D3.c_2) this.callback, value, this.modifier, fieldComposer, fieldFlags, this.flags);
                 return q3.l_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
- * Draws one lazy-list row for the Employee at the given index. The row is a clickable Karta card
- * whose click action is an EmployeeSelectAction on stateHolder and whose content is a
- * ScreenContent built from the employee, selectedUnits and date. The action is remembered through
+ * Draws one lazy-items row for the Employee at the given index. The row is a clickable Karta card
+ * whose click action is an ItemClickAction on selected and whose content is a
+ * ScreenContent built from the employee, tripsThisYear and date. The action is remembered through
  * composer and rebuilt only when composer.h reports a changed employee or nothing has been stored
  * yet.
  */
@@ -14,31 +14,31 @@ import java.util.List;
 import app.common.ItemClickAction;
 
 public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
-    public final ArrayList selectedUnits;
+    public final ArrayList tripsThisYear;
     public final LocalDate date;
     public final List items;
-    public final V.Y_2 stateHolder;
+    public final V.Y_2 selected;
 
-    public LazyUnitItemContent(List list, V.Y_2 mutableState, ArrayList arrayList, LocalDate localDate) {
+    public LazyUnitItemContent(List items, V.Y_2 selected, ArrayList tripsThisYear, LocalDate date) {
         super(4);
-        this.items = list;
-        this.stateHolder = mutableState;
-        this.selectedUnits = arrayList;
-        this.date = localDate;
+        this.items = items;
+        this.selected = selected;
+        this.tripsThisYear = tripsThisYear;
+        this.date = date;
     }
 
     @Override
-    public final Object f(Object object, Object object2, Object object3, Object object4) {
-        androidx.compose.foundation.lazy.a_2 a_22 = (androidx.compose.foundation.lazy.a_2) object;
-        int index = ((Number) object2).intValue();
-        V.p_2 composer = (V.p_2) object3;
-        int changed = ((Number) object4).intValue();
+    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // dirty collects change bits. If changed has none of bits 6 set, 4 or 2 is added from
         // composer.f on the scope. If it has none of bits 0x30 set, 32 or 16 is added from
         // composer.d on the index. For example, changed 0 with both calls returning true gives 36.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(a_22) ? 4 : 2) | changed;
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -53,16 +53,16 @@ public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
             composer.R(-1813029065);
             h0.l_2 modifier = h0.l_2.a;
             composer.R(634251390);
-            boolean bl = composer.h(employee);
+            boolean memberChanged = composer.h(employee);
             Object remembered = composer.H();
-            if (bl || remembered == V.l_2.a) {
-                remembered = new ItemClickAction(employee, stateHolder, 1);
+            if (memberChanged || remembered == V.l_2.a) {
+                remembered = new ItemClickAction(employee, selected, 1);
                 composer.b0(remembered);
             }
             D3.a_2 action = (D3.a_2) remembered;
             composer.p(false);
             TextFieldStyle.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
-                    d0.f_2.b(-1667937241, new ScreenContent(employee, selectedUnits, date, 3), composer), composer, 48, 0);
+                    d0.f_2.b(-1667937241, new ScreenContent(employee, tripsThisYear, date, 3), composer), composer, 48, 0);
             composer.p(false);
         }
         return q3.l_2.a;
