@@ -1,6 +1,6 @@
 /*
  * Emits a single button whose enabled flag depends on the name in the Equipment held by
- * stateHolder. Its click handler is a cached ReportAction built from source, onClick and both
+ * draft. Its click handler is a cached ReportAction built from repository, showMessage and both
  * state holders.
  */
 package app.deadlines;
@@ -9,46 +9,43 @@ import S.S2_2;
 import app.compensation.ReportAction;
 
 public final class StatusButton implements D3.e_2 {
-public final StationRepository source;
-public final D3.c_2 onClick;
-public final V.Y_2 stateHolder;
-public final V.Y_2 details;
+public final StationRepository repository;
+public final D3.c_2 showMessage;
+public final V.Y_2 draft;
+public final V.Y_2 selection;
 
-public StatusButton(final StationRepository source, D3.c_2 onClick, V.Y_2 stateHolder, V.Y_2 details) {
-this.source = source;
-this.onClick = onClick;
-this.stateHolder = stateHolder;
-this.details = details;
+public StatusButton(final StationRepository repository, D3.c_2 showMessage, V.Y_2 draft, V.Y_2 selection) {
+this.repository = repository;
+this.showMessage = showMessage;
+this.draft = draft;
+this.selection = selection;
 }
 
 @Override
-public final Object d(Object o, Object o2) {
-V.p_2 runtime = (V.p_2)o;
-if ((((Number)o2).intValue() & 3) == 2 && runtime.y()) {
-runtime.M();
+public final Object d(Object composerArg, Object changedArg) {
+V.p_2 composer = (V.p_2)composerArg;
+if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
+composer.M();
 } else {
-final V.Y_2 state = this.stateHolder;
 // enabled only once a name has been entered
-boolean enabled = !M3.h.n0(((Equipment)state.getValue()).name);
-runtime.R(843140407);
+boolean enabled = !M3.h.n0(((Equipment)draft.getValue()).name);
+composer.R(843140407);
 
-final StationRepository repository = this.source;
-boolean callbacks = runtime.h(repository);
+boolean repositoryChanged = composer.h(repository);
 
-final D3.c_2 messageHost = this.onClick;
-boolean changed = callbacks | runtime.f(messageHost);
-Object composable = runtime.H();
+boolean changed = repositoryChanged | composer.f(showMessage);
+Object rememberedSave = composer.H();
 
-// Only source and onClick are checked for change; stateHolder and details are final fields, so a
-// rebuilt or cached action gets the same holder objects either way.
-if (changed || composable == V.l_2.a) {
-composable = new ReportAction(repository, messageHost, state, this.details, 2);
-runtime.b0(composable);
+// Only repository and showMessage are checked for change; draft and selection are final fields, so
+// a rebuilt or cached action gets the same holder objects either way.
+if (changed || rememberedSave == V.l_2.a) {
+rememberedSave = new ReportAction(repository, showMessage, draft, this.selection, 2);
+composer.b0(rememberedSave);
 }
 
-final D3.a_2 action = (D3.a_2)composable;
-runtime.p(false);
-S2_2.b(action, null, enabled, null, null, null, null, null, null, IconLambdas.statusButtonContent, runtime, 805306368, 506);
+final D3.a_2 action = (D3.a_2)rememberedSave;
+composer.p(false);
+S2_2.b(action, null, enabled, null, null, null, null, null, null, IconLambdas.statusButtonContent, composer, 805306368, 506);
 }
 return q3.l_2.a;
 }
