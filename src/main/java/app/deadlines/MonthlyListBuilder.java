@@ -1,9 +1,9 @@
 /*
  * Fills a LazyColumn scope for a monthly report. It adds a summary item built from the month, the
- * current time in millis and monthTrips, then a list item if urgentDeadlines is non-empty, then the trips
- * grouped by month. Each month group gets a header item and one item per trip, whose content uses
- * the data and the shared state. The scope receives urgentDeadlines in call order, so this sequence is the
- * on-screen order.
+ * month's pay total and monthTrips, then a list item if urgentDeadlines is non-empty, then the
+ * trips grouped by month. Each month group gets a header item and one item per trip, whose content
+ * uses the data and the shared state. The scope receives items in call order, so this sequence is
+ * the on-screen order.
  */
 package app.deadlines;
 
