@@ -29,17 +29,17 @@ this.visibleCount = visibleCount;
 }
 
 @Override
-public final Object c(Object obj, Object obj2, Object obj3) {
-V.p_2 runtime = (V.p_2)obj2;
-if ((((Number)obj3).intValue() & 17) == 16 && runtime.y()) {
-runtime.M();
+public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+V.p_2 composer = (V.p_2)composerArg;
+if ((((Number)changedArg).intValue() & 17) == 16 && composer.y()) {
+composer.M();
 } else {
-H3_2.b(TextFormat.localized("Terminy", "Deadlines"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)runtime.k(P3_2.a)).h, runtime, 0, 0, 65534);
-runtime.R(-1620211887);
+H3_2.b(TextFormat.localized("Terminy", "Deadlines"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composer.k(P3_2.a)).h, composer, 0, 0, 65534);
+composer.R(-1620211887);
 
 // Each element is cast to Deadline, so items must hold only that type.
 for(Deadline deadline : (List<Deadline>) r3.m_2.F(items, visibleCount)) {
-    long eq = 0;
+    long color = 0;
     u0.e_2 painter;
 
     LocalDate now = LocalDate.now();
@@ -115,28 +115,28 @@ for(Deadline deadline : (List<Deadline>) r3.m_2.F(items, visibleCount)) {
         }
     }
 
-    LocalDate now2 = LocalDate.now();
+    LocalDate today = LocalDate.now();
 
     // Overdue wins over highlighted: an overdue highlighted deadline gets overdueColor, and the
     // highlight applies only to deadlines not yet past.
-    if (TextFormat.daysBetween(deadline.date, now2) < 0L) {
-        eq = TextFieldStyle.overdueColor;
+    if (TextFormat.daysBetween(deadline.date, today) < 0L) {
+        color = TextFieldStyle.overdueColor;
     } else if (deadline.urgent) {
-        eq = TextFieldStyle.highlightColor;
+        color = TextFieldStyle.highlightColor;
     } else {
-        eq = o0.K_2.d(4284773515L);
+        color = o0.K_2.d(4284773515L);
     }
 
-    TextFieldStyle.iconRow(painter, deadline.title, eq, runtime, 0);
+    TextFieldStyle.iconRow(painter, deadline.title, color, composer, 0);
 }
 
-runtime.p(false);
+composer.p(false);
 // With 7 items and visibleCount 5 the extra line reports 2 more; with visibleCount at or above the
 // size nothing is added.
 if (((List)items).size() > visibleCount) {
-String localized = TextFormat.localized(E6.j("i jeszcze ", ((List)items).size() - visibleCount), "and " + (((List)items).size() - visibleCount) + " more");
-O0.I_2 textStyle = ((O3_2)runtime.k(P3_2.a)).o;
-H3_2.b(localized, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, runtime, 0, 0, 65534);
+String moreText = TextFormat.localized(E6.j("i jeszcze ", ((List)items).size() - visibleCount), "and " + (((List)items).size() - visibleCount) + " more");
+O0.I_2 textStyle = ((O3_2)composer.k(P3_2.a)).o;
+H3_2.b(moreText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 }
 }
 return q3.l_2.a;

@@ -96,17 +96,17 @@ public final class Equipment {
         // The three pairs are built in a fixed order, inspection, insurance, certification, and
         // the filter below keeps that order.
         Iterable dates = CollectionsHelper.listOf(new Pair[]{new Pair(TextFormat.localized("przegląd", "inspection"), this.inspectionDate), new Pair(TextFormat.localized("ubezpieczenie", "insurance"), this.insuranceDate), new Pair(TextFormat.localized("legalizacja", "certification"), this.legalizationDate)});
-        ArrayList arrayList = new ArrayList();
+        ArrayList datedPairs = new ArrayList();
         for (Object item : dates) {
             Pair pair = (Pair) item;
             // Only whether the parse result is null is used. Each kept pair still holds the
             // original string, so callers must parse again to get a date. If no date parses, the
             // list is empty.
             if (TextFormat.parseDate((String) pair.second) != null) {
-                arrayList.add(item);
+                datedPairs.add(item);
             }
         }
-        return arrayList;
+        return datedPairs;
     }
 
     @Override // java.lang.Object

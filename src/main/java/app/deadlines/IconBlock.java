@@ -32,8 +32,8 @@ public final class IconBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer0, Object changed) {
-        V.p_2 composer = (V.p_2) composer0;
+    public final Object d(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {

@@ -27,20 +27,13 @@ public final class ItemLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer0, Object intParam) {
-        V.p_2 composer = (V.p_2) composer0;
-        ((Integer) intParam).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = V.d_2.V(this.changedBits | 1);
-        String str = this.text;
-        D3.c_2 onChange = this.callback;
-        String labelText = this.label;
-        h0.o_2 modifier = this.modifier;
-        int first = this.flagsA;
-        int second = this.flagsB;
-        int third = this.flagsC;
         // flagsC goes after the composer rather than beside flagsA and flagsB, following
         // FormField's parameter order.
-        TextFieldStyle.FormField(str, onChange, labelText, modifier, first, second, composer, flags, third);
+        TextFieldStyle.FormField(this.text, this.callback, this.label, this.modifier, this.flagsA, this.flagsB, composer, flags, this.flagsC);
         return q3.l_2.a;
     }
 }

@@ -19,11 +19,11 @@ public final class LabelComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer0, Object intParam) {
-        V.p_2 composer = (V.p_2) composer0;
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of the second argument equal 2 and composer.y() returns true, only
         // composer.M() runs and no text is drawn; otherwise the text call is made.
-        if ((((Number) intParam).intValue() & 3) == 2 && composer.y()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.M();
         } else {
             h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 8, 2);

@@ -11,27 +11,27 @@ public final class ListIndexAccessor extends E3.k implements D3.c_2 {
     public final int caseIndex;
     public final List items;
 
-    public ListIndexAccessor(int n, List list) {
+    public ListIndexAccessor(int caseIndex, List items) {
         super(1);
-        this.caseIndex = n;
-        this.items = list;
+        this.caseIndex = caseIndex;
+        this.items = items;
     }
 
     @Override
-    public final Object e(Object object) {
+    public final Object e(Object indexArg) {
         switch (caseIndex) {
             case 0: {
-                int index = ((Number) object).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }
             case 1: {
-                int index = ((Number) object).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) object).intValue();
+                int index = ((Number) indexArg).intValue();
                 items.get(index);
                 return null;
             }

@@ -11,22 +11,22 @@ import java.util.Locale;
 
 public final class SaveAction implements D3.c_2 {
     public final int variant;
-    public final StationRepository viewModel;
+    public final StationRepository repository;
     public final D3.c_2 onSaved;
     public final V.Y_2 selection;
 
-    public SaveAction(StationRepository viewModel, D3.c_2 onSaved, V.Y_2 selection, int variant) {
+    public SaveAction(StationRepository repository, D3.c_2 onSaved, V.Y_2 selection, int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.onSaved = onSaved;
         this.selection = selection;
     }
 
     @Override
-    public final Object e(Object obj){
+    public final Object e(Object record){
         switch (variant) {
             case 0:
-                Trip trip = (Trip)obj;
+                Trip trip = (Trip)record;
                 E3.j_2.e(trip, "x");
                 Trip tripToSave;
                 if (M3.h.n0(trip.uuid)) {
@@ -36,7 +36,7 @@ public final class SaveAction implements D3.c_2 {
                 } else {
                     tripToSave = trip;
                 }
-                this.viewModel.saveTrip(tripToSave);
+                this.repository.saveTrip(tripToSave);
                 this.selection.setValue(null);
                 // Locale.ROOT keeps the lowercased label independent of the device language, for
                 // example no dotless i under a Turkish locale.
@@ -49,7 +49,7 @@ public final class SaveAction implements D3.c_2 {
                 onSaved.e(TextFormat.localized("Zapisano: " + typeName + ", " + TextFormat.formatHours(trip.getDurationHours()) + " × " + trip.crew.size(), "Saved"));
                 return q3.l_2.a;
             default:
-                Employee employee = (Employee)obj;
+                Employee employee = (Employee)record;
                 E3.j_2.e(employee, "it");
                 Employee employeeToSave;
                 if (M3.h.n0(employee.uuid)) {
@@ -59,7 +59,7 @@ public final class SaveAction implements D3.c_2 {
                 } else {
                     employeeToSave = employee;
                 }
-                this.viewModel.saveMember(employeeToSave);
+                this.repository.saveMember(employeeToSave);
                 this.selection.setValue(null);
                 onSaved.e(TextFormat.localized("Zapisano: " + employee.name, "Saved"));
                 return q3.l_2.a;

@@ -19,9 +19,9 @@ public final class TextLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer0, Object intParam) {
-        V.p_2 composer = (V.p_2) composer0;
-        ((Integer) intParam).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int flags = V.d_2.V(this.changed | 1);
         TextFieldStyle.Badge(this.text, this.amount, composer, flags);
         return q3.l_2.a;
