@@ -48,13 +48,13 @@ public final class Employee {
 
     public final String notes;
 
-    // Ustawione bity maski i oznaczają pola, które dostają wartości domyślne.
-    public Employee(String uuid, String name, String function, String phone, String medicalExamDate, List permissions, boolean mdpFlag, String notes, int i) {
+    // Ustawione bity maski mask oznaczają pola, które dostają wartości domyślne.
+    public Employee(String uuid, String name, String function, String phone, String medicalExamDate, List permissions, boolean mdpFlag, String notes, int mask) {
         // A set mask bit swaps in a default. Bits 4, 8, 16 and 256 turn function, phone, exam date
         // and notes into "". Bit 32 uses r3.v_2.l as permissions, and bit 128 forces mdpFlag to
-        // false. No bit is read for uuid or name, and active is always true here. Example: i = 12
-        // blanks function and phone but keeps medicalExamDate.
-        this(uuid, name, (i & 4) != 0 ? "" : function, (i & 8) != 0 ? "" : phone, (i & 16) != 0 ? "" : medicalExamDate, (i & 32) != 0 ? r3.v_2.l : permissions, true, (i & 128) != 0 ? false : mdpFlag, (i & 256) != 0 ? "" : notes);
+        // false. No bit is read for uuid or name, and active is always true here. Example: mask =
+        // 12 blanks function and phone but keeps medicalExamDate.
+        this(uuid, name, (mask & 4) != 0 ? "" : function, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : medicalExamDate, (mask & 32) != 0 ? r3.v_2.l : permissions, true, (mask & 128) != 0 ? false : mdpFlag, (mask & 256) != 0 ? "" : notes);
     }
 
     /**
@@ -80,19 +80,19 @@ public final class Employee {
 
     // --- kopia z podmianą pól --------------------------------------------
 
-    public static Employee copy(Employee source, String uuid, String name, String function, String phone, String medicalExamDate, ArrayList permissions, boolean active, boolean mdpFlag, String notes, int i) {
+    public static Employee copy(Employee source, String uuid, String name, String function, String phone, String medicalExamDate, ArrayList permissions, boolean active, boolean mdpFlag, String notes, int mask) {
         // In copy the mask works the other way: a set bit keeps the source field and ignores the
         // argument. SaveAction passes 510, which sets every bit from 2 to 256, so only uuid comes
         // from the argument and the null and false arguments are never used.
-        String uuid2 = (i & 1) != 0 ? source.uuid : uuid;
-        String name2 = (i & 2) != 0 ? source.name : name;
-        String function2 = (i & 4) != 0 ? source.function : function;
-        String phone2 = (i & 8) != 0 ? source.phone : phone;
-        String medicalExamDate2 = (i & 16) != 0 ? source.medicalExamDate : medicalExamDate;
-        List permissions2 = (i & 32) != 0 ? source.permissions : permissions;
-        boolean active2 = (i & 64) != 0 ? source.active : active;
-        boolean mdpFlag2 = (i & 128) != 0 ? source.mdpFlag : mdpFlag;
-        String notes2 = (i & 256) != 0 ? source.notes : notes;
+        String uuid2 = (mask & 1) != 0 ? source.uuid : uuid;
+        String name2 = (mask & 2) != 0 ? source.name : name;
+        String function2 = (mask & 4) != 0 ? source.function : function;
+        String phone2 = (mask & 8) != 0 ? source.phone : phone;
+        String medicalExamDate2 = (mask & 16) != 0 ? source.medicalExamDate : medicalExamDate;
+        List permissions2 = (mask & 32) != 0 ? source.permissions : permissions;
+        boolean active2 = (mask & 64) != 0 ? source.active : active;
+        boolean mdpFlag2 = (mask & 128) != 0 ? source.mdpFlag : mdpFlag;
+        String notes2 = (mask & 256) != 0 ? source.notes : notes;
         // Dereferences source, so a null source throws NullPointerException here even when no mask
         // bit reads from it.
         source.getClass();

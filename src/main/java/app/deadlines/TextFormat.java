@@ -127,29 +127,29 @@ public abstract class TextFormat {
      * Parsuje kwotę w złotych na liczbę groszy; zwraca null, gdy tekst nie jest liczbą.
      */
     public static Long parseMoney(String t) {
-        String n = M3.o_2.b0(t, " ", "");
-        String n2 = M3.o_2.b0(n, "\u00a0", "");
-        String s = M3.o_2.b0(n2, "zł", "");
+        String noSpaces = M3.o_2.b0(t, " ", "");
+        String noNbsp = M3.o_2.b0(noSpaces, "\u00a0", "");
+        String noCurrency = M3.o_2.b0(noNbsp, "zł", "");
         // A comma becomes a dot, so either decimal separator reaches BigDecimal in the form it
         // accepts.
-        String normalized = s.replace(',', '.');
-        java.math.BigDecimal d;
+        String normalized = noCurrency.replace(',', '.');
+        java.math.BigDecimal amount;
         try {
-            M3.f_2 f2 = M3.g_2.a;
-            // Text that does not match the pattern in f2.l yields null without trying BigDecimal;
-            // the catch covers a match that BigDecimal still rejects.
-            if (f2.l.matcher(normalized).matches()) {
-                d = new java.math.BigDecimal(normalized);
+            M3.f_2 moneyPattern = M3.g_2.a;
+            // Text that does not match the pattern in moneyPattern.l yields null without trying
+            // BigDecimal; the catch covers a match that BigDecimal still rejects.
+            if (moneyPattern.l.matcher(normalized).matches()) {
+                amount = new java.math.BigDecimal(normalized);
             } else {
-                d = null;
+                amount = null;
             }
         } catch (NumberFormatException e) {
-            d = null;
+            amount = null;
         }
-        if (d == null) return null;
+        if (amount == null) return null;
         // Moving the point two places turns zloty into grosze, so 12.5 becomes 1250. longValue
         // drops any further decimals, so 1.239 gives 123.
-        java.math.BigDecimal grosze = d.movePointRight(2);
+        java.math.BigDecimal grosze = amount.movePointRight(2);
         if (grosze == null) return null;
         return grosze.longValue();
     }

@@ -86,17 +86,17 @@ public final class Trip {
      * An unparseable departure or return time gives 0, the same result as equal times.
      */
     public final int getDurationMinutes() {
-        LocalTime parseTime = TextFormat.parseTime(this.departure);
-        if (parseTime == null) {
+        LocalTime departureTime = TextFormat.parseTime(this.departure);
+        if (departureTime == null) {
             return 0;
         }
-        LocalTime parseTime2 = TextFormat.parseTime(this.returnTime);
-        if (parseTime2 == null) {
+        LocalTime returnAt = TextFormat.parseTime(this.returnTime);
+        if (returnAt == null) {
             return 0;
         }
         // The division drops leftover seconds. Example: departure 22:30 and return 01:15 give
         // (4500 - 81000) / 60 = -1275, which becomes 165 below.
-        int minutes = (parseTime2.toSecondOfDay() - parseTime.toSecondOfDay()) / 60;
+        int minutes = (returnAt.toSecondOfDay() - departureTime.toSecondOfDay()) / 60;
         // a negative span means the trip ended after midnight
         return minutes < 0 ? minutes + 1440 : minutes;
     }
