@@ -41,34 +41,34 @@ public final class PdfReport {
 
     public PdfReport(String stopka) {
         this.stopka = stopka;
-        TextPaint textPaint = new TextPaint();
-        textPaint.setTextSize(16f);
-        textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint.setAntiAlias(true);
-        titlePaint = textPaint;
+        TextPaint title = new TextPaint();
+        title.setTextSize(16f);
+        title.setTypeface(Typeface.DEFAULT_BOLD);
+        title.setAntiAlias(true);
+        titlePaint = title;
 
-        TextPaint textPaint2 = new TextPaint();
-        textPaint2.setTextSize(10f);
-        textPaint2.setAntiAlias(true);
-        bodyPaint = textPaint2;
+        TextPaint body = new TextPaint();
+        body.setTextSize(10f);
+        body.setAntiAlias(true);
+        bodyPaint = body;
 
-        TextPaint textPaint3 = new TextPaint();
-        textPaint3.setTextSize(10.5f);
-        textPaint3.setTypeface(Typeface.DEFAULT_BOLD);
-        textPaint3.setAntiAlias(true);
-        boldPaint = textPaint3;
+        TextPaint bold = new TextPaint();
+        bold.setTextSize(10.5f);
+        bold.setTypeface(Typeface.DEFAULT_BOLD);
+        bold.setAntiAlias(true);
+        boldPaint = bold;
 
-        TextPaint textPaint4 = new TextPaint();
-        textPaint4.setTextSize(8f);
-        textPaint4.setColor(-10193781);
-        textPaint4.setAntiAlias(true);
-        footerPaint = textPaint4;
+        TextPaint footer = new TextPaint();
+        footer.setTextSize(8f);
+        footer.setColor(-10193781);
+        footer.setAntiAlias(true);
+        footerPaint = footer;
 
-        Paint paint = new Paint();
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(0.8f);
-        paint.setColor(-7035976);
-        linePaint = paint;
+        Paint line = new Paint();
+        line.setStyle(Paint.Style.STROKE);
+        line.setStrokeWidth(0.8f);
+        line.setColor(-7035976);
+        linePaint = line;
 
         startPage();
     }

@@ -36,8 +36,8 @@ public abstract class Reminders {
         BackupConfig config = new BackupConfig(stationNameStr);
         StationRepository repo = new StationRepository(ctx, config);
         LocalDate dzis = LocalDate.now();
-        SharedPreferences p = repo.prefs;
-        boolean czPrzypominac = p.getBoolean("przypominaj", true);
+        SharedPreferences prefs = repo.prefs;
+        boolean czPrzypominac = prefs.getBoolean("przypominaj", true);
 
         // Stops when reminders are switched off, with przypominaj defaulting to on. On API 33 and
         // above it also stops when the POST_NOTIFICATIONS check by e4.d_2.n returns anything but
@@ -45,7 +45,7 @@ public abstract class Reminders {
         if (!czPrzypominac || (Build.VERSION.SDK_INT >= 33 && e4.d_2.n(ctx, "android.permission.POST_NOTIFICATIONS") != 0)) return;
 
         // najwyżej jedno przypomnienie dziennie
-        String przypDzien = p.getString("przyp_dzien", "");
+        String przypDzien = prefs.getString("przyp_dzien", "");
         if (przypDzien == null) przypDzien = "";
         // The stored value is the ISO date of the last reminder shown, so a second call on the
         // same day returns here.
@@ -57,24 +57,24 @@ public abstract class Reminders {
         // pilne terminy oraz te, do których zostało dokładnie 30 lub 14 dni
         java.util.ArrayList bliski = new java.util.ArrayList<>();
         for (Object element : DeadlineReports.collectOverdueItems(dane.members, equipment, dzis)) {
-            Deadline d = (Deadline) element;
-            if (d.urgent) {
+            Deadline deadline = (Deadline) element;
+            if (deadline.urgent) {
                 bliski.add(element);
             } else {
                 // daysBetween counts from today to the deadline, so only non-urgent deadlines
                 // exactly 30 or 14 days ahead are added: 14 passes, while 13 and 15 do not.
-                long dni = TextFormat.daysBetween(d.date, dzis);
-                java.util.List<Long> list = r3.o_2.j(new Long[]{30L, 14L});
-                if (list.contains(Long.valueOf(dni))) bliski.add(element);
+                long dni = TextFormat.daysBetween(deadline.date, dzis);
+                java.util.List<Long> reminderDays = r3.o_2.j(new Long[]{30L, 14L});
+                if (reminderDays.contains(Long.valueOf(dni))) bliski.add(element);
             }
         }
         java.util.ArrayList opisy = new java.util.ArrayList<>(r3.p_2.o(bliski));
-        for (Object o : bliski) { opisy.add(((Deadline) o).title); }
+        for (Object item : bliski) { opisy.add(((Deadline) item).title); }
         if (opisy.isEmpty()) return;
 
         // The day is recorded only after a non-empty list is found, so a day with nothing to show
         // does not block a later call that same day.
-        p.edit().putString("przyp_dzien", dzis.toString()).apply();
+        prefs.edit().putString("przyp_dzien", dzis.toString()).apply();
         // The channel id osp matches the one built by DeadlineDates.createChannel.
         h1.n_2 builder = new h1.n_2(ctx, "osp");
         builder.p.icon = android.R.drawable.ic_popup_reminder;

@@ -9,18 +9,18 @@ public final class UnitNameExtractor implements D3.c_2 {
     public static final UnitNameExtractor INSTANCE = new UnitNameExtractor();
 
     @Override
-    public final Object e(Object object) {
-        Permission permission = (Permission) object;
+    public final Object e(Object arg) {
+        Permission permission = (Permission) arg;
         E3.j_2.e(permission, "it");
-        String string = permission.name;
-        E3.j_2.e(string, "<this>");
-        E3.j_2.e(string, "missingDelimiterValue");
+        String name = permission.name;
+        E3.j_2.e(name, "<this>");
+        E3.j_2.e(name, "missingDelimiterValue");
         // drop a trailing " (...)" suffix
-        int n = M3.h.l0(string, " (", 0, false, 6);
-        if (n != -1) {
-            string = string.substring(0, n);
-            E3.j_2.d(string, "substring(...)");
+        int suffixStart = M3.h.l0(name, " (", 0, false, 6);
+        if (suffixStart != -1) {
+            name = name.substring(0, suffixStart);
+            E3.j_2.d(name, "substring(...)");
         }
-        return string;
+        return name;
     }
 }
