@@ -114,20 +114,20 @@ internal object DeadlineReports {
         // into it.
         val list = buildList<Deadline> {
             // Persons
-            employees.filter { employee -> employee.active }.forEach { e ->
-                if (e.medicalExamDate.isBlank()) {
+            employees.filter { employee -> employee.active }.forEach { member ->
+                if (member.medicalExamDate.isBlank()) {
                     // A missing exam date makes an entry dated today with soon = false, unless
                     // mdpFlag is set. This entry skips the 30-day window check.
-                    if (!e.mdpFlag) add(Deadline(
+                    if (!member.mdpFlag) add(Deadline(
                         dziś,
-                        TextFormat.localized("${e.name}: brak daty badań", "${e.name}: no medical date"),
+                        TextFormat.localized("${member.name}: brak daty badań", "${member.name}: no medical date"),
                         false,
                     ))
                 } else {
-                    addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(e.medicalExamDate), TextFormat.localized("${e.name}: badania lekarskie", "${e.name}: medical"))
+                    addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(member.medicalExamDate), TextFormat.localized("${member.name}: badania lekarskie", "${member.name}: medical"))
                 }
                 // Permissions are checked whether or not an exam date is present.
-                e.permissions.forEach { p -> addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(p.validUntil), "${e.name}: ${p.name}") }
+                member.permissions.forEach { permission -> addDeadlineEntry(dziś, 30L, this, TextFormat.parseDate(permission.validUntil), "${member.name}: ${permission.name}") }
             }
 
             // Equipment calendar records
@@ -140,24 +140,25 @@ internal object DeadlineReports {
         return list.sortedBy { record -> record.date }
     }
 
-    // Add the deadline to the list only if the date exists and the deadline is within n days (or has passed).
-    // Entries due within 7 days are marked as soon.
+    // Add the deadline to the list only if the date exists and the deadline is within n days (or
+    // has passed). Entries due within 7 days are marked as soon.
     @JvmStatic
     fun addDeadlineEntry(dziś: LocalDate, days: Long, list: MutableList<Deadline>, date: LocalDate?, description: String) {
         // Records whose date is missing or does not parse add nothing.
         if (date == null) return
-        val d = TextFormat.daysBetween(date, dziś)
-        // Only future dates beyond the window are dropped. Negative d, meaning overdue, is always
-        // kept, however old the date.
-        if (d > days) return
+        val daysLeft = TextFormat.daysBetween(date, dziś)
+        // Only future dates beyond the window are dropped. Negative daysLeft, meaning overdue, is
+        // always kept, however old the date.
+        if (daysLeft > days) return
         val suffix = when {
-            d < 0 -> TextFormat.localized(" — po terminie", " — overdue")
-            d == 0L -> TextFormat.localized(" — dziś", " — today")
-            else -> TextFormat.localized(" — za $d dni", " — in $d days")
+            daysLeft < 0 -> TextFormat.localized(" — po terminie", " — overdue")
+            daysLeft == 0L -> TextFormat.localized(" — dziś", " — today")
+            else -> TextFormat.localized(" — za $daysLeft dni", " — in $daysLeft days")
         }
-        // An entry is marked soon when d ≤ 7, which includes every overdue entry. For example, d =
-        // 5 gives " — in 5 days" with soon true, and d = 12 gives soon false.
-        list.add(Deadline(date, description + suffix, d <= 7))
+        // An entry is marked soon when daysLeft ≤ 7, which includes every overdue entry. For
+        // example, daysLeft = 5 gives " — in 5 days" with soon true, and daysLeft = 12 gives soon
+        // false.
+        list.add(Deadline(date, description + suffix, daysLeft <= 7))
     }
 
     // Convert a JSON record object into a RecordEntry structure

@@ -1099,14 +1099,14 @@ public abstract class ReportScreens {
                 composer.b0(rememberedUnit);
             }
             V.Y_2 unitState = (V.Y_2) rememberedUnit;
-            Object rememberedActionRate = L1.a_2.b(composer, false, -1759093967);
-            if (rememberedActionRate == empty) {
+            Object rememberedActivityRate = L1.a_2.b(composer, false, -1759093967);
+            if (rememberedActivityRate == empty) {
                 // Both rate texts are seeded from the unit state just created, so all three start
                 // consistent. Editing one text afterwards does not reseed the others.
-                rememberedActionRate = V.d_2.J(TextFormat.formatAmount(((UnitDetails) unitState.getValue()).rates.activityRate), q);
-                composer.b0(rememberedActionRate);
+                rememberedActivityRate = V.d_2.J(TextFormat.formatAmount(((UnitDetails) unitState.getValue()).rates.activityRate), q);
+                composer.b0(rememberedActivityRate);
             }
-            V.Y_2 actionRateText = (V.Y_2) rememberedActionRate;
+            V.Y_2 activityRateText = (V.Y_2) rememberedActivityRate;
             Object rememberedTrainingRate = L1.a_2.b(composer, false, -1759091727);
             if (rememberedTrainingRate == empty) {
                 rememberedTrainingRate = V.d_2.J(TextFormat.formatAmount(((UnitDetails) unitState.getValue()).rates.trainingRate), q);
@@ -1115,7 +1115,7 @@ public abstract class ReportScreens {
             V.Y_2 trainingRateText = (V.Y_2) rememberedTrainingRate;
             composer.p(false);
             UnitDetails unit = (UnitDetails) unitState.getValue();
-            String actionRate = (String) actionRateText.getValue();
+            String activityRate = (String) activityRateText.getValue();
             String trainingRate = (String) trainingRateText.getValue();
             composer.R(-1759088845);
             boolean repositoryChanged = composer.h(repository);
@@ -1124,14 +1124,14 @@ public abstract class ReportScreens {
                 // ProfileSaver is rebuilt only when composer.h(repository) is true or the slot is
                 // empty. The three states need no key because each is kept in its own slot. The
                 // trailing null is passed unchanged.
-                rememberedSaver = new ProfileSaver(repository, unitState, actionRateText, trainingRateText, null);
+                rememberedSaver = new ProfileSaver(repository, unitState, activityRateText, trainingRateText, null);
                 composer.b0(rememberedSaver);
             }
             D3.e_2 saveUnit = (D3.e_2) rememberedSaver;
             composer.p(false);
             // Effect restarted whenever the unit or one of the rate texts changes
             u3.i_2 coroutineContext = composer.b.h();
-            boolean editsChanged = composer.f(unit) | composer.f(actionRate) | composer.f(trainingRate);
+            boolean editsChanged = composer.f(unit) | composer.f(activityRate) | composer.f(trainingRate);
             Object rememberedEffect = composer.H();
             if (editsChanged || rememberedEffect == empty) {
                 rememberedEffect = new V.P(coroutineContext, saveUnit);
@@ -1193,16 +1193,16 @@ public abstract class ReportScreens {
             }
             V.d_2.R(setModifier, composer, rowModifier);
             A.t0 rowScope = A.t0.a;
-            String actionRateInput = (String) actionRateText.getValue();
+            String activityRateInput = (String) activityRateText.getValue();
             composer.R(-1876132607);
-            Object rememberedActionRateHandler = composer.H();
-            if (rememberedActionRateHandler == empty) {
-                rememberedActionRateHandler = new InputHandler(actionRateText, 16);
-                composer.b0(rememberedActionRateHandler);
+            Object rememberedActivityRateHandler = composer.H();
+            if (rememberedActivityRateHandler == empty) {
+                rememberedActivityRateHandler = new InputHandler(activityRateText, 16);
+                composer.b0(rememberedActivityRateHandler);
             }
-            D3.c_2 onActionRateChange = (D3.c_2) rememberedActionRateHandler;
+            D3.c_2 onActivityRateChange = (D3.c_2) rememberedActivityRateHandler;
             composer.p(false);
-            TextFieldStyle.numberField(actionRateInput, onActionRateChange, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
+            TextFieldStyle.numberField(activityRateInput, onActivityRateChange, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
             String trainingRateInput = (String) trainingRateText.getValue();
             composer.R(-1876129791);
             Object rememberedTrainingRateHandler = composer.H();
