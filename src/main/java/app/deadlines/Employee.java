@@ -17,7 +17,7 @@ import java.util.List;
 
 // Druh jednostki: dane kontaktowe, termin badań i lista uprawnień.
 public final class Employee {
-    public static final MemberKind Companion = new MemberKind();
+    public static final EmployeeCompanion Companion = new EmployeeCompanion();
 
     public final String uuid;
 

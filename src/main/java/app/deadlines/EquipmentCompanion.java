@@ -7,7 +7,7 @@ package app.deadlines;
 import org.json.JSONObject;
 
 public final class EquipmentCompanion {
-    public final Equipment z(String uuid, JSONObject json) {
+    public final Equipment fromJson(String uuid, JSONObject json) {
         return new Equipment(uuid, json.optString("nazwa"), EquipmentType.fromCode(json.optString("typ")),
                 json.optString("nr"), json.optString("przeglad"), json.optString("ubezp"), json.optString("legal"),
                 json.optString("notatki"));

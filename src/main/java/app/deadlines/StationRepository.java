@@ -124,7 +124,7 @@ public final class StationRepository {
     // Member records become Employee objects through the factory, and are then ordered by the
     // three SortSelector keys passed alongside.
     List sortedMembers = r3.m_2.E(
-        mapByKind(aliveList, "druh", (uuid, json) -> Employee.Companion.z((String) uuid, (JSONObject) json)),
+        mapByKind(aliveList, "druh", (uuid, json) -> Employee.Companion.fromJson((String) uuid, (JSONObject) json)),
         r3.l_2.d(
             new SortSelector(7),
             new SortSelector(8),
@@ -132,11 +132,11 @@ public final class StationRepository {
         ));
     // Trips are mapped the same way, but their order comes from RecordComparator(5), wrapped in a
     // ComparatorAdapter.
-    ArrayList trips = mapByKind(aliveList, "wyjazd", (uuid, json) -> Trip.Companion.z((String) uuid, (JSONObject) json));
+    ArrayList trips = mapByKind(aliveList, "wyjazd", (uuid, json) -> Trip.Companion.fromJson((String) uuid, (JSONObject) json));
     RecordComparator tripOrder = new RecordComparator(5);
     List sortedTrips = r3.m_2.E(trips, new ComparatorAdapter(tripOrder, 2));
     List sortedEquipment = r3.m_2.E(
-        mapByKind(aliveList, "sprzet", (uuid, json) -> Equipment.Companion.z((String) uuid, (JSONObject) json)),
+        mapByKind(aliveList, "sprzet", (uuid, json) -> Equipment.Companion.fromJson((String) uuid, (JSONObject) json)),
         r3.l_2.d(
             new SortSelector(10),
             new SortSelector(11)

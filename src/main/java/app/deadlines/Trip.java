@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Trip {
-    public static final DeploymentRegistry Companion = new DeploymentRegistry();
+    public static final TripCompanion Companion = new TripCompanion();
     public final String uuid;
     public final String date;
     public final String departure;

@@ -11,8 +11,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class DeploymentRegistry {
-    public final Trip z(String uuid, JSONObject json) {
+public final class TripCompanion {
+    public final Trip fromJson(String uuid, JSONObject json) {
         return new Trip(uuid, json.optString("data"), json.optString("od"), json.optString("do"),
                 Category.fromCode(json.optString("rodzaj")), json.optString("miejsce"), json.optString("opis"),
                 strings(json.optJSONArray("sklad")), strings(json.optJSONArray("sam")), json.optString("dowodca"),

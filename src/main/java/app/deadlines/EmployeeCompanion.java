@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class MemberKind {
-    public final Employee z(String uuid, JSONObject json) {
+public final class EmployeeCompanion {
+    public final Employee fromJson(String uuid, JSONObject json) {
         JSONArray upr = json.optJSONArray("upr");
         ArrayList<Permission> permissions = new ArrayList<>();
         for (int i = 0; upr != null && i < upr.length(); i++) {
