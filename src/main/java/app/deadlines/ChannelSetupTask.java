@@ -21,18 +21,18 @@ public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object o, Object o2) {
-        return ((ChannelSetupTask)i((N3.w_2)o, (u3.d_2)o2)).l(q3.l_2.a);
+    public Object d(Object scopeArg, Object continuationArg) {
+        return ((ChannelSetupTask)i((N3.w_2)scopeArg, (u3.d_2)continuationArg)).l(q3.l_2.a);
     }
 
     @Override
-    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 i(Object result, u3.d_2 continuation) {
         return new ChannelSetupTask(context, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        b3.f_2.P(obj);
+    public final Object l(Object result) {
+        b3.f_2.P(result);
         // pod Robolectric nic nie jest tworzone
         if (!Objects.equals(Build.FINGERPRINT, "robolectric")) {
             // The channel is created before the alarm is set, so it already exists when a reminder

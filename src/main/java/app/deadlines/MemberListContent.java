@@ -24,8 +24,8 @@ public final class MemberListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
-        B.j_2 scope = (B.j_2) obj;
+    public final Object e(Object arg) {
+        B.j_2 scope = (B.j_2) arg;
         E3.j_2.e(scope, "$this$LazyColumn");
         B.j_2.J(scope, null, new d0.a_2(1279310342, new FleetSummaryContent(this.data, this.date, 1), true), 3);
         if (!this.deadlines.isEmpty()) {

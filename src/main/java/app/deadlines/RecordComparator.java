@@ -15,27 +15,27 @@ public final class RecordComparator implements Comparator {
     }
 
     @Override
-    public int compare(Object o, Object o1) {
+    public int compare(Object left, Object right) {
         switch (sortKey) {
             case 0:
                 // The arguments are swapped here, as in case 4 and the default, which reverses the
                 // order compared to cases 1 to 3.
-                return r3.l_2.e(((TrainingEntry)o1).amount, ((TrainingEntry)o).amount);
+                return r3.l_2.e(((TrainingEntry)right).amount, ((TrainingEntry)left).amount);
             case 1:
-                return r3.l_2.e(((Deadline)o).date, ((Deadline)o1).date);
+                return r3.l_2.e(((Deadline)left).date, ((Deadline)right).date);
             case 2:
-                Trip t1 = (Trip) o;
-                Trip t2 = (Trip) o1;
+                Trip t1 = (Trip) left;
+                Trip t2 = (Trip) right;
                 // Cases 2 and 3 are identical; both are keyed on date combined with departure.
                 return r3.l_2.e(t1.date + t1.departure, t2.date + t2.departure);
             case 3:
-                Trip t3 = (Trip) o;
-                Trip t4 = (Trip) o1;
+                Trip t3 = (Trip) left;
+                Trip t4 = (Trip) right;
                 return r3.l_2.e(t3.date + t3.departure, t4.date + t4.departure);
             case 4:
-                return r3.l_2.e((String)((q3.f_2)o1).m, (String)((q3.f_2)o).m);
+                return r3.l_2.e((String)((q3.f_2)right).m, (String)((q3.f_2)left).m);
             default:
-                return r3.l_2.e(((Trip)o1).date, ((Trip)o).date);
+                return r3.l_2.e(((Trip)right).date, ((Trip)left).date);
         }
     }
 }

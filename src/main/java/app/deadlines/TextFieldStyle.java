@@ -32,137 +32,137 @@ public abstract class TextFieldStyle {
     public static final long drillColor = o0.K_2.d(4279673674L);
 
     /** Opens a layout node (Column, Row or Box, chosen by the policy) with the given modifier; p(true) closes it. */
-    public static void node(V.p_2 c, Object policy, h0.o_2 modifier) {
-        int hash = c.P;
-        V.i0_2 locals = c.m();
-        h0.o_2 materialized = h0.a_2.d(c, modifier);
-        c.V();
-        if (c.O) {
-            c.l(F0.j_2.b);
+    public static void node(V.p_2 composer, Object policy, h0.o_2 modifier) {
+        int hash = composer.P;
+        V.i0_2 locals = composer.m();
+        h0.o_2 materialized = h0.a_2.d(composer, modifier);
+        composer.V();
+        if (composer.O) {
+            composer.l(F0.j_2.b);
         } else {
-            c.e0();
+            composer.e0();
         }
-        V.d_2.R(F0.j_2.f, c, policy);
-        V.d_2.R(F0.j_2.e, c, locals);
-        if (c.O || !E3.j_2.a(c.H(), hash)) {
-            E6.p(hash, c, hash, F0.j_2.g);
+        V.d_2.R(F0.j_2.f, composer, policy);
+        V.d_2.R(F0.j_2.e, composer, locals);
+        if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+            E6.p(hash, composer, hash, F0.j_2.g);
         }
-        V.d_2.R(F0.j_2.d, c, materialized);
+        V.d_2.R(F0.j_2.d, composer, materialized);
     }
 
     /** A framed column (padding 14, spacing 6) holding the content; a clickable modifier makes the card a button. */
-    public static void card(h0.o_2 modifier, d0.a_2 content, V.p_2 c, int changed, int defaults) {
-        c.T(1453215367);
+    public static void card(h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+        composer.T(1453215367);
         h0.o_2 mod = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
-        node(c, A.y_2.a(A.m_2.c, h0.b_2.x, c, 0), mod);
-        new PreviewContent(content, 3).c(A.B_2.a, c, 6);
-        c.p(true);
-        V.m0_2 scope = c.s();
+        node(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), mod);
+        new PreviewContent(content, 3).c(A.B_2.a, composer, 6);
+        composer.p(true);
+        V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentLambda(modifier, content, changed, defaults);
         }
     }
 
     /** A text field with a label; keyboardType 3 is numeric, 4 a phone number; lines above 1 make it multi-line. */
-    public static void FormField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines, int keyboardType, V.p_2 c, int changed, int defaults) {
-        c.T(-1912316420);
+    public static void FormField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines, int keyboardType, V.p_2 composer, int changed, int defaults) {
+        composer.T(-1912316420);
         h0.o_2 mod = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         int minLines = (defaults & 16) != 0 || lines < 1 ? 1 : lines;
         text.KeyboardOptions options = new text.KeyboardOptions(null, (defaults & 32) != 0 ? 0 : keyboardType, 0, 123);
         material.TextFieldKt.TextField(value, (functions.MessageHost) onChange::e, mod, false, false, null,
-                d0.f_2.b(-1138312291, new LabelContent(label, 0), c), null, null, null, null, null, null, false, null, options, null,
-                minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null, c, 1573296, 12582912, 0, 7831480);
-        V.m0_2 scope = c.s();
+                d0.f_2.b(-1138312291, new LabelContent(label, 0), composer), null, null, null, null, null, null, false, null, options, null,
+                minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null, composer, 1573296, 12582912, 0, 7831480);
+        V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ItemLambda(value, onChange, label, modifier, lines, keyboardType, changed, defaults);
         }
     }
 
     /** An amount field with the "zł" suffix; only digits, separators and spaces reach onChange. */
-    public static void numberField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed) {
-        c.R(1797315080);
-        Object filter = c.H();
-        if (c.h(onChange) || filter == V.l_2.a) {
+    public static void numberField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+        composer.R(1797315080);
+        Object filter = composer.H();
+        if (composer.h(onChange) || filter == V.l_2.a) {
             filter = new app.compensation.DigitsFilter(onChange, 2);
-            c.b0(filter);
+            composer.b0(filter);
         }
-        c.p(false);
+        composer.p(false);
         material.TextFieldKt.TextField(value, (functions.MessageHost) filter, modifier, false, false, null,
-                d0.f_2.b(-1138312291, new LabelContent(label, 0), c), null, null, null, null, MiscLambdas.CURRENCY_LABEL, null, false, null,
-                new text.KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, c, 1573296, 12582912, 0, 7862200);
+                d0.f_2.b(-1138312291, new LabelContent(label, 0), composer), null, null, null, null, MiscLambdas.CURRENCY_LABEL, null, false, null,
+                new text.KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 1573296, 12582912, 0, 7862200);
     }
 
     /**
      * A date field: the date as typed (yyyy-MM-dd) beside a calendar button that opens a date
      * picker; confirming the picker sends the picked date to onChange.
      */
-    public static void LabeledTextField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 c, int changed, int defaults) {
-        c.T(1287663208);
+    public static void LabeledTextField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
+        composer.T(1287663208);
         h0.o_2 mod = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
-        node(c, A.p0_2.b(A.m_2.g(4), h0.b_2.v, c, 54), mod);
-        c.R(-1018341234);
-        Object open = c.H();
+        node(composer, A.p0_2.b(A.m_2.g(4), h0.b_2.v, composer, 54), mod);
+        composer.R(-1018341234);
+        Object open = composer.H();
         if (open == V.l_2.a) {
             open = V.d_2.J(Boolean.FALSE, V.S_2.q);
-            c.b0(open);
+            composer.b0(open);
         }
-        c.p(false);
+        composer.p(false);
         V.Y_2 openState = (V.Y_2) open;
-        FormField(value, onChange, label, A.t0.a.a(h0.l_2.a, 1.0F, true), 0, 0, c, 0, 56);
-        new VehicleScreenContent(openState, 5).d(c, 0);
-        c.p(true);
+        FormField(value, onChange, label, A.t0.a.a(h0.l_2.a, 1.0F, true), 0, 0, composer, 0, 56);
+        new VehicleScreenContent(openState, 5).d(composer, 0);
+        composer.p(true);
         if ((Boolean) openState.getValue()) {
-            c.R(-1018334113);
-            Object picker = c.H();
+            composer.R(-1018334113);
+            Object picker = composer.H();
             if (picker == V.l_2.a) {
                 LocalDate date = TextFormat.parseDate(value);
                 picker = new S.n1_2(date == null ? null : date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
-                c.b0(picker);
+                composer.b0(picker);
             }
-            Object close = c.H();
+            Object close = composer.H();
             if (close == V.l_2.a) {
                 close = new StateAction(openState, 27);
-                c.b0(close);
+                composer.b0(close);
             }
-            c.p(false);
-            S2_2.a((D3.a_2) close, d0.f_2.b(1862341511, new ScreenContentLambda(picker, onChange, openState, 8), c), null,
-                    d0.f_2.b(1862343290, new LabelContent(close, 2), c), null, null,
-                    d0.f_2.b(1862345067, new LabelContent(picker, 1), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 1769520, 0, 16276);
+            composer.p(false);
+            S2_2.a((D3.a_2) close, d0.f_2.b(1862341511, new ScreenContentLambda(picker, onChange, openState, 8), composer), null,
+                    d0.f_2.b(1862343290, new LabelContent(close, 2), composer), null, null,
+                    d0.f_2.b(1862345067, new LabelContent(picker, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
-        V.m0_2 scope = c.s();
+        V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new FormLambda(value, onChange, label, modifier, changed, defaults);
         }
     }
 
     /** A filled button with a label, used for the "add" buttons over the lists; the icon is kept for the restart. */
-    public static void addButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 c, int changed, int defaults) {
-        c.T(-1526413090);
+    public static void addButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed, int defaults) {
+        composer.T(-1526413090);
         h0.o_2 mod = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
         S2_2.b(onClick, mod, false, null, null, null, null, null, null,
-                d0.f_2.b(1013745281, new PreviewContent(label, 2), c), c, 805306368, 508);
-        V.m0_2 scope = c.s();
+                d0.f_2.b(1013745281, new PreviewContent(label, 2), composer), composer, 805306368, 508);
+        V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new FormLambda(label, onClick, modifier, icon, changed, defaults);
         }
     }
 
     /** A small coloured status label. */
-    public static void Badge(String text, long color, V.p_2 c, int changed) {
-        c.T(-268812317);
-        new app.deadlines.LabelComposable(text, color).d(c, 0);
-        V.m0_2 scope = c.s();
+    public static void Badge(String text, long color, V.p_2 composer, int changed) {
+        composer.T(-268812317);
+        new app.deadlines.LabelComposable(text, color).d(composer, 0);
+        V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new TextLambda(changed, color, text);
         }
     }
 
     /** An icon followed by a line of text, both in the given colour. */
-    public static void iconRow(u0.e_2 icon, String text, long color, V.p_2 c, int changed) {
-        node(c, A.p0_2.b(A.m_2.g(6), h0.b_2.v, c, 54), h0.l_2.a);
-        S.Q1_2.a(icon, null, null, color, c, 48, 4);
+    public static void iconRow(u0.e_2 icon, String text, long color, V.p_2 composer, int changed) {
+        node(composer, A.p0_2.b(A.m_2.g(6), h0.b_2.v, composer, 54), h0.l_2.a);
+        S.Q1_2.a(icon, null, null, color, composer, 48, 4);
         H3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((O3_2) c.k(P3_2.a)).l, c, 0, 0, 65530);
-        c.p(true);
+                ((O3_2) composer.k(P3_2.a)).l, composer, 0, 0, 65530);
+        composer.p(true);
     }
 }
