@@ -136,21 +136,21 @@ public final class Equipment {
     @Override // java.lang.Object
     public final String toString() {
         // The printed prefix is "Sprzet" rather than the class name, so logs show that prefix.
-        StringBuilder sbL = new StringBuilder("Sprzet(uuid=");
-        sbL.append(this.uuid);
-        sbL.append(", nazwa=");
-        sbL.append(this.name);
-        sbL.append(", typ=");
-        sbL.append(this.type);
-        sbL.append(", numer=");
-        sbL.append(this.number);
-        sbL.append(", przegladDo=");
-        sbL.append(this.inspectionDate);
-        sbL.append(", ubezpieczenieDo=");
-        sbL.append(this.insuranceDate);
-        sbL.append(", legalizacjaDo=");
-        sbL.append(this.legalizationDate);
-        sbL.append(", notatki=");
-        return E6.n(sbL, this.notes, ")");
+        StringBuilder text = new StringBuilder("Sprzet(uuid=");
+        text.append(this.uuid);
+        text.append(", nazwa=");
+        text.append(this.name);
+        text.append(", typ=");
+        text.append(this.type);
+        text.append(", numer=");
+        text.append(this.number);
+        text.append(", przegladDo=");
+        text.append(this.inspectionDate);
+        text.append(", ubezpieczenieDo=");
+        text.append(this.insuranceDate);
+        text.append(", legalizacjaDo=");
+        text.append(this.legalizationDate);
+        text.append(", notatki=");
+        return E6.n(text, this.notes, ")");
     }
 }
