@@ -40,15 +40,15 @@ public final class TripScreenContent implements D3.f_2 {
         switch (this.section) {
             case 0:
                 A.Y_2 flowScope = (A.Y_2) scopeArg;
-                V.p_2 composeRuntime = (V.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 E3.j_2.e(flowScope, "$this$FlowRow");
                 // Masking changedArg with 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit
                 // 0 clear), together with composer.y() returning true, takes the M() path instead
                 // of the body, so 16 may skip while 17 and 0 always render. Every branch repeats
                 // this test.
-                if ((intValue & 17) == 16 && composeRuntime.y()) {
-                    composeRuntime.M();
+                if ((changedFlags & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     Iterable iterable = TextFormat.trainingTypes;
                     // Collects the training types the employee does not yet hold, matching on
@@ -85,56 +85,56 @@ public final class TripScreenContent implements D3.f_2 {
                         // Each cached lookup is bracketed by R with its own constant key and
                         // p(false). A new SettingsAction is made when f(missingType) returns
                         // true or H() yields V.l_2.a.
-                        composeRuntime.R(1143410208);
-                        boolean changed = composeRuntime.f(missingType);
-                        Object remembered = composeRuntime.H();
+                        composer.R(1143410208);
+                        boolean changed = composer.f(missingType);
+                        Object remembered = composer.H();
                         if (changed || remembered == empty) {
                             remembered = new app.compensation.SettingsAction(missingType, this.state);
-                            composeRuntime.b0(remembered);
+                            composer.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
-                        composeRuntime.p(false);
+                        composer.p(false);
                         // The content is LabelContent(missingType, 4) wrapped by d0.f_2.b, and the
                         // cached action is passed as the first argument.
-                        S.e0_2.a(action, d0.f_2.b(-1557562669, new app.compensation.LabelContent(missingType, 4), composeRuntime), null, false, null, null, null, null, null, null, null, composeRuntime, 48, 0);
+                        S.e0_2.a(action, d0.f_2.b(-1557562669, new app.compensation.LabelContent(missingType, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
                 return q3.l_2.a;
             case 1:
                 A.Y_2 flowScope2 = (A.Y_2) scopeArg;
-                V.p_2 composeRuntime2 = (V.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 E3.j_2.e(flowScope2, "$this$FlowRow");
-                if ((intValue2 & 17) == 16 && composeRuntime2.y()) {
-                    composeRuntime2.M();
+                if ((changedFlags2 & 17) == 16 && composer2.y()) {
+                    composer2.M();
                 } else {
                     for (final Category category : (Iterable<Category>) Category.entries) {
                         // At most one entry is selected: the one identical to the trip's current
                         // type, since Category values are compared with ==.
                         boolean selected = ((Trip) this.state.getValue()).type == category;
-                        composeRuntime2.R(1432779280);
-                        boolean changed = composeRuntime2.f(category);
-                        Object remembered = composeRuntime2.H();
+                        composer2.R(1432779280);
+                        boolean changed = composer2.f(category);
+                        Object remembered = composer2.H();
                         if (changed || remembered == empty) {
                             // SettingsAction receives 10 here besides the category and state;
                             // section 0 uses the two-argument form, and the default branch passes
                             // 13.
                             remembered = new app.compensation.SettingsAction(category, 10, this.state);
-                            composeRuntime2.b0(remembered);
+                            composer2.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
-                        composeRuntime2.p(false);
-                        S.e0_2.c(selected, action, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composeRuntime2), null, false, null, null, null, null, null, null, null, composeRuntime2, 384, 0);
+                        composer2.p(false);
+                        S.e0_2.c(selected, action, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 }
                 return q3.l_2.a;
             case 2:
                 A.s0_2 buttonScope = (A.s0_2) scopeArg;
-                V.p_2 composeRuntime3 = (V.p_2) composerArg;
-                int intValue3 = ((Number) changedArg).intValue();
+                V.p_2 composer3 = (V.p_2) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 E3.j_2.e(buttonScope, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composeRuntime3.y()) {
-                    composeRuntime3.M();
+                if ((changedFlags3 & 17) == 16 && composer3.y()) {
+                    composer3.M();
                 } else {
                     String label;
                     String englishLabel;
@@ -148,80 +148,80 @@ public final class TripScreenContent implements D3.f_2 {
                         label = "Wyczy\u015b\u0107";
                         englishLabel = "Clear";
                     }
-                    H3_2.b(TextFormat.localized(label, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime3, 0, 0, 131070);
+                    H3_2.b(TextFormat.localized(label, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                V.p_2 composeRuntime4 = (V.p_2) composerArg;
-                int intValue4 = ((Number) changedArg).intValue();
+                V.p_2 composer4 = (V.p_2) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 E3.j_2.e(itemScope, "$this$item");
-                if ((intValue4 & 17) == 16 && composeRuntime4.y()) {
-                    composeRuntime4.M();
+                if ((changedFlags4 & 17) == 16 && composer4.y()) {
+                    composer4.M();
                 } else {
                     // Sets up a node by hand. The measure policy from A.p0_2.b over A.m_2.g(6),
                     // the key hash P, the local map from m() and the modifier from h0.a_2.d are
                     // all read before V() is called.
                     A.j_2 arrangement = A.m_2.g(6);
                     h0.l_2 modifierCompanion = h0.l_2.a;
-                    A.r0_2 measurePolicy = A.p0_2.b(arrangement, h0.b_2.u, composeRuntime4, 6);
-                    int keyHash = composeRuntime4.P;
-                    V.i0_2 localMap = composeRuntime4.m();
-                    h0.o_2 modifier = h0.a_2.d(composeRuntime4, modifierCompanion);
+                    A.r0_2 measurePolicy = A.p0_2.b(arrangement, h0.b_2.u, composer4, 6);
+                    int keyHash = composer4.P;
+                    V.i0_2 localMap = composer4.m();
+                    h0.o_2 modifier = h0.a_2.d(composer4, modifierCompanion);
                     F0.k.a.getClass();
-                    F0.i_2 factory = F0.j_2.b;
-                    composeRuntime4.V();
-                    // When composer.O is true the node is made with l(factory); otherwise e0() is
+                    F0.i_2 constructor = F0.j_2.b;
+                    composer4.V();
+                    // When composer.O is true the node is made with l(constructor); otherwise e0() is
                     // called instead.
-                    if (composeRuntime4.O) {
-                        composeRuntime4.l(factory);
+                    if (composer4.O) {
+                        composer4.l(constructor);
                     } else {
-                        composeRuntime4.e0();
+                        composer4.e0();
                     }
-                    V.d_2.R(F0.j_2.f, composeRuntime4, measurePolicy);
-                    V.d_2.R(F0.j_2.e, composeRuntime4, localMap);
-                    F0.h setter = F0.j_2.g;
+                    V.d_2.R(F0.j_2.f, composer4, measurePolicy);
+                    V.d_2.R(F0.j_2.e, composer4, localMap);
+                    F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written through E6.p only when O is true or the value from
                     // H() differs from keyHash, so an unchanged hash is not written again.
-                    if (composeRuntime4.O || !E3.j_2.a(composeRuntime4.H(), Integer.valueOf(keyHash))) {
-                        E6.p(keyHash, composeRuntime4, keyHash, setter);
+                    if (composer4.O || !E3.j_2.a(composer4.H(), Integer.valueOf(keyHash))) {
+                        E6.p(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    V.d_2.R(F0.j_2.d, composeRuntime4, modifier);
+                    V.d_2.R(F0.j_2.d, composer4, modifier);
                     // The two entries read the same Boolean with opposite sense, so exactly one is
                     // selected: false selects the month entry and true selects the quarter entry.
                     boolean monthSelected = !((Boolean) this.state.getValue()).booleanValue();
-                    composeRuntime4.R(-1866269447);
-                    Object rememberedMonth = composeRuntime4.H();
+                    composer4.R(-1866269447);
+                    Object rememberedMonth = composer4.H();
                     // No key is checked with f here, so each StateAction is built only when H()
                     // returns V.l_2.a and is reused otherwise; the first carries code 21 and the
                     // second 22.
                     if (rememberedMonth == empty) {
                         rememberedMonth = new app.compensation.StateAction(this.state, 21);
-                        composeRuntime4.b0(rememberedMonth);
+                        composer4.b0(rememberedMonth);
                     }
                     D3.a_2 onMonth = (D3.a_2) rememberedMonth;
-                    composeRuntime4.p(false);
-                    S.e0_2.c(monthSelected, onMonth, IconLambdas.monthLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
+                    composer4.p(false);
+                    S.e0_2.c(monthSelected, onMonth, IconLambdas.monthLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     boolean quarterSelected = ((Boolean) this.state.getValue()).booleanValue();
-                    composeRuntime4.R(-1866267016);
-                    Object rememberedQuarter = composeRuntime4.H();
+                    composer4.R(-1866267016);
+                    Object rememberedQuarter = composer4.H();
                     if (rememberedQuarter == empty) {
                         rememberedQuarter = new app.compensation.StateAction(this.state, 22);
-                        composeRuntime4.b0(rememberedQuarter);
+                        composer4.b0(rememberedQuarter);
                     }
                     D3.a_2 onQuarter = (D3.a_2) rememberedQuarter;
-                    composeRuntime4.p(false);
-                    S.e0_2.c(quarterSelected, onQuarter, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composeRuntime4, 432, 0);
-                    composeRuntime4.p(true);
+                    composer4.p(false);
+                    S.e0_2.c(quarterSelected, onQuarter, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
+                    composer4.p(true);
                 }
                 return q3.l_2.a;
             case 4:
                 A.s0_2 buttonScope2 = (A.s0_2) scopeArg;
-                V.p_2 composeRuntime5 = (V.p_2) composerArg;
-                int intValue5 = ((Number) changedArg).intValue();
+                V.p_2 composer5 = (V.p_2) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
                 E3.j_2.e(buttonScope2, "$this$OutlinedButton");
-                if ((intValue5 & 17) == 16 && composeRuntime5.y()) {
-                    composeRuntime5.M();
+                if ((changedFlags5 & 17) == 16 && composer5.y()) {
+                    composer5.M();
                 } else {
                     // build the icon once and cache it
                     u0.e_2 icon = l4.b_2.n_3;
@@ -269,40 +269,40 @@ public final class TripScreenContent implements D3.f_2 {
                         u0.d_2.a(builder, path.l, fill);
                         icon = l4.b_2.n_3 = builder.b();
                     }
-                    Q1_2.a(icon, null, null, 0L, composeRuntime5, 48, 12);
-                    A.e_2.b(composeRuntime5, androidx.compose.foundation.layout.c_2.o(6));
+                    Q1_2.a(icon, null, null, 0L, composer5, 48, 12);
+                    A.e_2.b(composer5, androidx.compose.foundation.layout.c_2.o(6));
                     // The year appears in both languages from different reads. The Polish text
                     // takes it from ReportScreens.selectedMonth(state) through L1.a_2.d, while
                     // the English text casts state's value to YearMonth, so the state must
                     // hold a YearMonth. A year Y gives "Annual report Y (PDF)".
-                    H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.state).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRuntime5, 0, 0, 131070);
+                    H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.state).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return q3.l_2.a;
             default:
                 A.Y_2 flowScope3 = (A.Y_2) scopeArg;
-                V.p_2 composeRuntime6 = (V.p_2) composerArg;
-                int intValue6 = ((Number) changedArg).intValue();
+                V.p_2 composer6 = (V.p_2) composerArg;
+                int changedFlags6 = ((Number) changedArg).intValue();
                 E3.j_2.e(flowScope3, "$this$FlowRow");
-                if ((intValue6 & 17) == 16 && composeRuntime6.y()) {
-                    composeRuntime6.M();
+                if ((changedFlags6 & 17) == 16 && composer6.y()) {
+                    composer6.M();
                 } else {
                     for (final EquipmentType equipmentType : (Iterable<EquipmentType>) EquipmentType.entries) {
                         // In the default branch the state holds an Equipment, and an entry is
                         // selected when its EquipmentType is that equipment's type.
                         boolean selected = ((Equipment) this.state.getValue()).type == equipmentType;
-                        composeRuntime6.R(361811946);
-                        boolean changed = composeRuntime6.f(equipmentType);
-                        Object remembered = composeRuntime6.H();
+                        composer6.R(361811946);
+                        boolean changed = composer6.f(equipmentType);
+                        Object remembered = composer6.H();
                         if (changed || remembered == empty) {
                             // The action carries code 13 and the header uses CalloutHeaderLambda
                             // with 4, in the same pattern as section 1's 10 and 1.
                             remembered = new app.compensation.SettingsAction(equipmentType, 13, this.state);
-                            composeRuntime6.b0(remembered);
+                            composer6.b0(remembered);
                         }
                         D3.a_2 action = (D3.a_2) remembered;
-                        composeRuntime6.p(false);
-                        d0.a_2 content = d0.f_2.b(928989610, new CalloutHeaderLambda(equipmentType, 4), composeRuntime6);
-                        S.e0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, composeRuntime6, 384, 0);
+                        composer6.p(false);
+                        d0.a_2 content = d0.f_2.b(928989610, new CalloutHeaderLambda(equipmentType, 4), composer6);
+                        S.e0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, composer6, 384, 0);
                     }
                 }
                 return q3.l_2.a;
