@@ -1,5 +1,5 @@
 /*
- * Value object for one dated entry: a LocalDate, an opis text and a pilne flag. Both object fields
+ * Value object for one dated entry: a LocalDate, a title text and an urgent flag. Both object fields
  * are null-checked at construction, and equals, hashCode and toString cover all three fields.
  */
 package app.deadlines;
@@ -14,12 +14,12 @@ public final class Deadline {
     public final String title;
     public final boolean urgent;
 
-    public Deadline(LocalDate data, String opis, boolean pilne) {
-        Intrinsics.checkNotNullParameter(data, "data");
-        Intrinsics.checkNotNullParameter(opis, "opis");
-        this.date = data;
-        this.title = opis;
-        this.urgent = pilne;
+    public Deadline(LocalDate date, String title, boolean urgent) {
+        Intrinsics.checkNotNullParameter(date, "data");
+        Intrinsics.checkNotNullParameter(title, "opis");
+        this.date = date;
+        this.title = title;
+        this.urgent = urgent;
     }
 
     @Override // java.lang.Object

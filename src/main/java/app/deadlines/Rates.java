@@ -1,5 +1,5 @@
 /*
- * Value object holding two long amounts, dzialania and szkolenia. equals and hashCode are
+ * Value object holding two long amounts, activityRate and trainingRate. equals and hashCode are
  * value-based, so two instances with the same pair of amounts compare equal and hash alike.
  */
 package app.deadlines;
@@ -8,9 +8,9 @@ public final class Rates {
     public final long activityRate;
     public final long trainingRate;
 
-    public Rates(long dzialania, long szkolenia) {
-        this.activityRate = dzialania;
-        this.trainingRate = szkolenia;
+    public Rates(long activityRate, long trainingRate) {
+        this.activityRate = activityRate;
+        this.trainingRate = trainingRate;
     }
 
     @Override // java.lang.Object
