@@ -96,17 +96,17 @@ public final class Equipment {
         // The three pairs are built in a fixed order, inspection, insurance, certification, and
         // the filter below keeps that order.
         Iterable dates = CollectionsHelper.listOf(new Pair[]{new Pair(TextFormat.localized("przegląd", "inspection"), this.inspectionDate), new Pair(TextFormat.localized("ubezpieczenie", "insurance"), this.insuranceDate), new Pair(TextFormat.localized("legalizacja", "certification"), this.legalizationDate)});
-        ArrayList arrayList = new ArrayList();
+        ArrayList datedPairs = new ArrayList();
         for (Object item : dates) {
             Pair pair = (Pair) item;
             // Only whether the parse result is null is used. Each kept pair still holds the
             // original string, so callers must parse again to get a date. If no date parses, the
             // list is empty.
             if (TextFormat.parseDate((String) pair.second) != null) {
-                arrayList.add(item);
+                datedPairs.add(item);
             }
         }
-        return arrayList;
+        return datedPairs;
     }
 
     @Override // java.lang.Object
@@ -136,21 +136,21 @@ public final class Equipment {
     @Override // java.lang.Object
     public final String toString() {
         // The printed prefix is "Sprzet" rather than the class name, so logs show that prefix.
-        StringBuilder sbL = new StringBuilder("Sprzet(uuid=");
-        sbL.append(this.uuid);
-        sbL.append(", nazwa=");
-        sbL.append(this.name);
-        sbL.append(", typ=");
-        sbL.append(this.type);
-        sbL.append(", numer=");
-        sbL.append(this.number);
-        sbL.append(", przegladDo=");
-        sbL.append(this.inspectionDate);
-        sbL.append(", ubezpieczenieDo=");
-        sbL.append(this.insuranceDate);
-        sbL.append(", legalizacjaDo=");
-        sbL.append(this.legalizationDate);
-        sbL.append(", notatki=");
-        return E6.n(sbL, this.notes, ")");
+        StringBuilder text = new StringBuilder("Sprzet(uuid=");
+        text.append(this.uuid);
+        text.append(", nazwa=");
+        text.append(this.name);
+        text.append(", typ=");
+        text.append(this.type);
+        text.append(", numer=");
+        text.append(this.number);
+        text.append(", przegladDo=");
+        text.append(this.inspectionDate);
+        text.append(", ubezpieczenieDo=");
+        text.append(this.insuranceDate);
+        text.append(", legalizacjaDo=");
+        text.append(this.legalizationDate);
+        text.append(", notatki=");
+        return E6.n(text, this.notes, ")");
     }
 }
