@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name D3.a_2; invoke is renamed a()).
 package D3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, q3.c_2<Object> {
+import kotlin.Function;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name D3.c_2; invoke is renamed e(x)).
 package D3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, q3.c_2<Object>, functions.Callback1 {
+import kotlin.Function;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function<Object>, functions.Callback1 {
     Object e(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name D3.e_2; invoke is renamed d(x, y)).
 package D3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q3.c_2<Object> {
+import kotlin.Function;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function<Object> {
     Object d(Object p1, Object p2);
 
     @Override

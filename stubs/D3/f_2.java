@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name D3.f_2; invoke is renamed c(x, y, z)).
 package D3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q3.c_2<Object> {
+import kotlin.Function;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function<Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

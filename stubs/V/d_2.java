@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -48,8 +49,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope on the main looper, cancelled by V.x_2 when it leaves. */
-    public static S3.d_2 x(runtime.UiComposer composer) {
-        return new S3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public static CoroutineScope x(runtime.UiComposer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     }
 
     static final class State<T> implements Y_2<T> {

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (obfuscated name V.x_2): the remembered holder of rememberCoroutineScope's scope l, cancelled when it leaves the composition.
 package V;
 
-public final class x_2 implements androidx.compose.runtime.RememberObserver {
-    public final S3.d_2 l;
+import kotlinx.coroutines.CoroutineScope;
 
-    public x_2(S3.d_2 scope) {
+public final class x_2 implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope l;
+
+    public x_2(CoroutineScope scope) {
         this.l = scope;
     }
 

@@ -9,12 +9,12 @@ public final class f_2 {
 
     /** ResultKt.createFailure. */
     public static Object t(Throwable exception) {
-        return new q3.h(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** ResultKt.throwOnFailure, for q3.h and for the real kotlin.Result failures. */
+    /** ResultKt.throwOnFailure. */
     public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result instanceof q3.h ? kotlin.ResultKt.createFailure(((q3.h) result).a) : result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
 

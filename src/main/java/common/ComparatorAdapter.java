@@ -7,6 +7,7 @@ package common;
 import java.util.Comparator;
 
 import app.deadlines.Trip;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ComparatorAdapter implements Comparator {
     public final Comparator comparator;
@@ -23,6 +24,6 @@ public final class ComparatorAdapter implements Comparator {
         if (result != 0 || variant != 2) {
             return result;
         }
-        return r3.l_2.e(((Trip) b).departure, ((Trip) a).departure);
+        return ComparisonsKt.compareValues(((Trip) b).departure, ((Trip) a).departure);
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import app.compensation.PreviewContent;
 import app.compensation.ScreenContent;
+import kotlin.Unit;
 
 public abstract class Links {
     public static void open(Context context, String url) {
@@ -29,7 +30,7 @@ public abstract class Links {
         if (c.f(url) || onClick == V.l_2.a) {
             onClick = (D3.a_2) () -> {
                 open(context, url);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             c.b0(onClick);
         }

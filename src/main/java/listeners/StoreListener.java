@@ -115,7 +115,7 @@ public final class StoreListener implements l0.f_2 {
                             old == null ? "" : old.origin, record.getJSONObject("dane"), old == null ? version : old.version, false));
                 }
                 repository.store.save(records);
-                repository.store.state.f(null, records);
+                repository.store.state.setValue(records);
             }
             staged = null;
         } catch (JSONException e) {

@@ -14,6 +14,8 @@ import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -24,13 +26,13 @@ import app.deadlines.RecordEntry;
 public final class JsonFileStore {
     public final Object lock = new Object();
     public final D3.a_2 clock = () -> System.currentTimeMillis();
-    public final Q3.G_2 state;
-    public final Q3.G_2 flow;
+    public final MutableStateFlow<Object> state;
+    public final MutableStateFlow<Object> flow;
     private final File file;
 
     public JsonFileStore(File file) {
         this.file = file;
-        this.state = new Q3.G_2(load(file));
+        this.state = StateFlowKt.MutableStateFlow(load(file));
         this.flow = state;
     }
 
@@ -59,7 +61,7 @@ public final class JsonFileStore {
             LinkedHashMap<String, RecordEntry> records = new LinkedHashMap<>(current);
             records.put(uuid, new RecordEntry(uuid, kind, "lokalne", old == null ? "" : old.origin, data, version, false));
             save(records);
-            state.f(null, records);
+            state.setValue(records);
         }
     }
 

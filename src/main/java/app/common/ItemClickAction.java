@@ -4,6 +4,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class ItemClickAction implements D3.a_2 {
     public final int kind;
     public final Object item;
@@ -18,6 +20,6 @@ public final class ItemClickAction implements D3.a_2 {
     @Override
     public final Object a() {
         this.selection.setValue(this.item);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

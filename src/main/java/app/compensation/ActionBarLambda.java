@@ -14,6 +14,8 @@ import S.S2_2;
 import app.deadlines.Employee;
 import app.deadlines.IconLambdas;
 import app.updates.UpdateInfo;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Lambdy przycisków i pasków akcji Compose; wariant wybiera pole kind.
 public final class ActionBarLambda implements D3.e_2 {
@@ -33,7 +35,7 @@ public final class ActionBarLambda implements D3.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -95,9 +97,9 @@ public final class ActionBarLambda implements D3.e_2 {
                     composer.M();
                 } else {
                     V.P0_2 editEmployee = (V.Y_2) captured2;
-                    // Save stays disabled while M3.h.n0 on the edited employee's name returns
+                    // Save stays disabled while StringsKt.isBlank on the edited employee's name returns
                     // true.
-                    boolean isNameValid = !M3.h.n0(((Employee) editEmployee.getValue()).name);
+                    boolean isNameValid = !StringsKt.isBlank(((Employee) editEmployee.getValue()).name);
                     composer.R(657681334);
                     D3.c_2 onSave = (D3.c_2) captured1;
                     boolean changed = composer.f(onSave);

@@ -1,7 +1,9 @@
 /*
- * Calls the wrapped action's a() and returns q3.l_2.a, discarding the action's own result.
+ * Calls the wrapped action's a() and returns Unit.INSTANCE, discarding the action's own result.
  */
 package app.compensation;
+
+import kotlin.Unit;
 
 public final class ActionWrapper implements D3.a_2 {
     public final int kind;
@@ -19,10 +21,10 @@ public final class ActionWrapper implements D3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

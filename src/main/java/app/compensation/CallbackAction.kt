@@ -4,15 +4,16 @@
  */
 package app.compensation
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class CallbackAction(
-    @JvmField val scope: S3.d_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val navItem: NavItem,
     @JvmField val kind: Int,
 ) : D3.c_2 {
     override fun e(p1: Any?): Any? {
         scope.launch { navItem.snackbar.showSnackbar(p1 as String) }
-        return q3.l_2.a
+        return Unit
     }
 }

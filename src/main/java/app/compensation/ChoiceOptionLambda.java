@@ -1,9 +1,10 @@
 /*
  * Stores the arguments of one UiHelpersKt.ChoiceOption call and repeats that call with the supplied
- * composer whenever d runs, returning q3.l_2.a.
+ * composer whenever d runs, returning Unit.INSTANCE.
  */
 package app.compensation;
 
+import kotlin.Unit;
 import ui.UiHelpersKt;
 
 public final class ChoiceOptionLambda implements D3.e_2 {
@@ -25,6 +26,6 @@ public final class ChoiceOptionLambda implements D3.e_2 {
         // Bit 1 is set on changedFlags before V.d_2.V; the changed argument is not used.
         int flags = V.d_2.V(this.changedFlags | 1);
         UiHelpersKt.ChoiceOption(this.text, this.selected, this.onClick, composer, flags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

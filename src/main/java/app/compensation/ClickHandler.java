@@ -1,6 +1,6 @@
 /*
  * Supplies no-argument click callbacks in three variants, chosen by kind. Kinds 0 and 1 build a
- * background task from the captured states and hand it to N3.y_2.q with the captured scope. Kind 2
+ * background task from the captured states and hand it to BuildersKt.launch with the captured scope. Kind 2
  * opens a plain-text share chooser and then either runs a success callback or passes an error
  * message on. Each constructor fixes kind and places its arguments into the shared captured
  * fields, so a field's meaning depends on which constructor built the object.
@@ -9,6 +9,12 @@ package app.compensation;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 // Akcje kliknięć: uruchomienie zadań w tle albo udostępnienie tekstu.
 public final class ClickHandler implements D3.a_2 {
@@ -29,7 +35,7 @@ public final class ClickHandler implements D3.a_2 {
      * Kind 0 keeps the message host in messageHost, the scope in captured1, the session in captured2, and
      * the four states in captured3, captured5, captured6 and captured7.
      */
-    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 busy, V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, k2.g_2 session) {
+    public ClickHandler(D3.c_2 messageHost, CoroutineScope scope, V.Y_2 busy, V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, k2.g_2 session) {
         kind = 0;
         this.messageHost = messageHost;
         captured1 = scope;
@@ -42,7 +48,7 @@ public final class ClickHandler implements D3.a_2 {
 
     @Override
     public final Object a() {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 V.Y_2 summary = (V.Y_2) captured6;
@@ -54,7 +60,7 @@ public final class ClickHandler implements D3.a_2 {
                 // captured5 come before the message host, and captured6 and captured7 after it.
                 BackgroundTask task = new BackgroundTask(session, busy, error, messageHost, summary, confirming, null);
                 // a returns unit as soon as the task has been handed to q with the scope.
-                N3.y_2.q((S3.d_2) captured1, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 1: {
@@ -66,7 +72,7 @@ public final class ClickHandler implements D3.a_2 {
                 // Kind 1 reads the Context from captured7 and passes it into the task after the
                 // message host.
                 ContextBackgroundTask task = new ContextBackgroundTask(session, busy, messageHost, context, status, error, null);
-                N3.y_2.q((S3.d_2) captured1, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             default: {
@@ -86,7 +92,7 @@ public final class ClickHandler implements D3.a_2 {
                     result = b3.f_2.t(e);
                 }
                 // Sukces wywołuje akcję, błąd przekazuje komunikat do callbacku
-                if (!(result instanceof q3.h)) {
+                if (!(result instanceof Result.Failure)) {
                     ((D3.a_2) captured6).a();
                 } else {
                     this.messageHost.e((String) captured7);
@@ -100,7 +106,7 @@ public final class ClickHandler implements D3.a_2 {
      * Kind 1 leaves nothing unassigned: the Context goes to captured7, where kind 0 keeps a fourth
      * state.
      */
-    public ClickHandler(D3.c_2 messageHost, S3.d_2 scope, V.Y_2 busy, V.Y_2 status, V.Y_2 error, Context context, k2.g_2 session) {
+    public ClickHandler(D3.c_2 messageHost, CoroutineScope scope, V.Y_2 busy, V.Y_2 status, V.Y_2 error, Context context, k2.g_2 session) {
         kind = 1;
         captured1 = scope;
         captured2 = session;

@@ -18,6 +18,9 @@ import app.deadlines.Trip;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClickableItemContent implements D3.f_2 {
     public final int kind;
@@ -33,10 +36,10 @@ public final class ClickableItemContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        E3.j_2.e(scope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         O3_2 typography = (O3_2) composer.k(P3_2.a);
         TextFieldStyle.node(composer, A.p0_2.b(A.m_2.g(10), h0.b_2.v, composer, 54), h0.l_2.a);
@@ -48,7 +51,7 @@ public final class ClickableItemContent implements D3.f_2 {
         composer.p(true);
         composer.p(true);
         composer.R(-1702418873);
-        if (!M3.h.n0(trip.description)) {
+        if (!StringsKt.isBlank(trip.description)) {
             H3_2.b(trip.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         }
         composer.p(false);
@@ -73,6 +76,6 @@ public final class ClickableItemContent implements D3.f_2 {
                     typography.o, composer, 0, 0, 65530);
         }
         composer.p(false);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.compensation;
 import app.deadlines.ReportData;
 import app.deadlines.ReportScreens;
 import app.deadlines.Trip;
+import kotlin.Unit;
 
 public final class ClickableItemUpdate implements D3.e_2 {
     public final int kind;
@@ -26,6 +27,6 @@ public final class ClickableItemUpdate implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ReportScreens.CallOutItem(this.trip, this.data, this.onClick, (V.p_2) composer, V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

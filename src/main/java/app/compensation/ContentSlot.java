@@ -8,8 +8,8 @@ package app.compensation;
 
 import com.google.android.gms.internal.ads.nd;
 
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action;
 import functions.Function2;
 import functions.MessageHost;
@@ -17,7 +17,7 @@ import material.ButtonKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ContentSlot implements Function2 {
     public final Action goBack;

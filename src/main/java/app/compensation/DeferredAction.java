@@ -10,13 +10,9 @@ package app.compensation;
 
 import android.content.Context;
 
-import checks.Checks;
-import collections.Iterables;
-import collections.Lists;
-import collections.Sizes;
 import com.google.android.gms.internal.ads.E6;
-import core.Done;
-import core.TextPair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.deadlines.Trip;
 import app.deadlines.TextFormat;
 import app.deadlines.Employee;
@@ -29,12 +25,13 @@ import app.deadlines.Equipment;
 import export.Exports;
 import functions.Callback0;
 import functions.Callback1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import material.DateSelection;
 import runtime.MutableValue;
 import settings.Prefs;
 import app.settings.ThemeMode;
-import strings.StringChecks;
-import strings.StringNumbers;
 import util.Joiner;
 
 import java.time.Instant;
@@ -89,13 +86,13 @@ public final class DeferredAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Prefs prefs = (Prefs) second;
                 prefs.getClass();
                 ThemeMode mode = (ThemeMode) third;
-                Checks.checkParam(mode, "v");
+                Intrinsics.checkNotNullParameter(mode, "v");
                 // The mode is stored by its enum name under "motyw" before the callback receives
                 // it, so the saved setting and the UI change together.
                 prefs.preferences.edit().putString("motyw", mode.name()).apply();
@@ -122,7 +119,7 @@ public final class DeferredAction implements Callback0 {
                 Trip callout = (Trip) ((MutableValue) second).getValue();
                 // When the text does not parse, parsed is null and the copy receives 0; for
                 // example, the text "7" gives 7.
-                Integer parsed = StringNumbers.parseIntOrNull((String) ((MutableValue) third).getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) ((MutableValue) third).getValue());
                 ((Callback1) first).send(Trip.copy(callout, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, null, 6143));
                 return done;
             }
@@ -130,14 +127,14 @@ public final class DeferredAction implements Callback0 {
                 String fileName = Exports.fileName(TextFormat.localized("gotowosc", "readiness"), "pdf");
                 UnitDetails station = (UnitDetails) third;
                 ReportData registry = (ReportData) first;
-                Checks.checkParam(registry, "d");
+                Intrinsics.checkNotNullParameter(registry, "d");
                 Context context = (Context) second;
                 PdfReport report = new PdfReport(Exports.pageFooter());
                 // Today's date in the system default zone is used for both the title and each
                 // member's isValidOn check.
                 LocalDate now = LocalDate.now();
                 report.addParagraph(station.name, report.bodyPaint);
-                Checks.checkValue(now);
+                Intrinsics.checkNotNull(now);
                 report.addParagraph(TextFormat.localized("Gotowo\u015b\u0107 druh\u00f3w \u2014 ".concat(TextFormat.formatDate(now)), "Readiness \u2014 ".concat(TextFormat.formatDate(now))), report.titlePaint);
                 ArrayList activeMembers = new ArrayList();
                 // Members with active false are left out of the report.
@@ -146,7 +143,7 @@ public final class DeferredAction implements Callback0 {
                         activeMembers.add(candidate);
                     }
                 }
-                ArrayList rows = new ArrayList(Sizes.sizeOrDefault(activeMembers));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeMembers, 10));
                 Iterator it = activeMembers.iterator();
                 while (it.hasNext()) {
                     Employee member = (Employee) it.next();
@@ -157,23 +154,23 @@ public final class DeferredAction implements Callback0 {
                     String medicalUntil = member.medicalExamDate;
                     // A blank medical date is treated as missing and printed as an em dash instead
                     // of a formatted date.
-                    if (StringChecks.isBlank(medicalUntil)) {
+                    if (StringsKt.isBlank(medicalUntil)) {
                         medicalUntil = null;
                     }
                     String medical = medicalLabel.concat(medicalUntil != null ? TextFormat.normalizeDate(medicalUntil) : "\u2014");
-                    List parts = Lists.of(new String[]{status, medical});
+                    List parts = CollectionsKt.listOf(new String[]{status, medical});
                     Iterable qualifications = member.permissions;
-                    ArrayList qualificationLabels = new ArrayList(Sizes.sizeOrDefault(qualifications));
+                    ArrayList qualificationLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(qualifications, 10));
                     for (Permission qualification : (Iterable<Permission>) qualifications) {
                         String qualificationName = qualification.name;
                         String validUntil = qualification.validUntil;
                         // A qualification with a blank validUntil shows only its name; otherwise
                         // the formatted date follows in parentheses.
-                        qualificationLabels.add(qualificationName + (!StringChecks.isBlank(validUntil) ? Joiner.concat(" (", TextFormat.normalizeDate(validUntil), ")") : ""));
+                        qualificationLabels.add(qualificationName + (!StringsKt.isBlank(validUntil) ? Joiner.concat(" (", TextFormat.normalizeDate(validUntil), ")") : ""));
                     }
                     // Each row pairs the member label with status, medical date and then all
                     // qualification labels, joined by " · ".
-                    rows.add(new TextPair(label, Iterables.join(Iterables.plus(parts, qualificationLabels), " \u00b7 ", null, null, null, 62)));
+                    rows.add(new Pair(label, CollectionsKt.joinToString(CollectionsKt.plus(parts, qualificationLabels), " \u00b7 ", "", "", -1, "...", null)));
                 }
                 report.addTable(rows);
                 byte[] pdfBytes = report.toBytes();
@@ -194,7 +191,7 @@ public final class DeferredAction implements Callback0 {
                     // The millis are read at UTC, so the ISO yyyy-MM-dd string that
                     // LocalDate.toString gives does not depend on the device's time zone.
                     String isoDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-                    Checks.checkResult(isoDate, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(isoDate, "toString(...)");
                     ((Callback1) first).send(isoDate);
                 }
                 MutableValue dialogOpen = (MutableValue) third;

@@ -10,10 +10,10 @@ import android.content.Context;
 
 import app.settings.ThemeMode;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.MessageHost;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class DigitsFilter implements MessageHost {
     public final int mode;
@@ -54,7 +54,7 @@ public final class DigitsFilter implements MessageHost {
                     // sent to the target MessageHost, while invoke itself returns Unit.
                     String filtered = kept.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                    ((MessageHost) target).invoke(StringsKt.limit(filtered, 12));
+                    ((MessageHost) target).invoke(StringsKt.take(filtered, 12));
                     return Unit.INSTANCE;
                 }
             }

@@ -4,13 +4,16 @@
  */
 package app.compensation;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DismissAction implements D3.a_2 {
     public final boolean isLastPage;
     public final D3.a_2 onDone;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final E.e_2 pager;
 
-    public DismissAction(boolean isLastPage, D3.a_2 onDone, S3.d_2 scope, E.e_2 pager) {
+    public DismissAction(boolean isLastPage, D3.a_2 onDone, CoroutineScope scope, E.e_2 pager) {
         this.isLastPage = isLastPage;
         this.onDone = onDone;
         this.scope = scope;
@@ -24,6 +27,6 @@ public final class DismissAction implements D3.a_2 {
         } else {
             this.pager.scrollToPage(this.pager.j() + 1);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.compensation;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 public final class FlagAction implements Action {

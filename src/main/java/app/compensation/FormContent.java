@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.widgets.InputFieldKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangements;
 import columns.ColumnKt;
 import columns.MeasurePolicy;
@@ -20,7 +20,7 @@ import columns.SpacedArrangement;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.MessageHost;
 import material.AppTypography;

@@ -11,6 +11,8 @@ import app.deadlines.TextFormat;
 
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupHeader implements D3.f_2 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class GroupHeader implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
-        E3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {
             c.M();
         } else {
@@ -34,6 +36,6 @@ public final class GroupHeader implements D3.f_2 {
             H3_2.b(name + " \u00b7 " + this.trips.size(), androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 4, 6, 0), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) c.k(P3_2.a)).m, c, 0, 0, 65534);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

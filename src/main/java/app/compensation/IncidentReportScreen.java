@@ -36,6 +36,10 @@ import app.deadlines.ReportData;
 import app.deadlines.UnitListContent;
 import app.deadlines.FormFieldUpdater;
 import app.deadlines.TextFormat;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class serves both bodies, so the three Object fields carry different types per mode,
@@ -47,7 +51,7 @@ public final class IncidentReportScreen implements D3.e_2 {
      */
     public final int mode;
     /**
-     * Holds an S3.d_2 in mode 0 and a Rates in mode 1.
+     * Holds an CoroutineScope in mode 0 and a Rates in mode 1.
      */
     public final Object source;
     /**
@@ -69,7 +73,7 @@ public final class IncidentReportScreen implements D3.e_2 {
      * Mode 0 constructor. All five arguments end up inside the ReportActions built in d(): the
      * download progress state goes into reportState and the error state into kmState.
      */
-    public IncidentReportScreen(S3.d_2 scope, V.Y_2 progressState, V.Y_2 errorState, Context context, UpdateInfo update) {
+    public IncidentReportScreen(CoroutineScope scope, V.Y_2 progressState, V.Y_2 errorState, Context context, UpdateInfo update) {
         this.mode = 0;
         this.source = scope;
         this.context = context;
@@ -104,7 +108,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 // Any non-null value disables it.
                 boolean notDownloading = this.reportState.getValue() == null;
                 composer.R(-1937335901);
-                S3.d_2 scope = (S3.d_2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 boolean scopeOrContextChanged = composer.h(scope) | composer.h((Context) this.context);
                 UpdateInfo update = (UpdateInfo) this.payload;
                 // The flags from h() and f() on each captured input are OR-ed, so a change in any
@@ -125,7 +129,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 S2_2.b(onClick, null, notDownloading, null, null, null, null, null, null,
                         UpdateButtonLabels.buttonContent, composer, 805306368, 506);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         } else {
             V.p_2 $composer = (V.p_2) p0;
             if ((((Number) p1).intValue() & 3) == 2 && $composer.y()) {
@@ -154,10 +158,10 @@ public final class IncidentReportScreen implements D3.e_2 {
                 F0.h setLocalMap = F0.j_2.e;
                 V.d_2.R(setLocalMap, $composer, currentCompositeLocalMap);
                 F0.h setCompositeKeyHash = F0.j_2.g;
-                // The key hash is written only when composer.O is set or E3.j_2.a rejects the
+                // The key hash is written only when composer.O is set or Intrinsics.areEqual rejects the
                 // stored value, so an unchanged node is not rewritten. Each later row repeats this
                 // same check.
-                if ($composer.O || !E3.j_2.a($composer.H(), columnKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), columnKeyHash)) {
                     E6.p(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
                 }
                 F0.h setModifier = F0.j_2.d;
@@ -204,7 +208,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 V.d_2.R(setMeasurePolicy, $composer, rowMeasurePolicy);
                 V.d_2.R(setLocalMap, $composer, rowLocalMap);
-                if ($composer.O || !E3.j_2.a($composer.H(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), rowKeyHash)) {
                     E6.p(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.R(setModifier, $composer, rowModifier);
@@ -257,9 +261,9 @@ public final class IncidentReportScreen implements D3.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                // Any ordinal beyond 2 throws D1.m_2 instead of rendering the
+                                // Any ordinal beyond 2 throws NoWhenBranchMatchedException instead of rendering the
                                 // summary.
-                                throw new D1.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             rate = 0L;
                         } else {
@@ -321,7 +325,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 }
                 V.d_2.R(setMeasurePolicy, $composer, crewRowPolicy);
                 V.d_2.R(setLocalMap, $composer, crewRowLocalMap);
-                if ($composer.O || !E3.j_2.a($composer.H(), crewRowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), crewRowKeyHash)) {
                     E6.p(crewRowKeyHash, $composer, crewRowKeyHash, setCompositeKeyHash);
                 }
                 V.d_2.R(setModifier, $composer, crewRowModifier);
@@ -418,7 +422,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 V.d_2.R(F0.j_2.f, $composer, lastRowPolicy);
                 V.d_2.R(F0.j_2.e, $composer, lastRowLocalMap);
                 F0.h lastRowKeyHashSetter = F0.j_2.g;
-                if ($composer.O || !E3.j_2.a($composer.H(), lastRowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), lastRowKeyHash)) {
                     E6.p(lastRowKeyHash, $composer, lastRowKeyHash, lastRowKeyHashSetter);
                 }
                 V.d_2.R(F0.j_2.d, $composer, lastRowModifier);
@@ -453,7 +457,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                 $composer.p(true);
                 $composer.p(true);
             }
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

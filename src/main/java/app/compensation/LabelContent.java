@@ -8,6 +8,7 @@ package app.compensation;
 import S.H3_2;
 
 import app.deadlines.MiscLambdas;
+import kotlin.Unit;
 
 public final class LabelContent implements D3.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class LabelContent implements D3.e_2 {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
             c.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -36,6 +37,6 @@ public final class LabelContent implements D3.e_2 {
                 H3_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.compensation;
 
 import app.deadlines.Employee;
 import app.deadlines.ReportScreens;
+import kotlin.Unit;
 
 public final class MemberDialogUpdate implements D3.e_2 {
     public final int kind;
@@ -27,6 +28,6 @@ public final class MemberDialogUpdate implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ReportScreens.MemberDialog(this.member, this.onClose, this.onDelete, this.onSave, (V.p_2) composer, V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

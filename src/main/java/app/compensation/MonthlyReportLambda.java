@@ -24,6 +24,8 @@ import app.deadlines.UnitDetails;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
     public final V.Y_2 quarterMode;
@@ -54,23 +56,23 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
     @Override
     public final Object e(Object scopeArg) {
         B.j_2 scope = (B.j_2) scopeArg;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.J(scope, null, new d0.a_2(-1020360114, new TripScreenContent(this.quarterMode, 3), true), 3);
         B.j_2.J(scope, null, new d0.a_2(-1020358002, new MonthlyReportLambda(this.quarterMode, this.month), true), 3);
         B.j_2.J(scope, null, new d0.a_2(-1020355766, new RatesSection(this.unit, this.payouts, 1), true), 3);
         B.j_2.J(scope, null, new d0.a_2(-1020353530,
                 new UnitActionsItem(this.context, this.unit, this.data, this.from, this.to, this.month), true), 3);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The period row: earlier, the month or quarter, later (a quarter steps by three months). */
     @Override
     public final Object c(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        E3.j_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         YearMonth yearMonth = ReportScreens.selectedMonth(this.month);
         String period;
@@ -98,6 +100,6 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
                 ((O3_2) composer.k(P3_2.a)).k, composer, 196608, 0, 65500);
         S.S2_2.g((D3.a_2) later, null, false, null, null, IconLambdas.LATER_ICON, composer, 196608, 30);
         composer.p(true);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.compensation;
 import app.deadlines.ReportData;
 import app.deadlines.ReportScreens;
 import app.deadlines.StationRepository;
+import kotlin.Unit;
 
 public final class MonthlyReportUpdate implements D3.e_2 {
     public final int kind;
@@ -23,6 +24,6 @@ public final class MonthlyReportUpdate implements D3.e_2 {
     @Override
     public final Object d(Object composer, Object changed) {
         ReportScreens.EquivalentScreen(this.repository, this.data, (V.p_2) composer, V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.compensation;
 
+import kotlin.Unit;
+
 public final class NameSubmitAction implements D3.a_2 {
     public final int kind;
     public final D3.c_2 onSubmit;
@@ -20,10 +22,10 @@ public final class NameSubmitAction implements D3.a_2 {
             case 0:
                 // entry.route is read when a() runs, not when the action is built.
                 this.onSubmit.e(this.entry.route);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSubmit.e(this.entry.route);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import app.settings.BackupConfig;
 import app.settings.ThemeMode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import settings.Prefs;
 
 public final class NavItem {
@@ -25,7 +27,7 @@ public final class NavItem {
     /** Which of the maker's screens the settings tab shows: the settings ("ustawienia") or the backup screen ("kopia"). */
     public final app.navigation.Navigator navigator = new app.navigation.Navigator("ustawienia");
     /** The scope of work started from the maker's screens (as a ViewModel's), so it and its messages outlive the screen. */
-    public final S3.d_2 scope = new S3.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     public NavItem(Context context, BackupConfig config) {
         this.context = context.getApplicationContext();

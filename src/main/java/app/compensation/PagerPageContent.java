@@ -8,11 +8,11 @@
  */
 package app.compensation;
 
-import checks.Checks;
 import com.google.android.gms.internal.ads.E6;
-import core.Done;
+import kotlin.Unit;
 import functions.Callback4;
 import graphics.Shapes;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -63,7 +63,7 @@ public final class PagerPageContent implements Callback4 {
         // Zero-based page index from the pager, used as the position in pages.
         int page = ((Number) pageArg).intValue();
         UiComposer composer = (UiComposer) composerArg;
-        Checks.checkParam(pageScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
         // The slide is looked up again on every call, so a changed list element shows up the next
         // time this page is composed.
         TutorialSlide slide = pages.get(page);
@@ -95,7 +95,7 @@ public final class PagerPageContent implements Callback4 {
         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
         // The key hash is written only on insert or when the remembered value differs from the
         // current hash, so an unchanged node skips this update.
-        if (composer.inserting || !Checks.areSame(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -119,7 +119,7 @@ public final class PagerPageContent implements Callback4 {
         }
         RuntimeOps.set(setPolicy, composer, boxPolicy);
         RuntimeOps.set(setLocals, composer, boxLocals);
-        if (composer.inserting || !Checks.areSame(composer.rememberedValue(), boxKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         RuntimeOps.set(setModifier, composer, boxMaterialized);
@@ -143,6 +143,6 @@ public final class PagerPageContent implements Callback4 {
         Texts.text(slide.description, null, mutedColor, 0L, null, null, null, 0L, null, descriptionAlignment, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65018);
         // Closes the column node opened at the start of invoke.
         composer.end(true);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds three-argument composable bodies where kind decides both which receiver name is passed to
- * E3.j_2.e and how the stored content object is cast and drawn. In each branch the first argument
+ * Intrinsics.checkNotNullParameter and how the stored content object is cast and drawn. In each branch the first argument
  * is the scope, the second the runtime and the third an int. The content object is cast only at
  * draw time, so a mismatch shows up as ClassCastException when drawing rather than at
  * construction.
@@ -15,6 +15,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.deadlines.ReportScreens;
 import app.deadlines.StationRepository;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewContent implements D3.f_2 {
     public final int kind;
@@ -36,9 +38,9 @@ public final class PreviewContent implements D3.f_2 {
                 A.B_2 navigationRailScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Every branch first passes its scope and a receiver label to E3.j_2.e, and only
+                // Every branch first passes its scope and a receiver label to Intrinsics.checkNotNullParameter, and only
                 // then draws.
-                E3.j_2.e(navigationRailScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
                 // This check tests bits 0 and 4 of the int, unlike the two-bit test in the
                 // two-argument bodies. For example, 16 & 17 = 16 can take the M() path, while 17 &
                 // 17 = 17 always draws.
@@ -47,13 +49,13 @@ public final class PreviewContent implements D3.f_2 {
                 } else {
                     ((D3.e_2) this.content).d(composer, 0);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 settingsScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(settingsScope, "$this$UstawieniaAcmeEkran");
+                Intrinsics.checkNotNullParameter(settingsScope, "$this$UstawieniaAcmeEkran");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -61,26 +63,26 @@ public final class PreviewContent implements D3.f_2 {
                     // as the last argument.
                     ReportScreens.ReminderSettings((StationRepository) this.content, composer, 0);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 A.s0_2 buttonScope = (A.s0_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // The stored String is drawn as the button's text.
                     H3_2.b((String) this.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 columnScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -104,7 +106,7 @@ public final class PreviewContent implements D3.f_2 {
                     V.d_2.R(F0.j_2.f, composer, measurePolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -112,13 +114,13 @@ public final class PreviewContent implements D3.f_2 {
                     // Closes the node opened by V() above, after the content has been drawn.
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.B_2 datePickerScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(datePickerScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(datePickerScope, "$this$DatePickerDialog");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -126,7 +128,7 @@ public final class PreviewContent implements D3.f_2 {
                     // at its default.
                     m1_2.b((n1_2) this.content, null, null, null, null, false, null, composer, 0);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,10 +23,13 @@ import app.deadlines.TripScreenContent;
 import app.widgets.InputFieldKt;
 import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two states and a variant number, and d is its only entry point. d is called with the
- * runtime object and a flags number, and always returns q3.l_2.a.
+ * runtime object and a flags number, and always returns Unit.INSTANCE.
  */
 public final class ProfileFormContent implements D3.e_2 {
     /**
@@ -85,9 +88,9 @@ public final class ProfileFormContent implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, composer, columnPolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setKeyHash = F0.j_2.g;
-                    // The setter for keyHash runs when O is true or when E3.j_2.a finds that the stored
+                    // The setter for keyHash runs when O is true or when Intrinsics.areEqual finds that the stored
                     // value does not match keyHash.
-                    if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -123,7 +126,7 @@ public final class ProfileFormContent implements D3.e_2 {
                 } else {
                     composer.M();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // Scrollable employee profile form
                 V.p_2 $composer = (V.p_2) composerArg;
@@ -148,7 +151,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, $composer, formColumnPolicy);
                     V.d_2.R(F0.j_2.e, $composer, formLocalMap);
                     F0.h formSetKeyHash = F0.j_2.g;
-                    if ($composer.O || !E3.j_2.a($composer.H(), formKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), formKeyHash)) {
                         E6.p(formKeyHash, $composer, formKeyHash, formSetKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, $composer, formMaterialized);
@@ -217,7 +220,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     }
                     V.d_2.R(F0.j_2.f, $composer, youthRowPolicy);
                     V.d_2.R(F0.j_2.e, $composer, youthRowLocalMap);
-                    if ($composer.O || !E3.j_2.a($composer.H(), youthRowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), youthRowKeyHash)) {
                         E6.p(youthRowKeyHash, $composer, youthRowKeyHash, formSetKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, $composer, youthRowMaterialized);
@@ -248,7 +251,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     }
                     V.d_2.R(F0.j_2.f, $composer, activeRowPolicy);
                     V.d_2.R(F0.j_2.e, $composer, activeRowLocalMap);
-                    if ($composer.O || !E3.j_2.a($composer.H(), activeRowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), activeRowKeyHash)) {
                         E6.p(activeRowKeyHash, $composer, activeRowKeyHash, formSetKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, $composer, activeRowMaterialized);
@@ -275,9 +278,9 @@ public final class ProfileFormContent implements D3.e_2 {
                         Object item = it.next();
                         int nextIndex = index + 1;
                         // This only trips if the counter has gone negative after passing
-                        // Integer.MAX_VALUE. In that case r3.o_2.n() is called before the throw.
+                        // Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() is called before the throw.
                         if (index < 0) {
-                            r3.o_2.n();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Permission permission = (Permission) item;
@@ -296,7 +299,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         V.d_2.R(F0.j_2.f, $composer, permissionRowPolicy);
                         V.d_2.R(F0.j_2.e, $composer, permissionRowLocalMap);
                         F0.h permissionRowSetKeyHash = F0.j_2.g;
-                        if ($composer.O || !E3.j_2.a($composer.H(), permissionRowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.H(), permissionRowKeyHash)) {
                             E6.p(permissionRowKeyHash, $composer, permissionRowKeyHash, permissionRowSetKeyHash);
                         }
                         V.d_2.R(F0.j_2.d, $composer, permissionRowMaterialized);
@@ -355,7 +358,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, $composer, otherRowPolicy);
                     V.d_2.R(F0.j_2.e, $composer, otherRowLocalMap);
                     F0.h otherRowSetKeyHash = F0.j_2.g;
-                    if ($composer.O || !E3.j_2.a($composer.H(), otherRowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), otherRowKeyHash)) {
                         E6.p(otherRowKeyHash, $composer, otherRowKeyHash, otherRowSetKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, $composer, otherRowMaterialized);
@@ -400,7 +403,7 @@ public final class ProfileFormContent implements D3.e_2 {
                 } else {
                     $composer.M();
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * Kind 0 sets state to true or opens a contact page, kind 1 writes the yearly PDF report and
  * shares it, and any other kind saves edited equipment. The typed constructor always gives kind 1.
  * The untyped one leaves matching slot types to the caller, since each branch casts its slots and
- * a mismatch throws ClassCastException. Each branch ends by returning q3.l_2.a.
+ * a mismatch throws ClassCastException. Each branch ends by returning Unit.INSTANCE.
  */
 package app.compensation;
 
@@ -30,6 +30,11 @@ import app.deadlines.Trip;
 import app.deadlines.UnitDetails;
 import app.deadlines.YearSummary;
 import export.Exports;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import links.Links;
 import ui.UiHelpersKt;
 import util.RememberHelper;
@@ -72,7 +77,7 @@ public final class ReportAction implements D3.a_2 {
     @Override
     public final Object a() {
         int count;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Show the dialog if available, otherwise open the contact page with a prefilled subject
@@ -95,7 +100,7 @@ public final class ReportAction implements D3.a_2 {
                 int year = ((YearMonth) state.getValue()).getYear();
                 UnitDetails unitInfo = (UnitDetails) report;
                 ReportData data = (ReportData) item;
-                E3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 PdfReport pdfReport = new PdfReport(Exports.pageFooter());
                 List<Trip> trips = data.trips;
                 // buildYearStats gets every trip and the year; the participation section further
@@ -108,28 +113,28 @@ public final class ReportAction implements D3.a_2 {
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     // One row per category: its label and its count as text.
-                    kindRows.add(new q3.f_2(((Category) entry.getKey()).label(), String.valueOf(((Number) entry.getValue()).intValue())));
+                    kindRows.add(new Pair(((Category) entry.getKey()).label(), String.valueOf(((Number) entry.getValue()).intValue())));
                 }
                 // The two summary rows, action hours and firefighter-hours, are combined with the
-                // category rows by r3.m_2.D into a single table.
-                pdfReport.addTable(r3.m_2.D(kindRows, r3.o_2.j(new q3.f_2[]{new q3.f_2(TextFormat.localized("Godziny działań ratowniczych", "Action hours"), String.valueOf(summary.actionHours)), new q3.f_2(TextFormat.localized("Druho-godziny w działaniach", "Firefighter-hours"), String.valueOf(summary.personHours))})));
+                // category rows by CollectionsKt.plus into a single table.
+                pdfReport.addTable(CollectionsKt.plus(kindRows, CollectionsKt.listOf(new Pair[]{new Pair(TextFormat.localized("Godziny działań ratowniczych", "Action hours"), String.valueOf(summary.actionHours)), new Pair(TextFormat.localized("Druho-godziny w działaniach", "Firefighter-hours"), String.valueOf(summary.personHours))})));
                 pdfReport.addParagraph(TextFormat.localized("Działania wg miesięcy", "Actions by month"), pdfReport.boldPaint);
                 J3.b_2 months = new J3.d_2(1, 12, 1);
-                ArrayList monthRows = new ArrayList(r3.p_2.o(months));
+                ArrayList monthRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                 J3.c_2 monthIterator = months.iterator();
                 while (monthIterator.n) {
                     // Month numbers from J3.d_2(1, 12, 1) are fed to YearMonth.of, which rejects
                     // values outside 1 to 12.
                     int monthNumber = monthIterator.a();
                     YearMonth month = YearMonth.of(year, monthNumber);
-                    E3.j_2.d(month, "of(...)");
+                    Intrinsics.checkNotNullExpressionValue(month, "of(...)");
                     String monthName = TextFormat.monthName(month);
                     Integer monthKey = Integer.valueOf(monthNumber);
                     Integer monthCount = (Integer) summary.byMonth.get(monthKey);
                     // A month absent from byMonth prints 0, so a year with actions only in month 3
                     // still lists the other months with 0.
                     count = monthCount != null ? monthCount.intValue() : 0;
-                    monthRows.add(new q3.f_2(monthName, String.valueOf(count)));
+                    monthRows.add(new Pair(monthName, String.valueOf(count)));
                 }
                 pdfReport.addTable(monthRows);
                 Map kmByCar = summary.kmByCar;
@@ -149,7 +154,7 @@ public final class ReportAction implements D3.a_2 {
                         if (equipment == null || (label = equipment.name) == null) {
                             label = "?";
                         }
-                        carRows.add(new q3.f_2(label, km + " km"));
+                        carRows.add(new Pair(label, km + " km"));
                     }
                     pdfReport.addTable(carRows);
                 }
@@ -169,7 +174,7 @@ public final class ReportAction implements D3.a_2 {
                         activeMembers.add(member);
                     }
                 }
-                ArrayList participationRows = new ArrayList(r3.p_2.o(activeMembers));
+                ArrayList participationRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeMembers, 10));
                 for (Object memberObject : activeMembers) {
                     Employee employee = (Employee) memberObject;
                     String name = employee.name;
@@ -181,10 +186,10 @@ public final class ReportAction implements D3.a_2 {
                         while (actionIterator.hasNext()) {
                             Trip trip = (Trip) actionIterator.next();
                             // Counts this year's action trips that list the member's uuid. An
-                            // increment that overflows to negative calls r3.o_2.m(), and if that
+                            // increment that overflows to negative calls CollectionsKt.throwCountOverflow(), and if that
                             // returns, throw null raises a NullPointerException.
                             if (trip.type.isAction() && trip.crew.contains(employee.uuid) && (count = count + 1) < 0) {
-                                r3.o_2.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -196,7 +201,7 @@ public final class ReportAction implements D3.a_2 {
                         // secondCount first holds the number of this year's trips with activity
                         // SZKOLENIA that have the member in the crew.
                         if (trip.type.category == ActivityType.SZKOLENIA && trip.crew.contains(employee.uuid) && (secondCount = secondCount + 1) < 0) {
-                            r3.o_2.m();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -211,7 +216,7 @@ public final class ReportAction implements D3.a_2 {
                         while (tripIterator.hasNext()) {
                             Trip trip = (Trip) tripIterator.next();
                             if (trip.crew.contains(employee.uuid) && (secondCount = secondCount + 1) < 0) {
-                                r3.o_2.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -219,20 +224,20 @@ public final class ReportAction implements D3.a_2 {
                     // The Polish cell gets the breakdown into actions and trainings, the English
                     // cell only the total; with 3 actions, 2 trainings and 6 trips overall,
                     // English shows 6.
-                    participationRows.add(new q3.f_2(name, TextFormat.localized(breakdown, String.valueOf(secondCount))));
+                    participationRows.add(new Pair(name, TextFormat.localized(breakdown, String.valueOf(secondCount))));
                 }
-                // Rows pass through r3.m_2.E with RecordComparator(4) before the table is added.
-                pdfReport.addTable(r3.m_2.E(participationRows, new RecordComparator(4)));
+                // Rows pass through CollectionsKt.sortedWith with RecordComparator(4) before the table is added.
+                pdfReport.addTable(CollectionsKt.sortedWith(participationRows, new RecordComparator(4)));
                 // The finished PDF bytes are shared under the computed file name with type
                 // application/pdf.
                 Exports.share((Context) context, fileName, "application/pdf", pdfReport.toBytes());
                 break;
             default:
                 // Save the edited equipment, assigning a new id when it has none yet
-                // When M3.h.n0 returns true for the current id, a copy carrying
+                // When StringsKt.isBlank returns true for the current id, a copy carrying
                 // UiHelpersKt.newUuid() is saved instead. Afterwards the context slot is set to null
                 // and item receives a message naming the equipment still held in state.
-                Equipment saved = M3.h.n0(((Equipment) state.getValue()).uuid)
+                Equipment saved = StringsKt.isBlank(((Equipment) state.getValue()).uuid)
                         ? Equipment.copy((Equipment) state.getValue(), UiHelpersKt.newUuid(), null, null, null, null, null, null, null, 254)
                         : (Equipment) state.getValue();
                 ((StationRepository) report).saveEquipment(saved);

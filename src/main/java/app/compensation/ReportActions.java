@@ -27,24 +27,23 @@ import app.deadlines.UnitDetails;
 import app.settings.BackupConfig;
 import app.updates.UpdateInfo;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import collections.Iterables;
-import collections.SingletonLists;
-import collections.VarargLists;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Result;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import errors.ModifierUtilsKt;
 import export.Exports;
 import functions.Action;
-import launching.Launcher;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import textjoin.TextJoin;
 
 import java.time.LocalDate;
@@ -134,7 +133,7 @@ public final class ReportActions implements Action {
                 final String packageName = (String) extra;
                 final String store = (String) input;
                 OpenStoreJob job = new OpenStoreJob(item, packageName, store, null);
-                Launcher.launch((CoroutineScope) scope, null, null, job, 3);
+                BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             return unit;
         }
@@ -148,7 +147,7 @@ public final class ReportActions implements Action {
             progress.setValue(0.0F);
             UpdateInfo update = (UpdateInfo) input;
             ProgressJob job = new ProgressJob(this.context, update, progress, errorState, null);
-            Launcher.launch((CoroutineScope) scope, null, null, job, 3);
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             return Unit.INSTANCE;
         }
         default: {
@@ -177,7 +176,7 @@ public final class ReportActions implements Action {
             headerParts[0] = info.name;
             headerParts[1] = info.municipality;
             // unit name and municipality, blank parts left out
-            Iterable nameParts = VarargLists.listOf(headerParts);
+            Iterable nameParts = CollectionsKt.listOf(headerParts);
             // Example: name "Unit A" with a blank municipality prints just "Unit A". When both are
             // present they are joined with " · ".
             ArrayList nonBlank = new ArrayList<>();
@@ -187,11 +186,11 @@ public final class ReportActions implements Action {
                 }
             }
             TextPaint bodyPaint = pdf.bodyPaint;
-            pdf.addParagraph(CollectionsKt.joinToString$default(nonBlank, " · ", null, null, null, 62), bodyPaint);
+            pdf.addParagraph(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), bodyPaint);
             pdf.addParagraph(TextFormat.localized("Zestawienie ekwiwalentu pieniężnego", "Compensation summary"), pdf.titlePaint);
             pdf.addParagraph(TextFormat.localized("Okres: " + TextFormat.formatDate(start) + " – " + TextFormat.formatDate(end) + ". Ekwiwalent za każdą rozpoczętą godzinę udziału (art. 15 ustawy o ochotniczych strażach pożarnych). Stawki: działania ratownicze " + TextFormat.formatZloty(rates.activityRate) + "/h, szkolenia i ćwiczenia " + TextFormat.formatZloty(rates.trainingRate) + "/h.", "Period: " + TextFormat.formatDate(start) + " – " + TextFormat.formatDate(end)), bodyPaint);
             // Sized from payouts up front, because each entry adds exactly one row.
-            ArrayList rows = new ArrayList<>(Iterables.collectionSizeOrDefault(payouts));
+            ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payouts, 10));
             for (TrainingEntry e : (Iterable<TrainingEntry>) payouts) {
                 Employee member = e.employee;
                 // A blank function adds nothing. Otherwise the function is appended in
@@ -208,7 +207,7 @@ public final class ReportActions implements Action {
             }
             // The total row is appended after all member rows, so it is always the last line of
             // the table, even when there are no members.
-            pdf.addTable(CollectionsKt.plus(rows, SingletonLists.listOf(new Pair(totalLabel, TextFormat.formatZloty(total)))));
+            pdf.addTable(CollectionsKt.plus(rows, CollectionsKt.listOf(new Pair(totalLabel, TextFormat.formatZloty(total)))));
             pdf.addParagraph(TextFormat.localized("Zdarzenia w okresie", "Events"), pdf.boldPaint);
             // events dated inside the period, except those of type BRAK
             ArrayList inPeriod = new ArrayList<>();
@@ -238,7 +237,7 @@ public final class ReportActions implements Action {
                         crewNames.add(memberName);
                     }
                 }
-                String crew = CollectionsKt.joinToString$default(crewNames, ", ", null, null, null, 62);
+                String crew = CollectionsKt.joinToString(crewNames, ", ", "", "", -1, "...", null);
                 pdf.addParagraph(date + " " + t.departure + "–" + t.returnTime + " (" + duration + " h) · " + activity + " · " + t.place + " · " + t.description + " — " + crew, bodyPaint);
             }
             String chief = info.chief;

@@ -53,7 +53,7 @@ class ReportStore(private val records: JsonFileStore, private val server: StoreS
             }
             if (next.size == current.size && next.all { it.value === current[it.key] }) return
             records.save(next)
-            records.state.f(null, next)
+            records.state.value = next
         }
     }
 }

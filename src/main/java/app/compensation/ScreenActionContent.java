@@ -9,10 +9,12 @@ package app.compensation;
 import S.S2_2;
 
 import app.navigation.Navigator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenActionContent implements D3.e_2 {
     public final int kind;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 state;
     public final l0.f_2 restore;
     public final Navigator navigator;
@@ -23,7 +25,7 @@ public final class ScreenActionContent implements D3.e_2 {
      * The parameters come in the same order as VehicleLaunchAction's constructor, so they can be
      * forwarded unchanged.
      */
-    public ScreenActionContent(int kind, D3.c_2 onError, N3.w_2 scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
+    public ScreenActionContent(int kind, D3.c_2 onError, CoroutineScope scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
         this.kind = kind;
         this.scope = scope;
         this.restore = restore;
@@ -61,7 +63,7 @@ public final class ScreenActionContent implements D3.e_2 {
                     // its first trailing int.
                     S2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ButtonLabels.Confirm, composer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -80,7 +82,7 @@ public final class ScreenActionContent implements D3.e_2 {
                     composer.p(false);
                     S2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ButtonLabels.Cancel, composer, 805306368, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.compensation;
 
-import core.Done;
+import kotlin.Unit;
 import app.deadlines.Category;
 import app.deadlines.ReportScreens;
 import functions.Callback2;
@@ -35,12 +35,12 @@ public final class ScreenContent implements Callback2 {
                 // not used.
                 int flags = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
                 Links.linkRow((String) this.content, composer, flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = RuntimeOps.updateChangedFlags(this.changedFlags | 1);
                 ReportScreens.CategoryBadge((Category) this.content, (V.p_2) composer, flags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

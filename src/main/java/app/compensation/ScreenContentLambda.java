@@ -33,6 +33,9 @@ import app.updates.ui.UpdateDialogs;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Lambdy treści ekranów Compose; wariant wybiera pole kind.
 public final class ScreenContentLambda implements D3.e_2 {
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements D3.e_2 {
     }
 
     /**
-     * Every branch returns q3.l_2.a, so callers get the same unit object whichever variant runs.
+     * Every branch returns Unit.INSTANCE, so callers get the same unit object whichever variant runs.
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
@@ -70,7 +73,7 @@ public final class ScreenContentLambda implements D3.e_2 {
         // H() returns this sentinel for a slot that has never been written, and comparing against
         // it decides whether a remembered callback must be created.
         V.S_2 empty = V.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -150,9 +153,9 @@ public final class ScreenContentLambda implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, composer, columnPolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setHash = F0.j_2.g;
-                    // The key hash is written again whenever O is set or E3.j_2.a finds that the
+                    // The key hash is written again whenever O is set or Intrinsics.areEqual finds that the
                     // stored value differs from compositeKeyHash.
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -173,8 +176,8 @@ public final class ScreenContentLambda implements D3.e_2 {
                     composer.p(false);
                     composer.R(775801419);
                     String notes = info.notes;
-                    // The notes text is drawn only when M3.h.n0(notes) returns false.
-                    if (!M3.h.n0(notes)) {
+                    // The notes text is drawn only when StringsKt.isBlank(notes) returns false.
+                    if (!StringsKt.isBlank(notes)) {
                         H3_2.b(notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
@@ -256,14 +259,14 @@ public final class ScreenContentLambda implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, composer, rowPolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
                     composer.R(449738211);
-                    // The delete button appears only when M3.h.n0 on the employee's uuid returns
+                    // The delete button appears only when StringsKt.isBlank on the employee's uuid returns
                     // false. The cancel button is always drawn.
-                    if (!M3.h.n0(((Employee) captured1).uuid)) {
+                    if (!StringsKt.isBlank(((Employee) captured1).uuid)) {
                         d0.a_2 deleteContent = IconLambdas.employeeDeleteContent;
                         S2_2.j((D3.a_2) captured2, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
                     }
@@ -321,14 +324,14 @@ public final class ScreenContentLambda implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, composer, rowPolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
                     composer.R(-530025323);
-                    // The delete button appears only when M3.h.n0 on the trip's uuid returns
+                    // The delete button appears only when StringsKt.isBlank on the trip's uuid returns
                     // false. Cancel always follows.
-                    if (!M3.h.n0(((Trip) captured1).uuid)) {
+                    if (!StringsKt.isBlank(((Trip) captured1).uuid)) {
                         d0.a_2 deleteContent = IconLambdas.tripDeleteContent;
                         S2_2.j((D3.a_2) captured2, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
                     }
@@ -345,7 +348,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     composer.M();
                 } else {
                     LocalDate date = (LocalDate) captured2;
-                    E3.j_2.b(date);
+                    Intrinsics.checkNotNull(date);
                     Employee member = (Employee) captured1;
                     String prefix;
                     // The warning prefix is used only when the employee is not valid on the date
@@ -364,7 +367,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // the warning sign, a space, then the name.
                     String fullName = member.name;
                     // Imię i inicjał nazwiska z kropką
-                    H3_2.b(prefix + M3.h.z0(fullName, ' ') + " " + M3.h.A0(M3.h.w0(fullName, ' '), 1) + ".", null, 0L, 0L, null, null,
+                    H3_2.b(prefix + StringsKt.substringBefore(fullName, ' ', fullName) + " " + StringsKt.take(StringsKt.substringAfterLast(fullName, ' ', fullName), 1) + ".", null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -388,15 +391,15 @@ public final class ScreenContentLambda implements D3.e_2 {
                     V.d_2.R(F0.j_2.f, composer, rowPolicy);
                     V.d_2.R(F0.j_2.e, composer, localMap);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         E6.p(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
                     composer.R(1627826002);
                     Equipment equipment = (Equipment) captured1;
-                    // The delete button is skipped when M3.h.n0 on the equipment's uuid returns
+                    // The delete button is skipped when StringsKt.isBlank on the equipment's uuid returns
                     // true. The close button is drawn in both cases.
-                    boolean blank = M3.h.n0(equipment.uuid);
+                    boolean blank = StringsKt.isBlank(equipment.uuid);
                     V.Y_2 equipmentScreen = (V.Y_2) captured3;
                     if (!blank) {
                         composer.R(1627827099);

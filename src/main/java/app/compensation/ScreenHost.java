@@ -10,7 +10,7 @@ import app.deadlines.StationRepository;
 import app.screens.ScreenKt;
 import app.settings.BackupConfig;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import functions.Function2;
 import listeners.StoreListener;

@@ -5,6 +5,7 @@
 package app.compensation;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SectionContent implements D3.e_2 {
     public final D3.f_2 actions;
@@ -38,6 +39,6 @@ public final class SectionContent implements D3.e_2 {
         // The changed argument is not used: the stored flags are passed on instead.
         V.p_2 composer = (V.p_2) composerArg;
         ScreenScaffold.render(this.title, this.nav, this.current, this.onSelect, this.actions, this.fab, this.snackbar, this.content, composer, V.d_2.V(this.flags | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

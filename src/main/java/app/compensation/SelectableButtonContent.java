@@ -5,9 +5,9 @@
  */
 package app.compensation;
 
-import checks.Checks;
-import core.Done;
+import kotlin.Unit;
 import functions.Callback3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import material.Texts;
 import resources.Labels;
@@ -25,7 +25,7 @@ public final class SelectableButtonContent implements Callback3 {
         ButtonRowScope buttonScope = (ButtonRowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParam(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Masking changedArg with 17 and getting 16, while the composer is skipping, keeps the
         // previous output through skipToGroupEnd.
         if ((changed & 17) != 16 || !composer.skipping()) {
@@ -33,6 +33,6 @@ public final class SelectableButtonContent implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package app.compensation;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionContent implements D3.f_2 {
     public final int kind;
@@ -22,7 +24,7 @@ public final class SelectionContent implements D3.f_2 {
     @Override
     public final Object c(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
-        E3.j_2.e(scope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         for (Object item : this.entries) {
             NavEntry entry = (NavEntry) item;
             c.R(-1541127707);
@@ -36,6 +38,6 @@ public final class SelectionContent implements D3.f_2 {
                     d0.f_2.b(-1541119230, new TextContent(entry, 0), c), null, null, null, null, null, null, c, 0, 0);
             c.p(false);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,7 @@ package app.compensation;
 import android.content.Context;
 import android.os.Build;
 
-import checks.Checks;
-import collections.Iterables;
-import collections.Lists;
-import collections.Singletons;
-import collections.Sizes;
-import core.Done;
-import coroutines.Launcher;
+import kotlin.Unit;
 import app.deadlines.Trip;
 import app.deadlines.Category;
 import app.deadlines.RecordComparator;
@@ -34,17 +28,23 @@ import delegates.LocaleManagers;
 import export.Exports;
 import functions.Callback0;
 import functions.Callback1;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import links.Links;
 import locales.LocaleSet;
 import results.DocumentLauncher;
 import runtime.MutableValue;
-import scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.BusyState;
 import settings.CsvQuote;
 import settings.LinkInfo;
 import settings.Prefs;
 import backup.BackupConfig;
-import strings.Encodings;
 import tasks.TaskInput;
 
 import java.text.SimpleDateFormat;
@@ -84,13 +84,13 @@ public final class SettingsAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Prefs prefs = (Prefs) this.first;
                 prefs.getClass();
                 String tags = (String) this.second;
-                Checks.checkParam(tags, "v");
+                Intrinsics.checkNotNullParameter(tags, "v");
                 // An empty tag string means the app clears its locale override (LocaleSet.EMPTY);
                 // any other string is parsed as language tags.
                 LocaleSet locales = tags.length() == 0 ? LocaleSet.EMPTY : LocaleSet.forTags(tags);
@@ -114,7 +114,7 @@ public final class SettingsAction implements Callback0 {
             }
             case 1: {
                 BackupConfig profile = (BackupConfig) this.second;
-                Checks.checkParam(profile, "konf");
+                Intrinsics.checkNotNullParameter(profile, "konf");
                 // Locale.ROOT keeps the timestamp digits in ASCII whatever the device locale is;
                 // the suggested name is "kopia-", the profile name, "-", the timestamp and
                 // ".json".
@@ -135,7 +135,7 @@ public final class SettingsAction implements Callback0 {
                 }
                 return done;
             case 4:
-                Launcher.launch((Scope) this.first, null, null, new LaunchedTask((TaskInput) this.second, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedTask((TaskInput) this.second, null));
                 return done;
             // The dialog flag is cleared before the callback runs.
             case 5:
@@ -162,7 +162,7 @@ public final class SettingsAction implements Callback0 {
                 List permissions = ((Employee) state.getValue()).permissions;
                 // Removes this qualification from the member's list and stores the copy back into
                 // the state.
-                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.remove((Permission) this.first, permissions)), false, false, null, 479));
+                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(CollectionsKt.minus(permissions, (Permission) this.first)), false, false, null, 479));
                 return done;
             }
             case 9: {
@@ -171,7 +171,7 @@ public final class SettingsAction implements Callback0 {
                 List permissions = ((Employee) state.getValue()).permissions;
                 // The new qualification is built from its name alone and added to a copy of the
                 // member's list.
-                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(Iterables.append(new Permission((String) this.second), permissions)), false, false, null, 479));
+                state.setValue(Employee.copy(member, null, null, null, null, null, new ArrayList(CollectionsKt.plus(permissions, new Permission((String) this.second))), false, false, null, 479));
                 return done;
             }
             case 10: {
@@ -188,21 +188,21 @@ public final class SettingsAction implements Callback0 {
                 List vehicleIds = ((Trip) state.getValue()).vehicles;
                 String vehicleId = ((Equipment) this.first).uuid;
                 state.setValue(Trip.copy(callout, null, null, null, null, null, null, null, null,
-                        new ArrayList(vehicleIds.contains(vehicleId) ? Iterables.remove(vehicleId, ((Trip) state.getValue()).vehicles)
-                        : Iterables.append(vehicleId, ((Trip) state.getValue()).vehicles)), null, 0, null, 7935));
+                        new ArrayList(vehicleIds.contains(vehicleId) ? CollectionsKt.minus(((Trip) state.getValue()).vehicles, vehicleId)
+                        : CollectionsKt.plus(((Trip) state.getValue()).vehicles, vehicleId)), null, 0, null, 7935));
                 return done;
             }
             case 12: {
                 String fileName = Exports.fileName(TextFormat.localized("wyjazdy", "callouts"), "csv");
                 ReportData registry = (ReportData) this.second;
-                Checks.checkParam(registry, "d");
+                Intrinsics.checkNotNullParameter(registry, "d");
                 // The header has twelve columns, and each row built below must keep the same
                 // order.
-                List header = Lists.of(new String[]{"data", "od", "do", "godziny_ekw", "rodzaj", "miejsce", "opis", "sklad", "liczba_druhow", "samochody", "km", "nr_zdarzenia"});
+                List header = CollectionsKt.listOf(new String[]{"data", "od", "do", "godziny_ekw", "rodzaj", "miejsce", "opis", "sklad", "liczba_druhow", "samochody", "km", "nr_zdarzenia"});
                 RecordComparator order = new RecordComparator(2);
                 // Callouts are exported in the order set by RecordComparator(2), not in stored order.
-                Iterable sortedCallouts = Iterables.sorted(registry.trips, order);
-                ArrayList rows = new ArrayList(Sizes.sizeOrDefault(sortedCallouts));
+                Iterable sortedCallouts = CollectionsKt.sortedWith(registry.trips, order);
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedCallouts, 10));
                 for (Trip callout : (Iterable<Trip>) sortedCallouts) {
                     String date = callout.date;
                     Integer hours = callout.getDurationHours();
@@ -224,7 +224,7 @@ public final class SettingsAction implements Callback0 {
                             memberNames.add(memberName);
                         }
                     }
-                    String crew = Iterables.join(memberNames, ", ", null, null, null, 62);
+                    String crew = CollectionsKt.joinToString(memberNames, ", ", "", "", -1, "...", null);
                     Integer crewCount = memberIds.size();
                     List vehicleIds = callout.vehicles;
                     ArrayList vehicleNames = new ArrayList();
@@ -240,26 +240,26 @@ public final class SettingsAction implements Callback0 {
                     }
                     // Fields follow the header order exactly; hours, crewCount, km and the event
                     // number stay as objects until the join.
-                    rows.add(Lists.of(new Object[]{date, from, to, hours, kindLabel, place, description, crew, crewCount, Iterables.join(vehicleNames, ", ", null, null, null, 62), callout.km, callout.eventNumber}));
+                    rows.add(CollectionsKt.listOf(new Object[]{date, from, to, hours, kindLabel, place, description, crew, crewCount, CollectionsKt.joinToString(vehicleNames, ", ", "", "", -1, "...", null), callout.km, callout.eventNumber}));
                 }
                 // The byte order mark lets spreadsheet programs detect the encoding.
                 StringBuilder csv = new StringBuilder("\ufeff");
                 // The header becomes the first line, and the data rows follow it.
-                Iterator lineIterator = Iterables.plus(Singletons.single(header), rows).iterator();
+                Iterator lineIterator = CollectionsKt.plus(CollectionsKt.listOf(header), rows).iterator();
                 while (lineIterator.hasNext()) {
                     // Fields are separated by semicolons, and CsvQuote(';') is applied to each
                     // field as it is joined.
-                    csv.append(Iterables.join((List) lineIterator.next(), String.valueOf(';'), null, null, new CsvQuote(';'), 30));
+                    csv.append(CollectionsKt.joinToString((List) lineIterator.next(), String.valueOf(';'), "", "", -1, "...", (Function1) new CsvQuote(';')));
                     // Each line, including the last, ends with CRLF.
                     csv.append("\r\n");
                 }
                 String csvText = csv.toString();
-                Checks.checkResult(csvText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(csvText, "toString(...)");
                 Context context = (Context) this.first;
                 // The bytes are encoded as UTF-8, which matches the byte order mark placed at the
                 // start.
-                byte[] bytes = csvText.getBytes(Encodings.UTF_8);
-                Checks.checkResult(bytes, "getBytes(...)");
+                byte[] bytes = csvText.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 Exports.share(context, fileName, "text/csv", bytes);
                 return done;
             }

@@ -4,6 +4,7 @@
  */
 package app.compensation;
 
+import kotlin.Unit;
 import ui.UiHelpersKt;
 
 public final class SettingsRowLambda implements D3.e_2 {
@@ -32,6 +33,6 @@ public final class SettingsRowLambda implements D3.e_2 {
         // defaultFlags is passed on unchanged.
         int flags = V.d_2.V(this.changedFlags | 1);
         UiHelpersKt.SettingsRow(this.painter, this.title, this.description, this.enabled, this.onClick, composer, flags, this.defaultFlags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import ui.UiHelpersKt;
 
 public final class SlideshowScreen implements D3.e_2 {
@@ -27,10 +30,10 @@ public final class SlideshowScreen implements D3.e_2 {
     public final E.e_2 pagerState;
     public final boolean isLastPage;
     public final D3.a_2 onDone;
-    public final S3.d_2 scope;
+    public final CoroutineScope scope;
     public final List slides;
 
-    public SlideshowScreen(E.e_2 pagerState, boolean isLastPage, D3.a_2 onDone, S3.d_2 scope, List slides) {
+    public SlideshowScreen(E.e_2 pagerState, boolean isLastPage, D3.a_2 onDone, CoroutineScope scope, List slides) {
         this.pagerState = pagerState;
         this.isLastPage = isLastPage;
         this.onDone = onDone;
@@ -46,7 +49,7 @@ public final class SlideshowScreen implements D3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2) {
             if (composer.y()) {
                 composer.M();
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
         h0.o_2 modifier = androidx.compose.foundation.layout.a_2.g(h0.a_2.b(androidx.compose.foundation.layout.c_2.c,
@@ -69,8 +72,8 @@ public final class SlideshowScreen implements D3.e_2 {
         V.d_2.R(setLocalMap, composer, columnLocals);
         F0.h setCompositeKeyHash = F0.j_2.g;
         // E6.p runs when the node is newly inserted or when composer.H() does not match columnKey
-        // under E3.j_2.a; the same check repeats for the row and for the indicator row.
-        if (composer.O || !E3.j_2.a(composer.H(), columnKey)) {
+        // under Intrinsics.areEqual; the same check repeats for the row and for the indicator row.
+        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
             E6.p(columnKey, composer, columnKey, setCompositeKeyHash);
         }
         F0.h setModifier = F0.j_2.d;
@@ -90,7 +93,7 @@ public final class SlideshowScreen implements D3.e_2 {
         }
         V.d_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
         V.d_2.R(setLocalMap, composer, rowLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
             E6.p(rowKey, composer, rowKey, setCompositeKeyHash);
         }
         V.d_2.R(setModifier, composer, rowModifier);
@@ -121,7 +124,7 @@ public final class SlideshowScreen implements D3.e_2 {
         }
         V.d_2.R(setMeasurePolicy, composer, indicatorPolicy);
         V.d_2.R(setLocalMap, composer, indicatorLocals);
-        if (composer.O || !E3.j_2.a(composer.H(), indicatorKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), indicatorKey)) {
             E6.p(indicatorKey, composer, indicatorKey, setCompositeKeyHash);
         }
         V.d_2.R(setModifier, composer, indicatorMaterialized);
@@ -162,6 +165,6 @@ public final class SlideshowScreen implements D3.e_2 {
         // The button's content comes from SelectableButtonContent, which depends only on isLastPage.
         S2_2.b(onNextClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new SelectableButtonContent(this.isLastPage), composer), composer, 805306416, 508);
         composer.p(true);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.compensation;
 
 import app.deadlines.Employee;
 import app.deadlines.Equipment;
+import kotlin.Unit;
 
 public final class StateAction implements D3.a_2 {
     public final int variant;
@@ -44,6 +45,6 @@ public final class StateAction implements D3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.compensation;
 
 import S.H3_2;
 import S.Q1_2;
+import kotlin.Unit;
 
 public final class TextContent implements D3.e_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class TextContent implements D3.e_2 {
                     // changing both branches.
                     Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composer, 48, 12);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -45,7 +46,7 @@ public final class TextContent implements D3.e_2 {
                 } else {
                     H3_2.b(((NavEntry) this.state).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -54,7 +55,7 @@ public final class TextContent implements D3.e_2 {
                 } else {
                     Q1_2.a(((NavEntry) this.state).icon, null, null, 0L, composer, 48, 12);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -66,7 +67,7 @@ public final class TextContent implements D3.e_2 {
                     // values are kept as they stand.
                     H3_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

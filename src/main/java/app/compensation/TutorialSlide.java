@@ -6,6 +6,7 @@ package app.compensation;
 
 import com.google.android.gms.internal.ads.E6;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.RememberHelper;
 
 public final class TutorialSlide {
@@ -14,10 +15,10 @@ public final class TutorialSlide {
     public final String description;
 
     public TutorialSlide(String title, String description, u0.e_2 icon) {
-        // Title and description go through E3.j_2.e with their labels before assignment; icon is
+        // Title and description go through Intrinsics.checkNotNullParameter with their labels before assignment; icon is
         // stored without that call.
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(description, "opis");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -34,13 +35,13 @@ public final class TutorialSlide {
         TutorialSlide other = (TutorialSlide) obj;
         // Fields are compared in the order icon, title, then description, and the first mismatch
         // returns false.
-        if (!E3.j_2.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!E3.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        return E3.j_2.a(this.description, other.description);
+        return Intrinsics.areEqual(this.description, other.description);
     }
 
     @Override

@@ -6,10 +6,15 @@
 package app.compensation;
 
 import app.navigation.Navigator;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VehicleLaunchAction implements D3.a_2 {
     public final int kind;
-    public final N3.w_2 scope;
+    public final CoroutineScope scope;
     public final V.Y_2 state;
     public final l0.f_2 restore;
     public final Navigator navigator;
@@ -20,7 +25,7 @@ public final class VehicleLaunchAction implements D3.a_2 {
      * The parameter order differs from the field order: the kind comes first, then the error
      * callback, scope, state, context, restore and navigator.
      */
-    public VehicleLaunchAction(int kind, D3.c_2 onError, N3.w_2 scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
+    public VehicleLaunchAction(int kind, D3.c_2 onError, CoroutineScope scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -37,14 +42,14 @@ public final class VehicleLaunchAction implements D3.a_2 {
                 // The state is set to null before the block is launched, so the clear happens at
                 // once, even before the block starts running.
                 this.state.setValue(null);
-                // N3.y_2.q receives the scope, two nulls, the new block and 3, and its return
+                // BuildersKt.launch receives the scope, two nulls, the new block and 3, and its return
                 // value is not kept. The trailing null passed to the block's constructor is fixed.
-                N3.y_2.q(this.scope, null, null, new FirstLaunchBlock(this.restore, this.navigator, this.context, this.onError, null), 3);
-                return q3.l_2.a;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLaunchBlock(this.restore, this.navigator, this.context, this.onError, null));
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                N3.y_2.q(this.scope, null, null, new SecondLaunchBlock(this.restore, this.navigator, this.context, this.onError, null), 3);
-                return q3.l_2.a;
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondLaunchBlock(this.restore, this.navigator, this.context, this.onError, null));
+                return Unit.INSTANCE;
         }
     }
 }

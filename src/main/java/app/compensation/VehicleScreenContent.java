@@ -4,7 +4,7 @@
  * each draw a button through S2_2.j, wired to a StateAction over the state. Kind 1 shows a text
  * picked by the ThemeMode held in the state. Kind 4 lays out an editable form for the Equipment
  * held in the state, adding date fields by equipment type. Every branch passes the runtime as the
- * first argument and an int as the second, and returns q3.l_2.a.
+ * first argument and an int as the second, and returns Unit.INSTANCE.
  */
 package app.compensation;
 
@@ -21,6 +21,9 @@ import app.deadlines.MiscLambdas;
 import app.deadlines.TextFormat;
 import app.deadlines.TripScreenContent;
 import app.settings.ThemeMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VehicleScreenContent implements D3.e_2 {
     /**
@@ -67,7 +70,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     // unchanged.
                     S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ButtonLabels.Save, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -88,13 +91,13 @@ public final class VehicleScreenContent implements D3.e_2 {
                     } else if (ordinal != 2) {
                         // Any ordinal above 2 has no text of its own and throws instead of
                         // drawing.
-                        throw new D1.m_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The id is resolved through Z2.a_2.S with the runtime, and the resulting
                     // value is what H3_2.b draws.
                     H3_2.b(Z2.a_2.S(labelId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -112,7 +115,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     composer.p(false);
                     S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ListButtonLabels.Add, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -128,7 +131,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     composer.p(false);
                     S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ListButtonLabels.Remove, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -165,7 +168,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     // E6.p runs when O is true or when H() does not equal the boxed P value saved
                     // earlier, such as P 5 against a stored 4. When they match, the call is
                     // skipped.
-                    if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         E6.p(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, materialized);
@@ -250,7 +253,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     // last call of this branch.
                     composer.p(true);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -268,7 +271,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     composer.p(false);
                     S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, MiscLambdas.CALENDAR_ICON, composer, 805306374, 510);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

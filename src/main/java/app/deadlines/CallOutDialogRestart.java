@@ -4,6 +4,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class CallOutDialogRestart implements D3.e_2 {
     public final Trip trip;
     public final ReportData data;
@@ -27,6 +29,6 @@ public final class CallOutDialogRestart implements D3.e_2 {
     public final Object d(Object composer, Object changed) {
         ReportScreens.CallOutDialog(this.trip, this.data, this.rates, this.onClose, this.onDelete, this.onSave, (V.p_2) composer,
                 V.d_2.V(this.changed | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import S.H3_2;
 
 import app.settings.BackupConfig;
 import app.backupui.BackupViews;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class CalloutHeaderLambda implements D3.e_2 {
     public final int caseIndex;
@@ -39,15 +41,15 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                     composer.M();
                 } else {
                     // a trip without an id has not been saved yet
-                    boolean isNew = M3.h.n0(((Trip) payload).uuid);
-                    // A trip whose uuid passes M3.h.n0 gets the "new" wording, and
+                    boolean isNew = StringsKt.isBlank(((Trip) payload).uuid);
+                    // A trip whose uuid passes StringsKt.isBlank gets the "new" wording, and
                     // TextFormat.localized is given both the Polish and the English form.
                     String polish = isNew ? "Nowy wyjazd" : "Wyjazd";
                     String english = isNew ? "New call-out" : "Call-out";
                     String label = TextFormat.localized(polish, english);
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -58,7 +60,7 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                     String label = ((Category) payload).label();
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -69,7 +71,7 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                     String label = ((Equipment) payload).name;
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -77,10 +79,10 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                 if (lowBits == 2 && composer.y()) {
                     composer.M();
                 } else {
-                    String label = M3.h.z0(((Employee) payload).name, ' ');
+                    String label = StringsKt.substringBefore(((Employee) payload).name, ' ', ((Employee) payload).name);
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -94,7 +96,7 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                     String label = L1.a_2.e(equipmentType.icon, " ", equipmentType.label());
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Every caseIndex other than 0 to 4 lands here and treats payload as a BackupConfig.
             default: {
@@ -105,7 +107,7 @@ public final class CalloutHeaderLambda implements D3.e_2 {
                 } else {
                     BackupViews.BackupSection((BackupConfig) payload, null, null, null, null, composer, 8);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

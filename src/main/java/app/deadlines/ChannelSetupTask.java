@@ -10,6 +10,8 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Zadanie startowe: tworzy kanał powiadomień i ustawia budzik przypomnień. */
 public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
@@ -22,7 +24,7 @@ public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object d(Object scopeArg, Object continuationArg) {
-        return ((ChannelSetupTask)i((N3.w_2)scopeArg, (u3.d_2)continuationArg)).l(q3.l_2.a);
+        return ((ChannelSetupTask)i((CoroutineScope)scopeArg, (u3.d_2)continuationArg)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +42,6 @@ public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
             Reminders.createChannel(this.context);
             Reminders.scheduleReminderAlarm(this.context);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Deferred call to TextFieldStyle.card with a stored modifier, content and flag values. d
- * uses the second argument only to dereference it and always returns q3.l_2.a.
+ * uses the second argument only to dereference it and always returns Unit.INSTANCE.
  * The six-argument constructor makes the shell's content instead: it draws the screen of the
  * current tab.
  */
@@ -9,6 +9,7 @@ package app.deadlines;
 import app.compensation.NavItem;
 import app.compensation.PreviewContent;
 import app.screens.ScreenKt;
+import kotlin.Unit;
 
 public final class ContentLambda implements D3.e_2, D3.f_2 {
     public final String current;
@@ -101,12 +102,12 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
         ((Integer) changedArg).getClass();
         if (this.current != null) {
             route(composer);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         // Bit 1 is ORed into the stored flags before V.d_2.V, while changed is forwarded
         // unaltered.
         int flags = V.d_2.V(this.flags | 1);
         TextFieldStyle.card(this.modifier, this.content, composer, flags, this.changed);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 package app.deadlines;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrewMemberSetter implements D3.c_2 {
     public final V.Y_2 memberState;
@@ -20,15 +22,15 @@ public final class CrewMemberSetter implements D3.c_2 {
     @Override
     public final Object e(Object valueArg) {
         String value = (String) valueArg;
-        E3.j_2.e(value, "v");
+        Intrinsics.checkNotNullParameter(value, "v");
         Employee employee = (Employee) memberState.getValue();
-        // r3.m_2.J yields the ArrayList that is edited; index must lie inside it or set throws
+        // new ArrayList yields the ArrayList that is edited; index must lie inside it or set throws
         // IndexOutOfBoundsException. The copy receives this list with mask 479.
-        ArrayList permissions = r3.m_2.J(((Employee) memberState.getValue()).permissions);
+        ArrayList permissions = new ArrayList(((Employee) memberState.getValue()).permissions);
         String name = this.permission.name;
-        E3.j_2.e(name, "nazwa");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
         permissions.set(this.index, new Permission(name, value));
         memberState.setValue(Employee.copy(employee, null, null, null, null, null, permissions, false, false, null, 479));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

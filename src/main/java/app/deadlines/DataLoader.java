@@ -2,7 +2,7 @@
  * Action with two variants over a Trip held in state. Variant 0 seeds state with a new Trip for
  * the date: empty uuid, start and end times from the current clock, category POZAR and the uuid of
  * the first car. Variant 1 toggles the crew of the trip already in state. An empty crew is filled
- * with every member for whom isValidOn(date) holds, and a non-empty one is replaced with r3.v_2.l.
+ * with every member for whom isValidOn(date) holds, and a non-empty one is replaced with CollectionsKt.emptyList().
  * Variant 1 casts the state value to Trip, so a Trip must already be there.
  */
 package app.deadlines;
@@ -12,6 +12,9 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLoader implements D3.a_2 {
     public final int variant;
@@ -29,14 +32,14 @@ public final class DataLoader implements D3.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.Y_2 reportTitle = this.state;
         switch (variant) {
             case 0:
                 LocalDate reportDate = this.date;
                 LocalTime now = LocalTime.now();
                 String dateStr = reportDate.toString();
-                E3.j_2.d(dateStr, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                 // The start hour comes from o0.w_2.k(now) and the minute from now; the end uses
                 // now's own hour and minute. Both are zero-padded, e.g. hour 7 and minute 5 give
                 // "07:05".
@@ -46,9 +49,9 @@ public final class DataLoader implements D3.a_2 {
                 String calOffEnd = String.format("%02d:%02d", Arrays.copyOf(endArgs, endArgs.length));
                 Category purpose = Category.POZAR;
                 // Domyślnie do nowego wyjazdu trafia pierwszy samochód.
-                Iterable cars = r3.m_2.F(data.getCars(), 1);
+                Iterable cars = CollectionsKt.take(data.getCars(), 1);
                 // Sized from cars, so report data without cars yields an empty vehicle list.
-                ArrayList vehicles = new ArrayList(r3.p_2.o(cars));
+                ArrayList vehicles = new ArrayList(CollectionsKt.collectionSizeOrDefault(cars, 10));
                 for (Equipment car : (Iterable<Equipment>) cars) {
                     vehicles.add(car.uuid);
                 }
@@ -64,19 +67,19 @@ public final class DataLoader implements D3.a_2 {
                     ArrayList list = new ArrayList();
                     for (Object obj : members) {
                         Employee member = (Employee)obj;
-                        E3.j_2.b(crewDate);
+                        Intrinsics.checkNotNull(crewDate);
                         if (member.isValidOn(crewDate)) {
                             list.add(obj);
                         }
                     }
-                    ArrayList targets = new ArrayList(r3.p_2.o(list));
+                    ArrayList targets = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (Object item : list) {
                         Employee validMember = (Employee)item;
                         targets.add(validMember.uuid);
                     }
                     uuids = targets;
                 } else {
-                    uuids = r3.v_2.l;
+                    uuids = CollectionsKt.emptyList();
                 }
                 // Only the crew argument is supplied; the copy replaces the trip in state.
                 reportTitle.setValue(Trip.copy((trip), null, null, null, null, null, null, null, uuids, null, null, 0, null, 8063));

@@ -5,7 +5,7 @@
 package app.deadlines;
 
 import hashing.HashUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

@@ -1,6 +1,5 @@
 /*
- * Shows a Deadlines heading and one icon row per deadline in the list returned by r3.m_2.F(items,
- * visibleCount). When items is longer than visibleCount, it also adds a count of the rest. For
+ * Shows a Deadlines heading and one icon row per deadline in the list returned by CollectionsKt.take(items, * visibleCount). When items is longer than visibleCount, it also adds a count of the rest. For
  * each Deadline the date is compared with today through TextFormat.daysBetween. A negative
  * result selects the warning icon and overdue color; otherwise the schedule icon is used with
  * either the highlight color or a fixed color. Both icons are built at most once and cached in
@@ -18,6 +17,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DeadlinesSection implements D3.f_2 {
 public final List items;
@@ -38,7 +39,7 @@ H3_2.b(TextFormat.localized("Terminy", "Deadlines"), null, 0L, 0L, null, null, n
 composer.R(-1620211887);
 
 // Each element is cast to Deadline, so items must hold only that type.
-for(Deadline deadline : (List<Deadline>) r3.m_2.F(items, visibleCount)) {
+for(Deadline deadline : (List<Deadline>) CollectionsKt.take(items, visibleCount)) {
     long color = 0;
     u0.e_2 painter;
 
@@ -139,6 +140,6 @@ O0.I_2 textStyle = ((O3_2)composer.k(P3_2.a)).o;
 H3_2.b(moreText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 }
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 }

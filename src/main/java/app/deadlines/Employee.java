@@ -14,6 +14,9 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Druh jednostki: dane kontaktowe, termin badań i lista uprawnień.
 public final class Employee {
@@ -51,22 +54,22 @@ public final class Employee {
     // Ustawione bity maski mask oznaczają pola, które dostają wartości domyślne.
     public Employee(String uuid, String name, String function, String phone, String medicalExamDate, List permissions, boolean mdpFlag, String notes, int mask) {
         // A set mask bit swaps in a default. Bits 4, 8, 16 and 256 turn function, phone, exam date
-        // and notes into "". Bit 32 uses r3.v_2.l as permissions, and bit 128 forces mdpFlag to
+        // and notes into "". Bit 32 uses CollectionsKt.emptyList() as permissions, and bit 128 forces mdpFlag to
         // false. No bit is read for uuid or name, and active is always true here. Example: mask =
         // 12 blanks function and phone but keeps medicalExamDate.
-        this(uuid, name, (mask & 4) != 0 ? "" : function, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : medicalExamDate, (mask & 32) != 0 ? r3.v_2.l : permissions, true, (mask & 128) != 0 ? false : mdpFlag, (mask & 256) != 0 ? "" : notes);
+        this(uuid, name, (mask & 4) != 0 ? "" : function, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : medicalExamDate, (mask & 32) != 0 ? CollectionsKt.emptyList() : permissions, true, (mask & 128) != 0 ? false : mdpFlag, (mask & 256) != 0 ? "" : notes);
     }
 
     /**
-     * Every field is stored as given; name is the only reference not passed to E3.j_2.e first.
+     * Every field is stored as given; name is the only reference not passed to Intrinsics.checkNotNullParameter first.
      */
     public Employee(String uuid, String name, String function, String phone, String medicalExamDate, List permissions, boolean active, boolean mdpFlag, String notes) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(function, "funkcja");
-        E3.j_2.e(phone, "telefon");
-        E3.j_2.e(medicalExamDate, "badaniaDo");
-        E3.j_2.e(permissions, "uprawnienia");
-        E3.j_2.e(notes, "notatki");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(function, "funkcja");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(medicalExamDate, "badaniaDo");
+        Intrinsics.checkNotNullParameter(permissions, "uprawnienia");
+        Intrinsics.checkNotNullParameter(notes, "notatki");
         this.uuid = uuid;
         this.name = name;
         this.function = function;
@@ -96,13 +99,13 @@ public final class Employee {
         // Dereferences source, so a null source throws NullPointerException here even when no mask
         // bit reads from it.
         source.getClass();
-        E3.j_2.e(uuid2, "uuid");
-        E3.j_2.e(name2, "imie");
-        E3.j_2.e(function2, "funkcja");
-        E3.j_2.e(phone2, "telefon");
-        E3.j_2.e(medicalExamDate2, "badaniaDo");
-        E3.j_2.e(permissions2, "uprawnienia");
-        E3.j_2.e(notes2, "notatki");
+        Intrinsics.checkNotNullParameter(uuid2, "uuid");
+        Intrinsics.checkNotNullParameter(name2, "imie");
+        Intrinsics.checkNotNullParameter(function2, "funkcja");
+        Intrinsics.checkNotNullParameter(phone2, "telefon");
+        Intrinsics.checkNotNullParameter(medicalExamDate2, "badaniaDo");
+        Intrinsics.checkNotNullParameter(permissions2, "uprawnienia");
+        Intrinsics.checkNotNullParameter(notes2, "notatki");
         return new Employee(uuid2, name2, function2, phone2, medicalExamDate2, permissions2, active2, mdpFlag2, notes2);
     }
 
@@ -110,7 +113,7 @@ public final class Employee {
 
     // Aktywny druh spoza MDP, z badaniami ważnymi w dniu d i ze szkoleniem podstawowym.
     public final boolean isValidOn(LocalDate d) {
-        E3.j_2.e(d, "d");
+        Intrinsics.checkNotNullParameter(d, "d");
         // Inactive or MDP members fail before the exam date is parsed.
         if (!active || mdpFlag) {
             return false;
@@ -134,7 +137,7 @@ public final class Employee {
                 if (!it.hasNext()) {
                     return false;
                 }
-            } while (!M3.o_2.d0(((Permission) it.next()).name, name, false));
+            } while (!StringsKt.startsWith(((Permission) it.next()).name, name, false));
             found = true;
             return found;
         }
@@ -153,22 +156,22 @@ public final class Employee {
         Employee other = (Employee) obj;
         // Fields are checked in declaration order and the first mismatch returns false, so two
         // records sharing a uuid but differing in any edited field are not equal.
-        if (!E3.j_2.a(this.uuid, other.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
         }
-        if (!E3.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!E3.j_2.a(this.function, other.function)) {
+        if (!Intrinsics.areEqual(this.function, other.function)) {
             return false;
         }
-        if (!E3.j_2.a(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!E3.j_2.a(this.medicalExamDate, other.medicalExamDate)) {
+        if (!Intrinsics.areEqual(this.medicalExamDate, other.medicalExamDate)) {
             return false;
         }
-        if (!E3.j_2.a(this.permissions, other.permissions)) {
+        if (!Intrinsics.areEqual(this.permissions, other.permissions)) {
             return false;
         }
         if (this.active != other.active) {
@@ -177,7 +180,7 @@ public final class Employee {
         if (this.mdpFlag != other.mdpFlag) {
             return false;
         }
-        if (!E3.j_2.a(this.notes, other.notes)) {
+        if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
         }
         return true;

@@ -7,11 +7,11 @@
  */
 package app.deadlines;
 
-import collections.CollectionsHelper;
 import com.google.android.gms.internal.ads.E6;
-import core.Pair;
+import kotlin.Pair;
 import hashing.HashUtil;
-import intrinsics.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -95,14 +95,14 @@ public final class Equipment {
     public final ArrayList<Pair> deadlines() {
         // The three pairs are built in a fixed order, inspection, insurance, certification, and
         // the filter below keeps that order.
-        Iterable dates = CollectionsHelper.listOf(new Pair[]{new Pair(TextFormat.localized("przegląd", "inspection"), this.inspectionDate), new Pair(TextFormat.localized("ubezpieczenie", "insurance"), this.insuranceDate), new Pair(TextFormat.localized("legalizacja", "certification"), this.legalizationDate)});
+        Iterable dates = CollectionsKt.listOf(new Pair[]{new Pair(TextFormat.localized("przegląd", "inspection"), this.inspectionDate), new Pair(TextFormat.localized("ubezpieczenie", "insurance"), this.insuranceDate), new Pair(TextFormat.localized("legalizacja", "certification"), this.legalizationDate)});
         ArrayList datedPairs = new ArrayList();
         for (Object item : dates) {
             Pair pair = (Pair) item;
             // Only whether the parse result is null is used. Each kept pair still holds the
             // original string, so callers must parse again to get a date. If no date parses, the
             // list is empty.
-            if (TextFormat.parseDate((String) pair.second) != null) {
+            if (TextFormat.parseDate((String) pair.getSecond()) != null) {
                 datedPairs.add(item);
             }
         }

@@ -16,6 +16,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FleetSummaryContent implements D3.f_2 {
     public final int caseIndex;
@@ -39,7 +43,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                 A.B_2 cardScope = (A.B_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(cardScope, "$this$Karta");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -61,12 +65,12 @@ public final class FleetSummaryContent implements D3.f_2 {
                     } else {
                         readyCount = 0;
                         for (Employee employee : (ArrayList<Employee>) activeMembers) {
-                            E3.j_2.b(date);
+                            Intrinsics.checkNotNull(date);
                             // The ++readyCount < 0 test succeeds only if the count overflows int,
-                            // in which case it calls r3.o_2.m() and then throws; otherwise each
+                            // in which case it calls CollectionsKt.throwCountOverflow() and then throws; otherwise each
                             // member valid on date adds one.
                             if (employee.isValidOn(date) && ++readyCount < 0) {
-                                r3.o_2.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -92,17 +96,17 @@ public final class FleetSummaryContent implements D3.f_2 {
                             }
                             // counted once if any KPP permission is still valid
                             for (Permission permission : (List<Permission>) permissions) {
-                                // A permission matches when M3.o_2.d0 accepts its name with "KPP"
+                                // A permission matches when StringsKt.startsWith accepts its name with "KPP"
                                 // and false, and when TextFormat.parseDate returns null the
                                 // permission still counts, because only a parsed date before today
                                 // rejects it.
-                                if (M3.o_2.d0(permission.name, "KPP", false)) {
+                                if (StringsKt.startsWith(permission.name, "KPP", false)) {
                                     LocalDate validUntil = TextFormat.parseDate(permission.validUntil);
                                     if (validUntil != null && validUntil.isBefore(today)) {
                                         continue;
                                     }
                                     if (++firstAidCount < 0) {
-                                        r3.o_2.m();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                     // The break stops after the first counting permission, so a
@@ -124,7 +128,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                             // with a fixed name, and the overflow guard works as in the readiness
                             // count.
                             if (employee.hasPermission("Kierowca") && ++driversCount < 0) {
-                                r3.o_2.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -138,7 +142,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                         breathingCount = 0;
                         for (Employee employee : (ArrayList<Employee>) activeMembers) {
                             if (employee.hasPermission("Ochrona") && ++breathingCount < 0) {
-                                r3.o_2.m();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -154,7 +158,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                         // none the method returns early and no youth row is drawn.
                         do {
                             if (!iterator.hasNext()) {
-                                return q3.l_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (!((Employee) iterator.next()).mdpFlag);
                         String youthLabel = TextFormat.localized("Młodzieżowa Drużyna Pożarnicza", "Youth team");
@@ -169,7 +173,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                                 // Youth members are counted only when they are also active, so the
                                 // row can be shown with a count of 0.
                                 if (employee.mdpFlag && employee.active && ++youthCount < 0) {
-                                    r3.o_2.m();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -177,13 +181,13 @@ public final class FleetSummaryContent implements D3.f_2 {
                         ReportScreens.LabeledRow(youthLabel, String.valueOf(youthCount), 0L, composer, 0, 4);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -191,7 +195,7 @@ public final class FleetSummaryContent implements D3.f_2 {
                     // passed to d0.f_2.b together with the key -1593139008.
                     TextFieldStyle.card(null, d0.f_2.b(-1593139008, new FleetSummaryContent(this.data, this.date, 0), composer), composer, 48, 1);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,9 @@
  */
 package app.deadlines;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 public final class FormLambda implements D3.e_2 {
     public final int variant;
     public final String label;
@@ -14,7 +17,7 @@ public final class FormLambda implements D3.e_2 {
      * Holds either the action or the change callback under a shared type; d casts it back
      * according to variant.
      */
-    public final q3.c_2 callback;
+    public final Function callback;
     public final h0.o_2 modifier;
     /**
      * The painter for variant 0, the current text value for variant 1.
@@ -54,14 +57,14 @@ public final class FormLambda implements D3.e_2 {
                 int buttonFlags = V.d_2.V(this.changed | 1);
                 u0.e_2 painter = (u0.e_2) this.extra;
                 TextFieldStyle.addButton(this.label, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, this.flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 fieldComposer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int fieldFlags = V.d_2.V(this.changed | 1);
                 String value = (String) this.extra;
                 TextFieldStyle.LabeledTextField(this.label, (D3.c_2) this.callback, value, this.modifier, fieldComposer, fieldFlags, this.flags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

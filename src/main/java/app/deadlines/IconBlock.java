@@ -5,6 +5,7 @@
 package app.deadlines;
 
 import S.H3_2;
+import kotlin.Unit;
 
 public final class IconBlock implements D3.e_2 {
     public static final IconBlock CONTENT_1 = new IconBlock("Zapisz", "Save");
@@ -40,6 +41,6 @@ public final class IconBlock implements D3.e_2 {
             H3_2.b(TextFormat.localized(this.polish, this.english), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

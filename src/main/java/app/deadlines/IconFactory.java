@@ -15,7 +15,7 @@ import calendaricon.CalendarMonthIcon;
 import closeicon.CloseIcon;
 import compose.Composer;
 import compose.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;

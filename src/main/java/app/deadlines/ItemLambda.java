@@ -5,6 +5,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class ItemLambda implements D3.e_2 {
     public final String text;
     public final D3.c_2 callback;
@@ -34,6 +36,6 @@ public final class ItemLambda implements D3.e_2 {
         // flagsC goes after the composer rather than beside flagsA and flagsB, following
         // FormField's parameter order.
         TextFieldStyle.FormField(this.text, this.callback, this.label, this.modifier, this.flagsA, this.flagsB, composer, flags, this.flagsC);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.deadlines;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements D3.f_2 {
     public final int caseIndex;
@@ -24,26 +26,26 @@ public final class ItemListContent implements D3.f_2 {
         int changed = ((Number) changedArg).intValue();
         switch (caseIndex) {
             default: {
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     visibleCount = 3;
                     ReportScreens.DeadlinesCard(items, visibleCount, composer, 48);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Case 0 leaves the switch with nothing done and runs the code after it, which passes
             // 4.
             case 0:
         }
-        E3.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
         visibleCount = 4;
         ReportScreens.DeadlinesCard(items, visibleCount, composer, 48);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

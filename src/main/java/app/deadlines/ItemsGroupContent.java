@@ -10,8 +10,10 @@ import app.common.ItemClickAction;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemsGroupContent extends E3.k implements D3.g_2 {
+public final class ItemsGroupContent extends Lambda<Object> implements D3.g_2 {
 
 public final List $items;
 
@@ -71,6 +73,6 @@ h0.o_2 modifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, nu
 TextFieldStyle.card(modifier, d0.f_2.b(-520872412, new ReminderSection(equipment, $data, $mileage, $date), composer), composer, 48, 0);
 composer.p(false);
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 }

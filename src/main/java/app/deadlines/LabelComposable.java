@@ -8,6 +8,7 @@ package app.deadlines;
 import S.H3_2;
 import S.O3_2;
 import S.P3_2;
+import kotlin.Unit;
 
 public final class LabelComposable implements D3.e_2 {
     public final String title;
@@ -30,6 +31,6 @@ public final class LabelComposable implements D3.e_2 {
             O0.I_2 style = ((O3_2) composer.k(P3_2.a)).n;
             H3_2.b(this.title, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.ItemClickAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
+public final class LazyUnitItemContent extends Lambda<Object> implements D3.g_2 {
     public final ArrayList tripsThisYear;
     public final LocalDate date;
     public final List items;
@@ -65,6 +67,6 @@ public final class LazyUnitItemContent extends E3.k implements D3.g_2 {
                     d0.f_2.b(-1667937241, new ScreenContent(employee, tripsThisYear, date, 3), composer), composer, 48, 0);
             composer.p(false);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

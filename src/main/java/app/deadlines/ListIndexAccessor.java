@@ -6,8 +6,9 @@
 package app.deadlines;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAccessor extends E3.k implements D3.c_2 {
+public final class ListIndexAccessor extends Lambda<Object> implements D3.c_2 {
     public final int caseIndex;
     public final List items;
 

@@ -7,8 +7,10 @@ package app.deadlines;
 
 import app.common.ItemClickAction;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends E3.k implements D3.g_2 {
+public final class ListItemContent extends Lambda<Object> implements D3.g_2 {
 
 public final List $items;
 
@@ -54,6 +56,6 @@ composer.p(false);
 ReportScreens.CallOutItem(trip, $data, action, composer, 0);
 composer.p(false);
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 }

@@ -7,6 +7,8 @@ package app.deadlines;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MemberListContent implements D3.c_2 {
     public final ReportData data;
@@ -26,7 +28,7 @@ public final class MemberListContent implements D3.c_2 {
     @Override
     public final Object e(Object arg) {
         B.j_2 scope = (B.j_2) arg;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.J(scope, null, new d0.a_2(1279310342, new FleetSummaryContent(this.data, this.date, 1), true), 3);
         if (!this.deadlines.isEmpty()) {
             B.j_2.J(scope, null, new d0.a_2(-1857213265, new ItemListContent(0, this.deadlines), true), 3);
@@ -34,6 +36,6 @@ public final class MemberListContent implements D3.c_2 {
         List members = this.data.members;
         d0.a_2 item = new d0.a_2(-632812321, new LazyUnitItemContent(members, this.selected, this.tripsThisYear, this.date), true);
         scope.f.b(members.size(), new B.g_2(new d1.b_2(new m4.a_2(5), 4, members), new ListIndexAccessor(0, members), item));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MonthlyListBuilder implements D3.c_2 {
     public final List urgentDeadlines;
@@ -37,7 +40,7 @@ public final class MonthlyListBuilder implements D3.c_2 {
     @Override
     public final Object e(Object arg) {
         B.j_2 scope = (B.j_2) arg;
-        E3.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         d0.a_2 summaryLambda = new d0.a_2(635871787, new SummarySection(this.month, this.monthTotal, this.monthTrips, 1), true);
         B.j_2.J(scope, null, summaryLambda, 3);
         // An empty urgentDeadlines list adds nothing here; the summary above is added regardless.
@@ -51,7 +54,7 @@ public final class MonthlyListBuilder implements D3.c_2 {
         // months B, A, B give group B with two trips, then group A.
         LinkedHashMap groups = new LinkedHashMap();
         for (Object element : trips) {
-            String key = M3.h.A0(((Trip)element).date, 7);
+            String key = StringsKt.take(((Trip)element).date, 7);
             Object innerList = groups.get(key);
             if (innerList == null) {
                 innerList = new ArrayList();
@@ -76,6 +79,6 @@ public final class MonthlyListBuilder implements D3.c_2 {
             d0.a_2 composableLambda = new d0.a_2(-632812321, new ListItemContent(groupTrips, this.data, this.state), true);
             scope.f.b(size, new B.g_2(keyFactory, contentType, composableLambda));
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class MultiScreenLambda implements D3.e_2 {
     public final int variant;
     public final StationRepository repository;
@@ -30,15 +32,15 @@ public final class MultiScreenLambda implements D3.e_2 {
                 // unboxed but its value is unused, so only a null there throws.
                 int callOutFlags = V.d_2.V(this.changed | 1);
                 ReportScreens.CallOutsScreen(this.repository, this.data, this.showMessage, composer, callOutFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int equipmentFlags = V.d_2.V(this.changed | 1);
                 ReportScreens.EquipmentScreen(this.repository, this.data, this.showMessage, composer, equipmentFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int memberFlags = V.d_2.V(this.changed | 1);
                 ReportScreens.MembersScreen(this.repository, this.data, this.showMessage, composer, memberFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

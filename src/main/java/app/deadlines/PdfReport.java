@@ -18,6 +18,7 @@ import android.text.TextPaint;
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class PdfReport {
     public final String stopka;
@@ -113,11 +114,11 @@ public final class PdfReport {
         Iterator it = rows.iterator();
         for (;;) {
             if (!it.hasNext()) break;
-            // Each row is a q3.f_2 whose l is drawn as the label and whose m is drawn as the bold
+            // Each row is a Pair whose first value is drawn as the label and whose second is the bold
             // value; both are cast to String.
-            q3.f_2 row = (q3.f_2) it.next();
-            StaticLayout labelLayout = buildLayout((String) row.l, bodyPaint, labelWidth - 8f);
-            StaticLayout valueLayout = buildLayout((String) row.m, boldPaint, valueWidth - 8f);
+            Pair row = (Pair) it.next();
+            StaticLayout labelLayout = buildLayout((String) row.getFirst(), bodyPaint, labelWidth - 8f);
+            StaticLayout valueLayout = buildLayout((String) row.getSecond(), boldPaint, valueWidth - 8f);
             // Row height is the taller of the two cells plus 4 points above and 4 below, so cells
             // with different line counts share one row.
             float rowHeight = Math.max(labelLayout.getHeight(), valueLayout.getHeight()) + 8f;

@@ -4,6 +4,8 @@
  */
 package app.deadlines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Pojedyncze uprawnienie z terminem ważności.
 public final class Permission {
 
@@ -19,8 +21,8 @@ public final class Permission {
      * The one-argument constructor delegates here with "" as validUntil.
      */
     public Permission(String name, String validUntil) {
-        E3.j_2.e(name, "nazwa");
-        E3.j_2.e(validUntil, "waznoDo");
+        Intrinsics.checkNotNullParameter(name, "nazwa");
+        Intrinsics.checkNotNullParameter(validUntil, "waznoDo");
         this.name = name;
         this.validUntil = validUntil;
     }
@@ -34,10 +36,10 @@ public final class Permission {
             return false;
         }
         Permission other = (Permission) obj;
-        if (!E3.j_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!E3.j_2.a(this.validUntil, other.validUntil)) {
+        if (!Intrinsics.areEqual(this.validUntil, other.validUntil)) {
             return false;
         }
         return true;

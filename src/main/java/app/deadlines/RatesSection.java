@@ -16,6 +16,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatesSection implements D3.f_2 {
 /**
@@ -93,7 +95,7 @@ F0.h setLocals = F0.j_2.e;
 V.d_2.R(setLocals, composer, rowLocals);
 F0.h setKeyHash = F0.j_2.g;
 
-if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
 }
 
@@ -119,7 +121,7 @@ composer.e0();
 V.d_2.R(F0.j_2.f, composer, columnPolicy);
 V.d_2.R(F0.j_2.e, composer, columnLocals);
 
-if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
 }
 
@@ -150,7 +152,7 @@ String totalLabel = TextFormat.localized("Razem do wypłaty", "Total");
 // S2_2.f call placed between the entries and this row.
 ReportScreens.LabeledRow(totalLabel, TextFormat.formatZloty(total), ReportScreens.ACCENT_COLOR, composer, 384, 0);
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 default: {
 V.p_2 composer = (V.p_2) composerArg;
@@ -164,7 +166,7 @@ composer.M();
 // and the result becomes the card content.
 TextFieldStyle.card(null, d0.f_2.b(-1488623798, new RatesSection(unit, items, 0), composer), composer, 48, 1);
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 }
 }

@@ -6,6 +6,8 @@
 package app.deadlines;
 
 import java.util.Comparator;
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RecordComparator implements Comparator {
     public final int sortKey;
@@ -20,22 +22,22 @@ public final class RecordComparator implements Comparator {
             case 0:
                 // The arguments are swapped here, as in case 4 and the default, which reverses the
                 // order compared to cases 1 to 3.
-                return r3.l_2.e(((TrainingEntry)right).amount, ((TrainingEntry)left).amount);
+                return ComparisonsKt.compareValues(((TrainingEntry)right).amount, ((TrainingEntry)left).amount);
             case 1:
-                return r3.l_2.e(((Deadline)left).date, ((Deadline)right).date);
+                return ComparisonsKt.compareValues(((Deadline)left).date, ((Deadline)right).date);
             case 2:
                 Trip t1 = (Trip) left;
                 Trip t2 = (Trip) right;
                 // Cases 2 and 3 are identical; both are keyed on date combined with departure.
-                return r3.l_2.e(t1.date + t1.departure, t2.date + t2.departure);
+                return ComparisonsKt.compareValues(t1.date + t1.departure, t2.date + t2.departure);
             case 3:
                 Trip t3 = (Trip) left;
                 Trip t4 = (Trip) right;
-                return r3.l_2.e(t3.date + t3.departure, t4.date + t4.departure);
+                return ComparisonsKt.compareValues(t3.date + t3.departure, t4.date + t4.departure);
             case 4:
-                return r3.l_2.e((String)((q3.f_2)right).m, (String)((q3.f_2)left).m);
+                return ComparisonsKt.compareValues((String)((Pair) right).getSecond(), (String)((Pair) left).getSecond());
             default:
-                return r3.l_2.e(((Trip)right).date, ((Trip)left).date);
+                return ComparisonsKt.compareValues(((Trip)right).date, ((Trip)left).date);
         }
     }
 }

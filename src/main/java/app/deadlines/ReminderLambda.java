@@ -14,6 +14,8 @@ import android.os.Build;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderLambda implements D3.c_2 {
     public final int variant;
@@ -45,11 +47,11 @@ public final class ReminderLambda implements D3.c_2 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     ((e.f_2) this.payload).J("android.permission.POST_NOTIFICATIONS");
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 LocalDate localDate = (LocalDate) this.payload;
                 B.j_2 scope = (B.j_2) arg;
-                E3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ReportData reportData = (ReportData) this.source;
                 List list = reportData.equipment;
                 m4.a_2 keyLambda = new m4.a_2(6);
@@ -62,7 +64,7 @@ public final class ReminderLambda implements D3.c_2 {
                 d0.a_2 composable = new d0.a_2(-632812321, itemContent, true);
                 B.g_2 itemsGroup = new B.g_2(keyFactory, contentType, composable);
                 scope.f.b(size, itemsGroup);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

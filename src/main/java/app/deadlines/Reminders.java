@@ -25,6 +25,7 @@ import java.time.ZoneId;
 import java.util.Map;
 
 import backup.BackupConfig;
+import kotlin.collections.CollectionsKt;
 import pl.amkbit.osp.MainActivity;
 import pl.amkbit.osp.OdbiorcaPrzypomnien;
 import pl.amkbit.osp.R;
@@ -51,7 +52,7 @@ public abstract class Reminders {
         // same day returns here.
         if (przypDzien.equals(dzis.toString())) return;
 
-        ReportData dane = StationRepository.buildSnapshot((Map) ((Q3.G_2) repo.store.state).getValue());
+        ReportData dane = StationRepository.buildSnapshot((Map) repo.store.state.getValue());
         java.util.List equipment = dane.equipment;
 
         // pilne terminy oraz te, do których zostało dokładnie 30 lub 14 dni
@@ -64,11 +65,11 @@ public abstract class Reminders {
                 // daysBetween counts from today to the deadline, so only non-urgent deadlines
                 // exactly 30 or 14 days ahead are added: 14 passes, while 13 and 15 do not.
                 long dni = TextFormat.daysBetween(deadline.date, dzis);
-                java.util.List<Long> reminderDays = r3.o_2.j(new Long[]{30L, 14L});
+                java.util.List<Long> reminderDays = CollectionsKt.listOf(new Long[]{30L, 14L});
                 if (reminderDays.contains(Long.valueOf(dni))) bliski.add(element);
             }
         }
-        java.util.ArrayList opisy = new java.util.ArrayList<>(r3.p_2.o(bliski));
+        java.util.ArrayList opisy = new java.util.ArrayList<>(CollectionsKt.collectionSizeOrDefault(bliski, 10));
         for (Object item : bliski) { opisy.add(((Deadline) item).title); }
         if (opisy.isEmpty()) return;
 
@@ -78,7 +79,7 @@ public abstract class Reminders {
         // The channel id osp matches the one built by DeadlineDates.createChannel.
         h1.n_2 builder = new h1.n_2(ctx, "osp");
         builder.p.icon = android.R.drawable.ic_popup_reminder;
-        builder.e = h1.n_2.b((CharSequence) r3.m_2.t(opisy));
+        builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(opisy));
         // With three descriptions the second line reads and 2 more; a single description leaves it
         // empty.
         String doreczenie = opisy.size() > 1
@@ -86,7 +87,7 @@ public abstract class Reminders {
                 : "";
         builder.f = h1.n_2.b(doreczenie);
         h1.m_2 style = new h1.m_2();
-        style.b = h1.n_2.b(r3.m_2.y(opisy, "\n", null, null, null, 62));
+        style.b = h1.n_2.b(CollectionsKt.joinToString(opisy, "\n", "", "", -1, "...", null));
         builder.e(style);
         // FLAG_IMMUTABLE
         builder.g = PendingIntent.getActivity(

@@ -46,6 +46,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members, and being abstract it is never instantiated.
@@ -67,9 +71,9 @@ public abstract class ReportScreens {
      */
     public static final void MemberDialog(final Employee member, final D3.a_2 onClose, final D3.a_2 onDelete, final D3.c_2 onSave, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onDelete, "onUsun");
-        E3.j_2.e(onSave, "onZapisz");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onDelete, "onUsun");
+        Intrinsics.checkNotNullParameter(onSave, "onZapisz");
         composer.T(-599845026);
         // Each parameter owns a three-bit slot: member bits 1–3 (mask 6), onClose 4–6 (48),
         // onDelete 7–9 (384) and onSave 10–12 (3072). If the caller left a slot at zero, it is
@@ -142,10 +146,10 @@ public abstract class ReportScreens {
      */
     public static final void CallOutDialog(final Trip trip, final ReportData data, Rates rates, final D3.a_2 onClose, final D3.a_2 onDelete, final D3.c_2 onSave, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onClose, "onZamknij");
-        E3.j_2.e(onDelete, "onUsun");
-        E3.j_2.e(onSave, "onZapisz");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onClose, "onZamknij");
+        Intrinsics.checkNotNullParameter(onDelete, "onUsun");
+        Intrinsics.checkNotNullParameter(onSave, "onZapisz");
         composer.T(856050831);
         // There are six three-bit slots: trip (6), data (48), rates (384), onClose (3072), onDelete
         // (24576) and onSave (196608). Each is filled the same way as in MemberDialog.
@@ -216,9 +220,9 @@ public abstract class ReportScreens {
      */
     public static final void MembersScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(repository, "so");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(showMessage, "kom");
+        Intrinsics.checkNotNullParameter(repository, "so");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(showMessage, "kom");
         composer.T(1850728861);
         // There are three slots: repository (6), data (48) and showMessage (384), each filled
         // through composer.h.
@@ -252,12 +256,12 @@ public abstract class ReportScreens {
             composer.p(false);
             composer.R(2086923730);
             // The deadline list is kept in its slot and rebuilt only when composer.f(data) is
-            // true or the slot is still empty. The second argument to deadlines is r3.v_2.l as it
+            // true or the slot is still empty. The second argument to deadlines is CollectionsKt.emptyList() as it
             // stands.
             boolean dataChanged = composer.f(data);
             Object rememberedDeadlines = composer.H();
             if (dataChanged || rememberedDeadlines == empty) {
-                rememberedDeadlines = DeadlineReports.collectOverdueItems(data.members, r3.v_2.l, today);
+                rememberedDeadlines = DeadlineReports.collectOverdueItems(data.members, CollectionsKt.emptyList(), today);
                 composer.b0(rememberedDeadlines);
             }
             List deadlines = (List) rememberedDeadlines;
@@ -298,7 +302,7 @@ public abstract class ReportScreens {
             // E6.p runs only when composer.O is true or the value from composer.H() differs from
             // Integer.valueOf(columnKeyHash). An unchanged columnKeyHash is therefore not written
             // again.
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -318,7 +322,7 @@ public abstract class ReportScreens {
             }
             V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, innerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxModifier);
@@ -418,8 +422,8 @@ public abstract class ReportScreens {
      */
     public static final void EquivalentScreen(final StationRepository repository, final ReportData data, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(repository, "so");
-        E3.j_2.e(data, "d");
+        Intrinsics.checkNotNullParameter(repository, "so");
+        Intrinsics.checkNotNullParameter(data, "d");
         composer.T(1032304667);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(repository) ? 4 : 2);
@@ -454,7 +458,7 @@ public abstract class ReportScreens {
             }
             V.Y_2 monthState = (V.Y_2) rememberedMonth;
             composer.p(false);
-            q3.f_2 range;
+            Pair range;
             if ((Boolean) quarterMode.getValue()) {
                 // Whole quarter containing the selected month
                 YearMonth month = selectedMonth(monthState);
@@ -465,17 +469,17 @@ public abstract class ReportScreens {
                 YearMonth quarterStart = YearMonth.of(month.getYear(), quarter * 3 + 1);
                 // The range runs from DeadlineDates.firstDayOf(quarterStart) to the last day of
                 // whatever month DeadlineDates.addTwoMonthsToYearMonth returns for quarterStart.
-                range = new q3.f_2(DeadlineDates.firstDayOf(quarterStart), DeadlineDates.addTwoMonthsToYearMonth(quarterStart).atEndOfMonth());
+                range = new Pair(DeadlineDates.firstDayOf(quarterStart), DeadlineDates.addTwoMonthsToYearMonth(quarterStart).atEndOfMonth());
             } else {
                 // In month mode the range runs from DeadlineDates.firstDayOf(month) to
                 // month.atEndOfMonth(), so a 30-day month ends on day 30.
                 YearMonth month = selectedMonth(monthState);
-                range = new q3.f_2(DeadlineDates.firstDayOf(month), month.atEndOfMonth());
+                range = new Pair(DeadlineDates.firstDayOf(month), month.atEndOfMonth());
             }
-            // The start was stored first in the q3.f_2 and is read back from l; the end is read
-            // from m.
-            LocalDate rangeStart = (LocalDate) range.l;
-            LocalDate rangeEnd = (LocalDate) range.m;
+            // The start was stored first in the Pair and is read back as its first value; the end
+            // is its second.
+            LocalDate rangeStart = (LocalDate) range.getFirst();
+            LocalDate rangeEnd = (LocalDate) range.getSecond();
             composer.R(-639816606);
             // The equivalents list is rebuilt when composer.f reports a change in data, rangeStart
             // or rangeEnd, or when the slot is empty. Switching between month and quarter
@@ -504,7 +508,7 @@ public abstract class ReportScreens {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, columnModifier);
@@ -555,9 +559,9 @@ public abstract class ReportScreens {
      */
     public static final void EquipmentScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(repository, "so");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(showMessage, "kom");
+        Intrinsics.checkNotNullParameter(repository, "so");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(showMessage, "kom");
         composer.T(414610939);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(repository) ? 4 : 2);
@@ -615,7 +619,7 @@ public abstract class ReportScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -633,7 +637,7 @@ public abstract class ReportScreens {
             }
             V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, innerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxModifier);
@@ -711,9 +715,9 @@ public abstract class ReportScreens {
      */
     public static final void CallOutsScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(repository, "so");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(showMessage, "kom");
+        Intrinsics.checkNotNullParameter(repository, "so");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(showMessage, "kom");
         composer.T(-805516485);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(repository) ? 4 : 2);
@@ -748,11 +752,11 @@ public abstract class ReportScreens {
             ArrayList monthTrips = new ArrayList<>();
             List callOuts = data.trips;
             // An entry is kept when YearMonth.from of its parsed date matches yearMonthNow through
-            // E3.j_2.a. Entries that fail to parse are dropped. The total below uses the full
+            // Intrinsics.areEqual. Entries that fail to parse are dropped. The total below uses the full
             // callOuts list with the month range, not this filtered list.
             for (Object trip : callOuts) {
                 LocalDate tripDate = TextFormat.parseDate(((Trip) trip).date);
-                if (tripDate != null && E3.j_2.a(YearMonth.from(tripDate), yearMonthNow)) {
+                if (tripDate != null && Intrinsics.areEqual(YearMonth.from(tripDate), yearMonthNow)) {
                     monthTrips.add(trip);
                 }
             }
@@ -811,7 +815,7 @@ public abstract class ReportScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -829,7 +833,7 @@ public abstract class ReportScreens {
             }
             V.d_2.R(setPolicy, composer, boxPolicy);
             V.d_2.R(setLocals, composer, innerLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                 E6.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxModifier);
@@ -915,7 +919,7 @@ public abstract class ReportScreens {
      */
     public static final void DeadlinesCard(final List deadlines, final int visibleCount, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(deadlines, "t");
+        Intrinsics.checkNotNullParameter(deadlines, "t");
         composer.T(-497109777);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(deadlines) ? 4 : 2);
@@ -949,9 +953,9 @@ public abstract class ReportScreens {
      */
     public static final void CallOutItem(final Trip trip, final ReportData data, final D3.a_2 onClick, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(trip, "w");
-        E3.j_2.e(data, "d");
-        E3.j_2.e(onClick, "on");
+        Intrinsics.checkNotNullParameter(trip, "w");
+        Intrinsics.checkNotNullParameter(data, "d");
+        Intrinsics.checkNotNullParameter(onClick, "on");
         composer.T(-436031566);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(trip) ? 4 : 2);
@@ -980,14 +984,14 @@ public abstract class ReportScreens {
 
     /**
      * Column of two texts: value first, coloured valueColor and using T0.k.q, then label in style field o.
-     * value and modifier are checked with E3.j_2.e but label is not. All four slots are filled with
+     * value and modifier are checked with Intrinsics.checkNotNullParameter but label is not. All four slots are filled with
      * composer.f or composer.e rather than composer.h.
      */
     public static final void ValueLabel(final String label, final String value, final long valueColor, final h0.o_2 modifier, V.p_2 composer, int changed) {
         int dirty;
         int dirtySoFar;
-        E3.j_2.e(value, "w");
-        E3.j_2.e(modifier, "m");
+        Intrinsics.checkNotNullParameter(value, "w");
+        Intrinsics.checkNotNullParameter(modifier, "m");
         composer.T(-1220701151);
         if ((changed & 6) == 0) {
             dirtySoFar = changed | (composer.f(label) ? 4 : 2);
@@ -1025,7 +1029,7 @@ public abstract class ReportScreens {
             V.d_2.R(F0.j_2.f, composer, columnPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, columnModifier);
@@ -1053,7 +1057,7 @@ public abstract class ReportScreens {
      */
     public static final void UnitSettings(final StationRepository repository, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(repository, "so");
+        Intrinsics.checkNotNullParameter(repository, "so");
         composer.T(-1879881046);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(repository) ? 4 : 2);
@@ -1083,7 +1087,7 @@ public abstract class ReportScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1188,7 +1192,7 @@ public abstract class ReportScreens {
             }
             V.d_2.R(setPolicy, composer, rowPolicy);
             V.d_2.R(setLocals, composer, rowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, rowModifier);
@@ -1232,7 +1236,7 @@ public abstract class ReportScreens {
      */
     public static final void ReminderSettings(final StationRepository repository, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(repository, "so");
+        Intrinsics.checkNotNullParameter(repository, "so");
         composer.T(1362449761);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.h(repository) ? 4 : 2);
@@ -1287,7 +1291,7 @@ public abstract class ReportScreens {
             F0.h setLocals = F0.j_2.e;
             V.d_2.R(setLocals, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKeyHash))) {
                 E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1307,7 +1311,7 @@ public abstract class ReportScreens {
             }
             V.d_2.R(setPolicy, composer, columnPolicy);
             V.d_2.R(setLocals, composer, columnLocalMap);
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnModifier);
@@ -1343,7 +1347,7 @@ public abstract class ReportScreens {
      */
     public static final void CategoryBadge(final Category category, V.p_2 composer, int changed) {
         int dirty;
-        E3.j_2.e(category, "r");
+        Intrinsics.checkNotNullParameter(category, "r");
         composer.T(1257787437);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(category) ? 4 : 2);
@@ -1354,7 +1358,7 @@ public abstract class ReportScreens {
             composer.M();
         } else {
             // categoryColor is evaluated on every full pass. An ordinal outside 0–6 makes it throw
-            // D1.m_2, and this badge throws with it.
+            // NoWhenBranchMatchedException, and this badge throws with it.
             h0.o_2 tinted = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.o(44), categoryColor(category), H.e_2.a(8));
             h0.o_2 padded = androidx.compose.foundation.layout.a_2.i(tinted, 0.0f, 6, 1);
             D0.F_2 boxPolicy = A.r_2.e(h0.b_2.p, false);
@@ -1372,7 +1376,7 @@ public abstract class ReportScreens {
             V.d_2.R(F0.j_2.f, composer, boxPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, boxModifier);
@@ -1395,8 +1399,8 @@ public abstract class ReportScreens {
      */
     public static final void LabeledRow(final String label, final String value, long valueColor, V.p_2 composer, int changed, int defaults) {
         int dirty;
-        E3.j_2.e(label, "a");
-        E3.j_2.e(value, "b");
+        Intrinsics.checkNotNullParameter(label, "a");
+        Intrinsics.checkNotNullParameter(value, "b");
         composer.T(-1130654743);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.f(label) ? 4 : 2);
@@ -1441,7 +1445,7 @@ public abstract class ReportScreens {
             V.d_2.R(F0.j_2.f, composer, rowPolicy);
             V.d_2.R(F0.j_2.e, composer, localMap);
             F0.h setKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 E6.p(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(F0.j_2.d, composer, rowModifier);
@@ -1466,11 +1470,11 @@ public abstract class ReportScreens {
     /**
      * Maps the category's ordinal 0–6 to a packed literal and converts it with o0.K_2.d. Cases 0–2
      * break to the shared return, cases 3–6 return at once, and both paths make the same call. Any
-     * other ordinal throws D1.m_2, so a new Category constant needs its own case before
+     * other ordinal throws NoWhenBranchMatchedException, so a new Category constant needs its own case before
      * CategoryBadge can draw it.
      */
     public static final long categoryColor(Category category) {
-        E3.j_2.e(category, "r");
+        Intrinsics.checkNotNullParameter(category, "r");
         long color;
         long colorValue;
         switch (category.ordinal()) {
@@ -1496,7 +1500,7 @@ public abstract class ReportScreens {
                 color = 4287774734L;
                 return o0.K_2.d(color);
             default:
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
         }
         return o0.K_2.d(colorValue);
     }

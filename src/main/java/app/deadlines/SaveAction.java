@@ -1,6 +1,6 @@
 /*
  * Save callback shared by the trip and member editors: variant 0 takes a Trip, any other variant
- * an Employee. When M3.h.n0 holds for the record's uuid, a copy carrying e4.l_2.I() as its uuid is
+ * an Employee. When StringsKt.isBlank holds for the record's uuid, a copy carrying e4.l_2.I() as its uuid is
  * saved instead. The record then goes to StationRepository, the selection state is set to null and
  * onSaved receives a status message. Saving comes before clearing the selection, so the selection
  * is reset only after the repository call returns.
@@ -8,6 +8,9 @@
 package app.deadlines;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveAction implements D3.c_2 {
     public final int variant;
@@ -27,9 +30,9 @@ public final class SaveAction implements D3.c_2 {
         switch (variant) {
             case 0:
                 Trip trip = (Trip)record;
-                E3.j_2.e(trip, "x");
+                Intrinsics.checkNotNullParameter(trip, "x");
                 Trip tripToSave;
-                if (M3.h.n0(trip.uuid)) {
+                if (StringsKt.isBlank(trip.uuid)) {
                     // Only the uuid argument is supplied, with e4.l_2.I(); every other argument is
                     // null or 0, with mask 8190.
                     tripToSave = Trip.copy((trip), e4.l_2.I(), null, null, null, null, null, null, null, null, null, 0, null, 8190);
@@ -42,17 +45,17 @@ public final class SaveAction implements D3.c_2 {
                 // example no dotless i under a Turkish locale.
                 Locale locale = Locale.ROOT;
                 String typeName = trip.type.label().toLowerCase(locale);
-                E3.j_2.d(typeName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(typeName, "toLowerCase(...)");
                 // The message uses the trip as passed in: its lowercased type label, its duration
                 // formatted by TextFormat.formatHours, then " × " and the crew size, e.g. ending
                 // in " × 3" for three crew members.
                 onSaved.e(TextFormat.localized("Zapisano: " + typeName + ", " + TextFormat.formatHours(trip.getDurationHours()) + " × " + trip.crew.size(), "Saved"));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Employee employee = (Employee)record;
-                E3.j_2.e(employee, "it");
+                Intrinsics.checkNotNullParameter(employee, "it");
                 Employee employeeToSave;
-                if (M3.h.n0(employee.uuid)) {
+                if (StringsKt.isBlank(employee.uuid)) {
                     // Mask 510 keeps every field from employee except uuid, so the false and null
                     // arguments are ignored.
                     employeeToSave = Employee.copy((employee), e4.l_2.I(), null, null, null, null, null, false, false, null, 510);
@@ -62,7 +65,7 @@ public final class SaveAction implements D3.c_2 {
                 this.repository.saveMember(employeeToSave);
                 this.selection.setValue(null);
                 onSaved.e(TextFormat.localized("Zapisano: " + employee.name, "Saved"));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

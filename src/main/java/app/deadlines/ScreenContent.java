@@ -32,6 +32,12 @@ import app.compensation.NavItem;
 import app.compensation.ScreenContentLambda;
 import app.compensation.ScreenScaffold;
 import app.compensation.SettingsAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which one runs.
@@ -70,7 +76,7 @@ public final class ScreenContent implements D3.f_2 {
 
   @Override
   public final Object c(Object receiver, Object composerArg, Object changedArg) {
-    q3.l_2 unit = q3.l_2.a;
+    Unit unit = Unit.INSTANCE;
     // Each cached value read back through composer.H() is compared with this sentinel, so a
     // callback or state is built on the first composition even when nothing reports a change.
     V.S_2 empty = V.l_2.a;
@@ -79,7 +85,7 @@ public final class ScreenContent implements D3.f_2 {
         A.B_2 columnScope = (A.B_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(columnScope, "$this$UstawieniaAmkbitEkran");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaAmkbitEkran");
         // When the bits selected by 0x11 equal 16 and composer.y() is true, only composer.M()
         // runs; any other combination emits the whole column again.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -107,7 +113,7 @@ public final class ScreenContent implements D3.f_2 {
           F0.h setKeyHash = F0.j_2.g;
           // The key hash is written only on the composer.O path or when the value cached at this
           // slot differs from keyHash, so an unchanged hash costs no write.
-          if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             E6.p(keyHash, composer, keyHash, setKeyHash);
           }
           V.d_2.R(F0.j_2.d, composer, modifier);
@@ -145,7 +151,7 @@ public final class ScreenContent implements D3.f_2 {
         NavItem navItem = (NavItem) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(navItem, "s");
+        Intrinsics.checkNotNullParameter(navItem, "s");
         // The change bits for navItem are filled in only when the caller left bits 6 unset. Bit 8
         // chooses composer.h over composer.f, and the result sets 4 for changed or 2 for
         // unchanged. For example, changed = 0 with f returning true gives changed = 4.
@@ -157,12 +163,12 @@ public final class ScreenContent implements D3.f_2 {
           // reuse the same scope through its field l.
           Object rememberedScopeHolder = composer.H();
           if (rememberedScopeHolder == empty) {
-            S3.d_2 coroutineScope = V.d_2.x(composer);
+            CoroutineScope coroutineScope = V.d_2.x(composer);
             V.x_2 scopeHolder = new V.x_2(coroutineScope);
             composer.b0(scopeHolder);
             rememberedScopeHolder = scopeHolder;
           }
-          S3.d_2 rememberedScope = ((V.x_2) rememberedScopeHolder).l;
+          CoroutineScope rememberedScope = ((V.x_2) rememberedScopeHolder).l;
           composer.R(1503612208);
           boolean changedScope = composer.h(rememberedScope);
           // The action is rebuilt when navItem's bits equal 4 (changed), when bit 8 is set and
@@ -187,7 +193,7 @@ public final class ScreenContent implements D3.f_2 {
           androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new EffectCallback(owner, 0, recordStore), composer, 0);
           // Reads the station store's flow as state, so every new map the flow emits recomposes
           // this screen.
-          P0_2 collectAsState = V.d_2.t((Q3.G_2) station.store.flow, composer);
+          P0_2 collectAsState = V.d_2.t(station.store.flow, composer);
           Map value = (Map) collectAsState.getValue();
           composer.R(1503615813);
           boolean changedValue = composer.f(value);
@@ -371,7 +377,7 @@ public final class ScreenContent implements D3.f_2 {
           }
           // The list order fixes the order in which the scaffold receives the tabs, with settings
           // always last.
-          List nav = r3.o_2.j(new NavEntry[]{callOuts, crew, equipment, payroll, new NavEntry("ustawienia", settingsLabel, settingsIcon)});
+          List nav = CollectionsKt.listOf(new NavEntry[]{callOuts, crew, equipment, payroll, new NavEntry("ustawienia", settingsLabel, settingsIcon)});
           Iterator iterator = nav.iterator();
           Object match;
           // Scans for the first entry whose label equals the selected tab's value; if none
@@ -411,9 +417,9 @@ public final class ScreenContent implements D3.f_2 {
               break;
             default:
               title = station.getUnitInfo().name;
-              // When M3.h.n0 reports true for the unit name (the same test the card uses to drop
+              // When StringsKt.isBlank reports true for the unit name (the same test the card uses to drop
               // empty details), the title falls back to "OSP".
-              if (M3.h.n0(title)) {
+              if (StringsKt.isBlank(title)) {
                 title = "OSP";
               }
               break;
@@ -446,7 +452,7 @@ public final class ScreenContent implements D3.f_2 {
         A.Y_2 flowRowScope = (A.Y_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) != 16 || !composer.y()) {
           Iterable members = ((ReportData) this.second).members;
           ArrayList visible = new ArrayList<>();
@@ -505,7 +511,7 @@ public final class ScreenContent implements D3.f_2 {
         A.B_2 cardScope = (A.B_2) receiver;
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        E3.j_2.e(cardScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Karta");
         if ((changed & 0x11) == 16 && composer.y()) {
           composer.M();
         } else {
@@ -532,7 +538,7 @@ public final class ScreenContent implements D3.f_2 {
           F0.h setScope = F0.j_2.e;
           V.d_2.R(setScope, composer, rowLocals);
           F0.h setKeyHash = F0.j_2.g;
-          if (composer.O || !E3.j_2.a(composer.H(), rowKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
             E6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
           }
           F0.h setModifier = F0.j_2.d;
@@ -552,12 +558,12 @@ public final class ScreenContent implements D3.f_2 {
           }
           V.d_2.R(setPolicy, composer, measurePolicy);
           V.d_2.R(setScope, composer, columnLocals);
-          if (composer.O || !E3.j_2.a(composer.H(), columnKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             E6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
           }
           V.d_2.R(setModifier, composer, columnModifier);
           // The detail line joins function and phone with " · " after dropping the entries that
-          // M3.h.n0 flags. For example, function F and phone P give "F · P", and if only P is
+          // StringsKt.isBlank flags. For example, function F and phone P give "F · P", and if only P is
           // dropped the line is just "F".
           String[] elements = new String[2];
           Employee employee = (Employee) this.first;
@@ -565,14 +571,14 @@ public final class ScreenContent implements D3.f_2 {
               composer, 196608, 0, 131038);
           elements[0] = employee.function;
           elements[1] = employee.phone;
-          Iterable details = r3.o_2.j(elements);
+          Iterable details = CollectionsKt.listOf(elements);
           ArrayList nonBlank = new ArrayList<>();
           for (Object detail : details) {
-            if (!M3.h.n0((String) detail)) {
+            if (!StringsKt.isBlank((String) detail)) {
               nonBlank.add(detail);
             }
           }
-          String detailLine = r3.m_2.y(nonBlank, " \u00b7 ", null, null, null, 62);
+          String detailLine = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
           Q0_2 typographyKey = P3_2.a;
           H3_2.b(detailLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               ((O3_2) composer.k(typographyKey)).l, composer, 0, 0, 65534);
@@ -591,7 +597,7 @@ public final class ScreenContent implements D3.f_2 {
             TextFieldStyle.Badge("MDP", o0.K_2.d(4286331629L), composer, 54);
             composer.p(false);
           } else {
-            E3.j_2.b(referenceDate);
+            Intrinsics.checkNotNull(referenceDate);
             // When isValidOn fails, the exam date decides the reason. An exam date on or after
             // referenceDate gives "no course", while an unparsable date (null) or an earlier one
             // gives "medical!".
@@ -627,7 +633,7 @@ public final class ScreenContent implements D3.f_2 {
             }
             D3.c_2 transform = (D3.c_2) rememberedTransform;
             composer.p(false);
-            String permissionLine = r3.m_2.y(employee.permissions, " \u00b7 ", null, null, transform, 30);
+            String permissionLine = CollectionsKt.joinToString(employee.permissions, " \u00b7 ", "", "", -1, "...", (Function1) transform);
             O0.I_2 smallStyle = ((O3_2) composer.k(typographyKey)).o;
             H3_2.b(permissionLine, null, ((S.f0_2) composer.k(S.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -642,14 +648,14 @@ public final class ScreenContent implements D3.f_2 {
             // Counts the trips whose type isAction() (category DZIALANIA, the test the chip filter
             // above makes) and whose crew holds this uuid.
             // The ++operations < 0 check fires only if the counter wraps past the int maximum, and
-            // then calls r3.o_2.m() and throws.
+            // then calls CollectionsKt.throwCountOverflow() and throws.
             if (noTrips) {
               operations = 0;
             } else {
               operations = 0;
               for (Trip trip : (ArrayList<Trip>) trips) {
                 if (trip.type.isAction() && trip.crew.contains(uuid) && ++operations < 0) {
-                  r3.o_2.m();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                 }
               }
@@ -663,7 +669,7 @@ public final class ScreenContent implements D3.f_2 {
               trainings = 0;
               for (Trip trip : (ArrayList<Trip>) trips) {
                 if (trip.type.category == ActivityType.SZKOLENIA && trip.crew.contains(uuid) && ++trainings < 0) {
-                  r3.o_2.m();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                 }
               }

@@ -22,6 +22,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -72,9 +77,9 @@ public final class StationRepository {
     // Without it, two concurrent updates could each copy the old map, and one change would be
     // lost.
     synchronized (store.lock) {
-      RecordEntry entry = (RecordEntry) ((Map) ((Q3.G_2) store.state).getValue()).get(uuid);
+      RecordEntry entry = (RecordEntry) ((Map) store.state.getValue()).get(uuid);
       if (entry != null) {
-        Map current = (Map) ((Q3.G_2) store.state).getValue();
+        Map current = (Map) store.state.getValue();
         // The new version is at least one more than the entry's current version, and never below
         // the clock value. Example: with clock 100 and entry version 100 the result is 101; with
         // clock 200 and entry version 5 it is 200.
@@ -95,8 +100,7 @@ public final class StationRepository {
         // The new map is written to the file before it is published to state. Observers are
         // therefore only notified of contents that were already saved.
         store.save(newMap);
-        Q3.G_2 flow = (Q3.G_2) store.state;
-        flow.f(null, newMap);
+        store.state.setValue(newMap);
       }
     }
   }
@@ -123,24 +127,13 @@ public final class StationRepository {
     }
     // Member records become Employee objects through the factory, and are then ordered by the
     // three SortSelector keys passed alongside.
-    List sortedMembers = r3.m_2.E(
-        mapByKind(aliveList, "druh", (uuid, json) -> Employee.Companion.fromJson((String) uuid, (JSONObject) json)),
-        r3.l_2.d(
-            new SortSelector(7),
-            new SortSelector(8),
-            new SortSelector(9)
-        ));
+    List sortedMembers = CollectionsKt.sortedWith(mapByKind(aliveList, "druh", (uuid, json) -> Employee.Companion.fromJson((String) uuid, (JSONObject) json)), ComparisonsKt.compareBy(new Function1[]{new SortSelector(7), new SortSelector(8), new SortSelector(9)}));
     // Trips are mapped the same way, but their order comes from RecordComparator(5), wrapped in a
     // ComparatorAdapter.
     ArrayList trips = mapByKind(aliveList, "wyjazd", (uuid, json) -> Trip.Companion.fromJson((String) uuid, (JSONObject) json));
     RecordComparator tripOrder = new RecordComparator(5);
-    List sortedTrips = r3.m_2.E(trips, new ComparatorAdapter(tripOrder, 2));
-    List sortedEquipment = r3.m_2.E(
-        mapByKind(aliveList, "sprzet", (uuid, json) -> Equipment.Companion.fromJson((String) uuid, (JSONObject) json)),
-        r3.l_2.d(
-            new SortSelector(10),
-            new SortSelector(11)
-        ));
+    List sortedTrips = CollectionsKt.sortedWith(trips, new ComparatorAdapter(tripOrder, 2));
+    List sortedEquipment = CollectionsKt.sortedWith(mapByKind(aliveList, "sprzet", (uuid, json) -> Equipment.Companion.fromJson((String) uuid, (JSONObject) json)), ComparisonsKt.compareBy(new Function1[]{new SortSelector(10), new SortSelector(11)}));
     return new ReportData(sortedMembers, sortedTrips, sortedEquipment);
   }
 
@@ -157,7 +150,7 @@ public final class StationRepository {
         filtered.add(element);
       }
     }
-    ArrayList models = new ArrayList<>(r3.p_2.o(filtered));
+    ArrayList models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
     Iterator it = filtered.iterator();
     while (it.hasNext()) {
       RecordEntry record = (RecordEntry) it.next();
@@ -181,48 +174,48 @@ public final class StationRepository {
 
     // One Permission instance is shared by every member who holds the basic training.
     final Permission basicTraining = new Permission("Szkolenie podstawowe", "");
-    List employees = r3.o_2.j(new Employee[]{
+    List employees = CollectionsKt.listOf(new Employee[]{
         new Employee(UiHelpersKt.newUuid(), "Marek Wiśniewski", "Naczelnik", "601 222 333",
             DeadlineDates.plus14Months(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 20L), new Permission("Dowódca", ""), new Permission("Ratownictwo techniczne", "")}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 20L), new Permission("Dowódca", ""), new Permission("Ratownictwo techniczne", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Tomasz Kowal", "Prezes, kierowca", "602 111 444",
             DeadlineDates.plus19Days(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DeadlineDates.plus3Years(dzis).toString())}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DeadlineDates.plus3Years(dzis).toString())}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Paweł Nowak", "Zastępca naczelnika", "603 555 666",
             DeadlineDates.plus8Months(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 5L), new Permission("Dowódca", ""), new Permission("Ochrona dróg oddechowych", "")}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 5L), new Permission("Dowódca", ""), new Permission("Ochrona dróg oddechowych", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Krzysztof Zając", "Kierowca", "604 777 888",
             DateShifts.plusElevenMonths(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DeadlineDates.plus2Years(dzis).toString())}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, new Permission("Kierowca-konserwator", ""), new Permission("Prawo jazdy C", DeadlineDates.plus2Years(dzis).toString())}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Adam Lis", "Ratownik", "605 123 123",
             DateShifts.minusSixDays(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 1L), new Permission("Ochrona dróg oddechowych", "")}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 1L), new Permission("Ochrona dróg oddechowych", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Michał Wróbel", "Ratownik", "606 321 321",
             DateShifts.plusSixteenMonths(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, new Permission("KPP (pierwsza pomoc)", DateShifts.plusTwentyFourDays(dzis).toString()), new Permission("Ratownictwo techniczne", "")}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, new Permission("KPP (pierwsza pomoc)", DateShifts.plusTwentyFourDays(dzis).toString()), new Permission("Ratownictwo techniczne", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Kamil Sowa", "Ratownik", "607 456 456",
             DateShifts.plusSixMonths(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 30L)}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 30L)}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Anna Kruk", "Ratowniczka", "608 654 654",
             DateShifts.plusNineMonths(dzis).toString(),
-            r3.o_2.j(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 18L), new Permission("Ochrona dróg oddechowych", "")}),
+            CollectionsKt.listOf(new Permission[]{basicTraining, makeFirstAidEntry(dzis, 18L), new Permission("Ochrona dróg oddechowych", "")}),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Jakub Pawlak", "Ratownik", "609 789 789",
             DateShifts.plusFourMonths(dzis).toString(),
-            r3.n_2.d(basicTraining),
+            CollectionsKt.listOf(basicTraining),
             false, null, 448),
         new Employee(UiHelpersKt.newUuid(), "Łukasz Mazur", "Strażak (bez szkolenia)", "600 987 987",
-            DateShifts.plusTenMonths(dzis).toString(), r3.v_2.l, false,
+            DateShifts.plusTenMonths(dzis).toString(), CollectionsKt.emptyList(), false,
             TextFormat.localized("Kurs podstawowy zaczyna w marcu", "Basic course in March"), 192),
-        new Employee(UiHelpersKt.newUuid(), "Ola Dąbrowska", "MDP", "", "", r3.v_2.l, true, null, 320),
-        new Employee(UiHelpersKt.newUuid(), "Szymon Lis", "MDP", "", "", r3.v_2.l, true, null, 320)});
+        new Employee(UiHelpersKt.newUuid(), "Ola Dąbrowska", "MDP", "", "", CollectionsKt.emptyList(), true, null, 320),
+        new Employee(UiHelpersKt.newUuid(), "Szymon Lis", "MDP", "", "", CollectionsKt.emptyList(), true, null, 320)});
     // Members are saved before trips are built, so every crew uuid a trip stores belongs to an
     // existing member record.
     for (Object e : employees) {
@@ -231,7 +224,7 @@ public final class StationRepository {
 
     // The list order matters later: index 0 is the default trip and drill vehicle, and index 1 is
     // the alternative vehicle for MIEJSCOWE trips.
-    List equipment = r3.o_2.j(new Equipment[]{
+    List equipment = CollectionsKt.listOf(new Equipment[]{
         new Equipment(UiHelpersKt.newUuid(), "GBA 2,5/16 MAN", EquipmentType.SAMOCHOD, "RBR 1234A",
             DateShifts.plusTwelveDays(dzis).toString(), DeadlineDates.plus7Months(dzis).toString(), null, 192),
         new Equipment(UiHelpersKt.newUuid(), "GLBA Ford Transit", EquipmentType.SAMOCHOD, "RBR 5678C",
@@ -270,15 +263,15 @@ public final class StationRepository {
         pool.add(element);
       }
     }
-    List locs = r3.o_2.j(new String[]{"Brzozowa Wola, ul. Leśna", "DW 835, Brzozów",
+    List locs = CollectionsKt.listOf(new String[]{"Brzozowa Wola, ul. Leśna", "DW 835, Brzozów",
         "Zalesie, posesja nr 14", "Las Państwowy, oddz. 112", "Brzozowa Wola, ul. Szkolna",
         "Krzywa Góra", "A4 km 512 — pomoc ZRM"});
-    final Map opisy = r3.z_2.j(new q3.f_2[]{
-        new q3.f_2(Category.POZAR, r3.o_2.j(new String[]{"Pożar trawy, ok. 0,5 ha", "Pożar sadzy w kominie",
+    final Map opisy = MapsKt.mapOf(new Pair[]{
+        new Pair(Category.POZAR, CollectionsKt.listOf(new String[]{"Pożar trawy, ok. 0,5 ha", "Pożar sadzy w kominie",
             "Pożar budynku gospodarczego", "Pożar kontenera na śmieci"})),
-        new q3.f_2(Category.MIEJSCOWE, r3.o_2.j(new String[]{"Powalone drzewo na jezdni", "Kolizja dwóch samochodów osobowych",
+        new Pair(Category.MIEJSCOWE, CollectionsKt.listOf(new String[]{"Powalone drzewo na jezdni", "Kolizja dwóch samochodów osobowych",
             "Usuwanie gniazda szerszeni", "Plama oleju na jezdni", "Pompowanie wody z piwnicy"})),
-        new q3.f_2(Category.FALSZYWY, r3.n_2.d("Uruchomiona czujka dymu — brak zagrożenia"))
+        new Pair(Category.FALSZYWY, CollectionsKt.listOf("Uruchomiona czujka dymu — brak zagrożenia"))
     });
     // Each of the 34 trips takes all its random values from rnd. Changing how many draws happen,
     // or the order they happen in, changes every later trip.
@@ -286,16 +279,16 @@ public final class StationRepository {
       LocalDate data = dzis.minusDays(rnd.c(150) + 1);
       // Types repeat in the list, so a drawn index makes POZAR twice and MIEJSCOWE three times as
       // likely as FALSZYWY.
-      Category rodzaj = (Category) r3.o_2.j(new Category[]{Category.POZAR, Category.POZAR, Category.MIEJSCOWE,
+      Category rodzaj = (Category) CollectionsKt.listOf(new Category[]{Category.POZAR, Category.POZAR, Category.MIEJSCOWE,
           Category.MIEJSCOWE, Category.MIEJSCOWE, Category.FALSZYWY}).get(rnd.c(6));
       int start = rnd.c(16) + 6;
       int czasMin = rnd.c(rodzaj == Category.POZAR ? 200 : 110) + 35;
-      List crew = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 4);
+      List crew = CollectionsKt.take(CollectionsKt.shuffled(pool, rnd), rnd.c(3) + 4);
       Iterable tripVehicles;
       if (rnd.c(4) == 0) {
-        tripVehicles = r3.m_2.F(equipment, 2);
+        tripVehicles = CollectionsKt.take(equipment, 2);
       } else {
-        tripVehicles = r3.n_2.d(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
+        tripVehicles = CollectionsKt.listOf(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
       }
       LocalTime wyjezdT = LocalTime.of(start, rnd.c(60));
       // LocalTime wraps past midnight. For example, a 21:30 start plus 200 minutes gives a return
@@ -306,14 +299,14 @@ public final class StationRepository {
       String departureStr = String.format("%02d:%02d", wyjezdT.getHour(), wyjezdT.getMinute());
       String powrotStr = String.format("%02d:%02d", powrotT.getHour(), powrotT.getMinute());
       String miejsce = (String) locs.get(rnd.c(locs.size()));
-      List listOfDescriptions = (List) r3.z_2.h(rodzaj, opisy);
+      List listOfDescriptions = (List) MapsKt.getValue(opisy, rodzaj);
       String opis = (String) listOfDescriptions.get(rnd.c(listOfDescriptions.size()));
-      ArrayList crewIds = new ArrayList<>(r3.p_2.o(crew));
+      ArrayList crewIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(crew, 10));
       Iterator it = crew.iterator();
       while (it.hasNext()) {
         crewIds.add(((Employee) it.next()).uuid);
       }
-      ArrayList vehicleIds = new ArrayList<>(r3.p_2.o(tripVehicles));
+      ArrayList vehicleIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tripVehicles, 10));
       for (Object vehicle : tripVehicles) {
         vehicleIds.add(((Equipment) vehicle).uuid);
       }
@@ -327,7 +320,7 @@ public final class StationRepository {
         }
       }
       if (commander == null) {
-        commander = (Employee) r3.m_2.t(crew);
+        commander = (Employee) CollectionsKt.first(crew);
       }
       String commanderId = commander.uuid;
       // The driver is chosen the same way, using the "Kierowca" permission. The commander and the
@@ -340,7 +333,7 @@ public final class StationRepository {
         }
       }
       if (driver == null) {
-        driver = (Employee) r3.m_2.t(crew);
+        driver = (Employee) CollectionsKt.first(crew);
       }
       String driverId = driver.uuid;
       int km = rnd.c(28) + 4;
@@ -363,16 +356,16 @@ public final class StationRepository {
       String drillId = UiHelpersKt.newUuid();
       String drillDateStr = drillDate.toString();
       String drillDesc = TextFormat.localized("Ćwiczenia: ", "Drill: ")
-          + r3.o_2.j(new String[]{"rozwinięcie linii gaśniczej", "ratownictwo drogowe",
+          + CollectionsKt.listOf(new String[]{"rozwinięcie linii gaśniczej", "ratownictwo drogowe",
           "aparaty ODO — komora", "pompy i zasilanie z hydrantu", "KPP — symulacja"}).get(drill);
-      Iterable drillCrew = r3.m_2.F(r3.o_2.l(pool, rnd), rnd.c(3) + 6);
-      ArrayList drillCrewIds = new ArrayList<>(r3.p_2.o(drillCrew));
+      Iterable drillCrew = CollectionsKt.take(CollectionsKt.shuffled(pool, rnd), rnd.c(3) + 6);
+      ArrayList drillCrewIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drillCrew, 10));
       for (Object member : drillCrew) {
         drillCrewIds.add(((Employee) member).uuid);
       }
       // Drills always use equipment index 0 as the vehicle, and employees 0 and 1 as commander and
       // driver.
-      List vehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
+      List vehicles = CollectionsKt.listOf(((Equipment) equipment.get(0)).uuid);
       repo.saveTrip(new Trip(drillId, drillDateStr, "10:00", "13:30", Category.CWICZENIA, "Remiza", drillDesc, drillCrewIds,
           vehicles, ((Employee) employees.get(0)).uuid, ((Employee) employees.get(1)).uuid, 2, 4096));
     }
@@ -388,7 +381,7 @@ public final class StationRepository {
         active.add(element);
       }
     }
-    ArrayList activeIds = new ArrayList<>(r3.p_2.o(active));
+    ArrayList activeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
     for (Object member : active) {
       activeIds.add(((Employee) member).uuid);
     }
@@ -401,13 +394,13 @@ public final class StationRepository {
         "Road accident");
     // The accident uses fixed indices up to 7, so the employee list must keep at least eight
     // entries in this order.
-    Iterable accidentCrew = r3.o_2.j(new Employee[]{(Employee) employees.get(0), (Employee) employees.get(2),
+    Iterable accidentCrew = CollectionsKt.listOf(new Employee[]{(Employee) employees.get(0), (Employee) employees.get(2),
         (Employee) employees.get(3), (Employee) employees.get(5), (Employee) employees.get(7)});
-    ArrayList accidentCrewIds = new ArrayList<>(r3.p_2.o(accidentCrew));
+    ArrayList accidentCrewIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accidentCrew, 10));
     for (Object member : accidentCrew) {
       accidentCrewIds.add(((Employee) member).uuid);
     }
-    List accidentVehicles = r3.n_2.d(((Equipment) equipment.get(0)).uuid);
+    List accidentVehicles = CollectionsKt.listOf(((Equipment) equipment.get(0)).uuid);
     // The return time 00:55 is earlier than the 22:40 departure. The trip runs past midnight and
     // is stored as plain time strings.
     repo.saveTrip(new Trip(accidentId, accidentDate, "22:40", "00:55", Category.MIEJSCOWE, "DW 835, Brzozów",
@@ -430,7 +423,7 @@ public final class StationRepository {
       JSONObject object = new JSONObject().put("imie", member.name).put("funkcja", member.function).put("tel", member.phone)
           .put("badania", member.medicalExamDate);
       Iterable permissions = member.permissions;
-      ArrayList list = new ArrayList<>(r3.p_2.o(permissions));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
       for (Object element : permissions) {
         Permission permission = (Permission) element;
         JSONObject item = new JSONObject().put("n", permission.name).put("do", permission.validUntil);

@@ -7,6 +7,8 @@ package app.deadlines;
 
 import S.S2_2;
 import app.compensation.ReportAction;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class StatusButton implements D3.e_2 {
 public final StationRepository repository;
@@ -28,7 +30,7 @@ if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
 composer.M();
 } else {
 // enabled only once a name has been entered
-boolean enabled = !M3.h.n0(((Equipment)draft.getValue()).name);
+boolean enabled = !StringsKt.isBlank(((Equipment)draft.getValue()).name);
 composer.R(843140407);
 
 boolean repositoryChanged = composer.h(repository);
@@ -47,6 +49,6 @@ final D3.a_2 action = (D3.a_2)rememberedSave;
 composer.p(false);
 S2_2.b(action, null, enabled, null, null, null, null, null, null, IconLambdas.statusButtonContent, composer, 805306368, 506);
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 }

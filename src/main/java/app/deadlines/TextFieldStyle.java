@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldStyle {
     public static final A.l0_2 listPadding = new A.l0_2(14, 8, 14, 88);
@@ -44,7 +45,7 @@ public abstract class TextFieldStyle {
         }
         V.d_2.R(F0.j_2.f, composer, policy);
         V.d_2.R(F0.j_2.e, composer, locals);
-        if (composer.O || !E3.j_2.a(composer.H(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
             E6.p(hash, composer, hash, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, materialized);

@@ -13,6 +13,9 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Zestaw drobnych czystych funkcji tekstowo‑formatujących.
@@ -20,8 +23,7 @@ import java.util.Objects;
 public abstract class TextFormat {
 
     public static final List trainingTypes =
-            r3.o_2.j(
-                    new String[]{
+            CollectionsKt.listOf(new String[]{
                             "Szkolenie podstawowe",
                             "KPP (pierwsza pomoc)",
                             "Ratownictwo techniczne",
@@ -33,14 +35,14 @@ public abstract class TextFormat {
 
     public static LocalDate parseDate(String t) {
         Object s;
-        // Any exception from the parse is handed to b3.f_2.t, and a result that is a q3.h is
+        // Any exception from the parse is handed to b3.f_2.t, and a result that is a Result.Failure is
         // replaced by null, so the method yields either a parsed date or null.
         try {
-            s = LocalDate.parse(M3.h.A0(t, 10));
+            s = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
             s = b3.f_2.t(th);
         }
-        if (s instanceof q3.h) s = null;
+        if (s instanceof Result.Failure) s = null;
         return (LocalDate) s;
     }
 
@@ -104,12 +106,12 @@ public abstract class TextFormat {
         Object s;
         try {
             // Failures are handled as in parseDate: a caught exception goes through b3.f_2.t, and
-            // a q3.h result becomes null.
-            s = LocalTime.parse(M3.h.q0(M3.h.B0(t).toString(), 5));
+            // a Result.Failure result becomes null.
+            s = LocalTime.parse(StringsKt.padStart(StringsKt.trim((CharSequence) t).toString(), 5, '0'));
         } catch (Throwable th) {
             s = b3.f_2.t(th);
         }
-        if (s instanceof q3.h) s = null;
+        if (s instanceof Result.Failure) s = null;
         return (LocalTime) s;
     }
 
@@ -117,7 +119,7 @@ public abstract class TextFormat {
      * Polska nazwa miesiąca wraz z rokiem.
      */
     public static String monthName(YearMonth ym) {
-        java.util.List<String> names = r3.o_2.j(new String[]{"styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień"});
+        java.util.List<String> names = CollectionsKt.listOf(new String[]{"styczeń", "luty", "marzec", "kwiecień", "maj", "czerwiec", "lipiec", "sierpień", "wrzesień", "październik", "listopad", "grudzień"});
         // getMonthValue runs from 1 to 12, so subtracting one indexes the 0 to 11 list; month 3
         // gives marzec followed by the year.
         return names.get(ym.getMonthValue() - 1) + " " + ym.getYear();
@@ -127,9 +129,9 @@ public abstract class TextFormat {
      * Parsuje kwotę w złotych na liczbę groszy; zwraca null, gdy tekst nie jest liczbą.
      */
     public static Long parseMoney(String t) {
-        String noSpaces = M3.o_2.b0(t, " ", "");
-        String noNbsp = M3.o_2.b0(noSpaces, "\u00a0", "");
-        String noCurrency = M3.o_2.b0(noNbsp, "zł", "");
+        String noSpaces = StringsKt.replace(t, " ", "", false);
+        String noNbsp = StringsKt.replace(noSpaces, "\u00a0", "", false);
+        String noCurrency = StringsKt.replace(noNbsp, "zł", "", false);
         // A comma becomes a dot, so either decimal separator reaches BigDecimal in the form it
         // accepts.
         String normalized = noCurrency.replace(',', '.');
@@ -187,8 +189,8 @@ public abstract class TextFormat {
             int end = start + 3;
             grupy.add(odwrocone.substring(start, end >= 0 && end <= length ? end : length));
         }
-        String spacje = new StringBuilder(r3.m_2.y(grupy, "\u00A0", null, null, null, 62)).reverse().toString();
-        return znak + spacje + "," + M3.h.q0(String.valueOf(groszy), 2) + " zł";
+        String spacje = new StringBuilder(CollectionsKt.joinToString(grupy, "\u00A0", "", "", -1, "...", null)).reverse().toString();
+        return znak + spacje + "," + StringsKt.padStart(String.valueOf(groszy), 2, '0') + " zł";
     }
 
     public static String localized(String pl, String en) {

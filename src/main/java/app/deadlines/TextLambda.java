@@ -3,6 +3,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class TextLambda implements D3.e_2 {
     public final String text;
     public final long amount;
@@ -24,6 +26,6 @@ public final class TextLambda implements D3.e_2 {
         ((Integer) changedArg).intValue();
         int flags = V.d_2.V(this.changed | 1);
         TextFieldStyle.Badge(this.text, this.amount, composer, flags);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
 package app.deadlines;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleUnitSelection implements D3.a_2 {
     public final int caseIndex;
@@ -28,13 +30,13 @@ public final class ToggleUnitSelection implements D3.a_2 {
                 String uuid = member.uuid;
                 // toggle the member in or out of the crew
                 tripState.setValue(Trip.copy(trip, null, null, null, null, null, null, null,
-                        crew.contains(uuid) ? r3.m_2.B(uuid, ((Trip) tripState.getValue()).crew)
-                        : r3.m_2.C(uuid, ((Trip) tripState.getValue()).crew), null, null, 0, null, 8063));
-                return q3.l_2.a;
+                        crew.contains(uuid) ? CollectionsKt.minus(((Trip) tripState.getValue()).crew, uuid)
+                        : CollectionsKt.plus(((Trip) tripState.getValue()).crew, uuid), null, null, 0, null, 8063));
+                return Unit.INSTANCE;
             }
         }
         // Reached for every caseIndex except 0, and UnitListContent builds it with 1.
         tripState.setValue(Trip.copy((Trip) tripState.getValue(), null, null, null, null, null, null, null, null, null, member.uuid, 0, null, 7679));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Models one trip as an immutable record of thirteen fields and derives its length from the
  * departure and return times. The main constructor hands every reference field except date,
- * departure and returnTime to E3.j_2.e, labelled as toString prints it. The masked constructor
+ * departure and returnTime to Intrinsics.checkNotNullParameter, labelled as toString prints it. The masked constructor
  * substitutes defaults first, and copy rebuilds a trip from a mask. equals and hashCode both read
  * all thirteen fields.
  */
@@ -12,6 +12,8 @@ import com.google.android.gms.internal.ads.E6;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Trip {
     public static final TripCompanion Companion = new TripCompanion();
@@ -31,12 +33,12 @@ public final class Trip {
 
     /**
      * Each set bit replaces its argument with a default: 32 and 64 blank place and description,
-     * 128 and 256 use r3.v_2.l for crew and vehicles, 512 and 1024 blank commander and driver, and
+     * 128 and 256 use CollectionsKt.emptyList() for crew and vehicles, 512 and 1024 blank commander and driver, and
      * 2048 zeroes km. eventNumber is always "". Example: mask 96 empties only place and
      * description.
      */
     public Trip(String uuid, String date, String departure, String returnTime, Category type, String place, String description, ArrayList crew, List vehicles, String commander, String driver, int km, int mask) {
-        this(uuid, date, departure, returnTime, type, (mask & 32) != 0 ? "" : place, (mask & 64) != 0 ? "" : description, (mask & 128) != 0 ? r3.v_2.l : crew, (mask & 256) != 0 ? r3.v_2.l : vehicles, (mask & 512) != 0 ? "" : commander, (mask & 1024) != 0 ? "" : driver, (mask & 2048) != 0 ? 0 : km, "");
+        this(uuid, date, departure, returnTime, type, (mask & 32) != 0 ? "" : place, (mask & 64) != 0 ? "" : description, (mask & 128) != 0 ? CollectionsKt.emptyList() : crew, (mask & 256) != 0 ? CollectionsKt.emptyList() : vehicles, (mask & 512) != 0 ? "" : commander, (mask & 1024) != 0 ? "" : driver, (mask & 2048) != 0 ? 0 : km, "");
     }
 
     /**
@@ -60,18 +62,18 @@ public final class Trip {
         int newKm = (mask & 2048) != 0 ? trip.km : km;
         String newEventNumber = (mask & 4096) != 0 ? trip.eventNumber : eventNumber;
         trip.getClass();
-        E3.j_2.e(newUuid, "uuid");
-        E3.j_2.e(newDate, "data");
-        E3.j_2.e(newDeparture, "od");
-        E3.j_2.e(newReturnTime, "doGodz");
-        E3.j_2.e(newType, "rodzaj");
-        E3.j_2.e(newPlace, "miejsce");
-        E3.j_2.e(newDescription, "opis");
-        E3.j_2.e(newCrew, "sklad");
-        E3.j_2.e(newVehicles, "samochody");
-        E3.j_2.e(newCommander, "dowodca");
-        E3.j_2.e(newDriver, "kierowca");
-        E3.j_2.e(newEventNumber, "nrZdarzenia");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newDate, "data");
+        Intrinsics.checkNotNullParameter(newDeparture, "od");
+        Intrinsics.checkNotNullParameter(newReturnTime, "doGodz");
+        Intrinsics.checkNotNullParameter(newType, "rodzaj");
+        Intrinsics.checkNotNullParameter(newPlace, "miejsce");
+        Intrinsics.checkNotNullParameter(newDescription, "opis");
+        Intrinsics.checkNotNullParameter(newCrew, "sklad");
+        Intrinsics.checkNotNullParameter(newVehicles, "samochody");
+        Intrinsics.checkNotNullParameter(newCommander, "dowodca");
+        Intrinsics.checkNotNullParameter(newDriver, "kierowca");
+        Intrinsics.checkNotNullParameter(newEventNumber, "nrZdarzenia");
         return new Trip(newUuid, newDate, newDeparture, newReturnTime, newType, newPlace, newDescription, newCrew, newVehicles, newCommander, newDriver, newKm, newEventNumber);
     }
 
@@ -111,8 +113,8 @@ public final class Trip {
         }
         Trip trip = (Trip) obj;
         // type is compared by identity and km numerically; every other field goes through
-        // E3.j_2.a.
-        if (!E3.j_2.a(this.uuid, trip.uuid) || !E3.j_2.a(this.date, trip.date) || !E3.j_2.a(this.departure, trip.departure) || !E3.j_2.a(this.returnTime, trip.returnTime) || this.type != trip.type || !E3.j_2.a(this.place, trip.place) || !E3.j_2.a(this.description, trip.description) || !E3.j_2.a(this.crew, trip.crew) || !E3.j_2.a(this.vehicles, trip.vehicles) || !E3.j_2.a(this.commander, trip.commander) || !E3.j_2.a(this.driver, trip.driver) || this.km != trip.km || !E3.j_2.a(this.eventNumber, trip.eventNumber)) {
+        // Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.uuid, trip.uuid) || !Intrinsics.areEqual(this.date, trip.date) || !Intrinsics.areEqual(this.departure, trip.departure) || !Intrinsics.areEqual(this.returnTime, trip.returnTime) || this.type != trip.type || !Intrinsics.areEqual(this.place, trip.place) || !Intrinsics.areEqual(this.description, trip.description) || !Intrinsics.areEqual(this.crew, trip.crew) || !Intrinsics.areEqual(this.vehicles, trip.vehicles) || !Intrinsics.areEqual(this.commander, trip.commander) || !Intrinsics.areEqual(this.driver, trip.driver) || this.km != trip.km || !Intrinsics.areEqual(this.eventNumber, trip.eventNumber)) {
             return false;
         }
         return true;
@@ -138,15 +140,15 @@ public final class Trip {
      * time strings without any check.
      */
     public Trip(String uuid, String date, String departure, String returnTime, Category type, String place, String description, List crew, List vehicles, String commander, String driver, int km, String eventNumber) {
-        E3.j_2.e(uuid, "uuid");
-        E3.j_2.e(type, "rodzaj");
-        E3.j_2.e(place, "miejsce");
-        E3.j_2.e(description, "opis");
-        E3.j_2.e(crew, "sklad");
-        E3.j_2.e(vehicles, "samochody");
-        E3.j_2.e(commander, "dowodca");
-        E3.j_2.e(driver, "kierowca");
-        E3.j_2.e(eventNumber, "nrZdarzenia");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(place, "miejsce");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(crew, "sklad");
+        Intrinsics.checkNotNullParameter(vehicles, "samochody");
+        Intrinsics.checkNotNullParameter(commander, "dowodca");
+        Intrinsics.checkNotNullParameter(driver, "kierowca");
+        Intrinsics.checkNotNullParameter(eventNumber, "nrZdarzenia");
         this.uuid = uuid;
         this.date = date;
         this.departure = departure;

@@ -5,6 +5,7 @@
 package app.deadlines;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TripListUpdateScope implements D3.e_2 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class TripListUpdateScope implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportScreens.DeadlinesCard(this.items, this.visibleCount, composer, V.d_2.V(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 ReportScreens.DeadlinesCard(this.items, this.visibleCount, composer2, V.d_2.V(this.changed | 1));
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

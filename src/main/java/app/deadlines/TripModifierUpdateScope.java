@@ -4,6 +4,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class TripModifierUpdateScope implements D3.e_2 {
     public final String label;
     public final String hint;
@@ -25,6 +27,6 @@ public final class TripModifierUpdateScope implements D3.e_2 {
         ((Integer) changedArg).intValue();
         // flags | 1 sets bit 0, so 4 is passed on as 5 while odd values pass unchanged.
         ReportScreens.ValueLabel(this.label, this.hint, this.value, this.modifier, composer, V.d_2.V(this.flags | 1));
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class TripNameUpdateScope implements D3.e_2 {
     public final String title;
     public final String subtitle;
@@ -25,6 +27,6 @@ public final class TripNameUpdateScope implements D3.e_2 {
         ((Integer) changedArg).getClass();
         // count | 1 sets bit 0, so a count of 6 is passed on as 7 while 7 stays 7.
         ReportScreens.LabeledRow(this.title, this.subtitle, this.timestamp, composer, V.d_2.V(this.count | 1), this.level);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripScreenContent implements D3.f_2 {
     /**
@@ -42,7 +44,7 @@ public final class TripScreenContent implements D3.f_2 {
                 A.Y_2 flowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                E3.j_2.e(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 // Masking changedArg with 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit
                 // 0 clear), together with composer.y() returning true, takes the M() path instead
                 // of the body, so 16 may skip while 17 and 0 always render. Every branch repeats
@@ -69,7 +71,7 @@ public final class TripScreenContent implements D3.f_2 {
                                 if (!permissionIterator.hasNext()) {
                                     break;
                                 }
-                                if (E3.j_2.a(((Permission) permissionIterator.next()).name, typeName)) {
+                                if (Intrinsics.areEqual(((Permission) permissionIterator.next()).name, typeName)) {
                                     alreadyAdded = true;
                                     break;
                                 }
@@ -99,12 +101,12 @@ public final class TripScreenContent implements D3.f_2 {
                         S.e0_2.a(action, d0.f_2.b(-1557562669, new app.compensation.LabelContent(missingType, 4), composer), null, false, null, null, null, null, null, null, null, composer, 48, 0);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.Y_2 flowScope2 = (A.Y_2) scopeArg;
                 V.p_2 composer2 = (V.p_2) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                E3.j_2.e(flowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope2, "$this$FlowRow");
                 if ((changedFlags2 & 17) == 16 && composer2.y()) {
                     composer2.M();
                 } else {
@@ -127,12 +129,12 @@ public final class TripScreenContent implements D3.f_2 {
                         S.e0_2.c(selected, action, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.s0_2 buttonScope = (A.s0_2) scopeArg;
                 V.p_2 composer3 = (V.p_2) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                E3.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changedFlags3 & 17) == 16 && composer3.y()) {
                     composer3.M();
                 } else {
@@ -150,12 +152,12 @@ public final class TripScreenContent implements D3.f_2 {
                     }
                     H3_2.b(TextFormat.localized(label, englishLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 V.p_2 composer4 = (V.p_2) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags4 & 17) == 16 && composer4.y()) {
                     composer4.M();
                 } else {
@@ -183,7 +185,7 @@ public final class TripScreenContent implements D3.f_2 {
                     F0.h setKeyHash = F0.j_2.g;
                     // The key hash is written through E6.p only when O is true or the value from
                     // H() differs from keyHash, so an unchanged hash is not written again.
-                    if (composer4.O || !E3.j_2.a(composer4.H(), Integer.valueOf(keyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(keyHash))) {
                         E6.p(keyHash, composer4, keyHash, setKeyHash);
                     }
                     V.d_2.R(F0.j_2.d, composer4, modifier);
@@ -214,12 +216,12 @@ public final class TripScreenContent implements D3.f_2 {
                     S.e0_2.c(quarterSelected, onQuarter, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     composer4.p(true);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 A.s0_2 buttonScope2 = (A.s0_2) scopeArg;
                 V.p_2 composer5 = (V.p_2) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                E3.j_2.e(buttonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((changedFlags5 & 17) == 16 && composer5.y()) {
                     composer5.M();
                 } else {
@@ -277,12 +279,12 @@ public final class TripScreenContent implements D3.f_2 {
                     // hold a YearMonth. A year Y gives "Annual report Y (PDF)".
                     H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.state).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.Y_2 flowScope3 = (A.Y_2) scopeArg;
                 V.p_2 composer6 = (V.p_2) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                E3.j_2.e(flowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope3, "$this$FlowRow");
                 if ((changedFlags6 & 17) == 16 && composer6.y()) {
                     composer6.M();
                 } else {
@@ -305,7 +307,7 @@ public final class TripScreenContent implements D3.f_2 {
                         S.e0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, composer6, 384, 0);
                     }
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.deadlines;
 
+import kotlin.Unit;
+
 public final class TwoWayLambda implements D3.e_2 {
     public final int variant;
     public final StationRepository repository;
@@ -26,11 +28,11 @@ public final class TwoWayLambda implements D3.e_2 {
                 // without it.
                 int reminderFlags = V.d_2.V(this.flags | 1);
                 ReportScreens.ReminderSettings(this.repository, composer, reminderFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int formFlags = V.d_2.V(this.flags | 1);
                 ReportScreens.UnitSettings(this.repository, composer, formFlags);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,8 @@ import app.compensation.ReportAction;
 import app.compensation.ReportActions;
 import app.compensation.SettingsAction;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitActionsItem implements D3.f_2 {
 public final Context context;
@@ -62,8 +64,8 @@ final F0.h setKeyHash = F0.j_2.g;
 
 V.d_2.R(setLocals, composer, localMap);
 // The key hash goes to E6.p when O is set or when the value from H() does not match keyHash by
-// E3.j_2.a.
-if (composer.O || !E3.j_2.a(composer.H(), keyHash)) {
+// Intrinsics.areEqual.
+if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
 E6.p(keyHash, composer, keyHash, setKeyHash);
 }
 
@@ -124,6 +126,6 @@ S2_2.h(action3, fillWidth, false, null, null, null, null, null, null, IconLambda
 // Pairs with the V() for the column opened above; all four buttons must be emitted before it.
 composer.p(true);
 }
-return q3.l_2.a;
+return Unit.INSTANCE;
 }
 }

@@ -4,6 +4,8 @@
  */
 package app.deadlines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitDetails {
 public final String chief;
 public final String municipality;
@@ -44,14 +46,14 @@ return true;
 return false;
 } else {
 UnitDetails unit = (UnitDetails)obj;
-// Fields are compared in order through E3.j_2.a, and the first mismatch returns false.
-if (!E3.j_2.a(this.name, unit.name)) {
+// Fields are compared in order through Intrinsics.areEqual, and the first mismatch returns false.
+if (!Intrinsics.areEqual(this.name, unit.name)) {
 return false;
-} else if (!E3.j_2.a(this.municipality, unit.municipality)) {
+} else if (!Intrinsics.areEqual(this.municipality, unit.municipality)) {
 return false;
-} else if (!E3.j_2.a(this.chief, unit.chief)) {
+} else if (!Intrinsics.areEqual(this.chief, unit.chief)) {
 return false;
-} else if (!E3.j_2.a(this.rates, unit.rates)) {
+} else if (!Intrinsics.areEqual(this.rates, unit.rates)) {
 return false;
 } else {
 return true;

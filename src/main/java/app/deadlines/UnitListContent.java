@@ -11,6 +11,8 @@ package app.deadlines;
 import java.util.ArrayList;
 
 import app.compensation.SettingsAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitListContent implements D3.f_2 {
     public final int caseIndex;
@@ -29,14 +31,14 @@ public final class UnitListContent implements D3.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        q3.l_2 unit = q3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         switch (caseIndex) {
             case 0: {
                 A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When (changed & 0x11) == 16 and composer.y() returns true, composer.M() is
                 // called instead of emitting any chips.
                 if ((changed & 0x11) == 16 && composer.y()) {
@@ -70,7 +72,7 @@ public final class UnitListContent implements D3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) scopeArg;
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                E3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -88,7 +90,7 @@ public final class UnitListContent implements D3.f_2 {
                         // Only the member whose uuid equals the trip's commander is checked, and a
                         // click runs ToggleUnitSelection case 1, which writes that member's uuid
                         // into the trip through Trip.copy.
-                        boolean selected = E3.j_2.a(((Trip) tripState.getValue()).commander, employee.uuid);
+                        boolean selected = Intrinsics.areEqual(((Trip) tripState.getValue()).commander, employee.uuid);
                         composer.R(1432856502);
                         boolean itemChanged = composer.h(employee);
                         Object remembered = composer.H();

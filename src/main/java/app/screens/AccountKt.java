@@ -18,6 +18,7 @@ import app.compensation.StateUpdater;
 import app.data.AuthRepository;
 import app.deadlines.TextFieldStyle;
 import app.deadlines.TextFormat;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 
 public abstract class AccountKt {
@@ -46,7 +47,7 @@ public abstract class AccountKt {
             vm.navigator.back();
             messageHost.e(current == LoginMode.REJESTRACJA ? TextFormat.localized("Konto założone", "Account created")
                     : TextFormat.localized("Zalogowano: ", "Signed in: ") + email.getValue());
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         TextFieldStyle.node(c, A.y_2.a(A.m_2.g(8), h0.b_2.x, c, 6), androidx.compose.foundation.layout.a_2.g(h0.l_2.a, 16));
         text(current == LoginMode.LOGOWANIE ? TextFormat.localized("Logowanie", "Log in")
@@ -83,7 +84,7 @@ public abstract class AccountKt {
         }
         link(() -> {
             vm.navigator.back();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, TextFormat.localized("Wróć", "Back"), c);
         c.p(true);
         c.s();

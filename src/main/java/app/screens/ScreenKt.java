@@ -38,6 +38,8 @@ import app.compensation.ScreenHost;
 import app.deadlines.TextFormat;
 import app.settings.ThemeMode;
 import com.google.android.gms.internal.ads.nd;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import ui.UiHelpersKt;
 import app.deadlines.StationRepository;
 import app.deadlines.TextFieldStyle;
@@ -59,7 +61,7 @@ public abstract class ScreenKt {
         second.c(A.B_2.a, c, 0);
         D3.a_2 openBackup = () -> {
             vm.navigator.navigate("kopia");
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         TextFieldStyle.card(androidx.compose.foundation.a_2.d(h0.l_2.a, true, null, openBackup, 7),
                 d0.f_2.b(-1416394810, new app.deadlines.CalloutHeaderLambda(vm.config, 5), c), c, 0, 0);
@@ -100,12 +102,12 @@ public abstract class ScreenKt {
         H3_2.b(importHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         functions.Callback0 pick = () -> {
             open.J(new String[] {"application/json", "*/*"});
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         TextFieldStyle.addButton(TextFormat.localized("Wczytaj kopię z pliku", "Restore from a file"), new SettingsAction(busyState, 3, pick), null, null, c, 0, 4);
         TextFieldStyle.addButton(TextFormat.localized("Konto w chmurze: zaloguj się", "Cloud account: log in"), () -> {
             vm.navigator.navigate("logowanie");
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, null, null, c, 0, 4);
         TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
                 new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, vm.scope, busy, status, error, context, session)::a), null, null, c, 0, 4);
@@ -117,7 +119,7 @@ public abstract class ScreenKt {
         }
         D3.a_2 back = () -> {
             vm.navigator.back();
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         S2_2.j(back, null, false, null, null, null, null, null, null, d0.f_2.b(-1416394811, new PreviewContent(TextFormat.localized("Wróć", "Back"), 2), c), c, 805306368, 510);
         if (Boolean.TRUE.equals(confirming.getValue())) {
@@ -135,17 +137,17 @@ public abstract class ScreenKt {
     }
 
     /** A created (kind 0) or picked (kind 1) document: the export is written to it, or it is read as a staged restore; none: nothing. */
-    private static Object fileTask(int kind, Object uri, S3.d_2 scope, Context context, StoreListener listener, V.Y_2 busy, V.Y_2 status,
+    private static Object fileTask(int kind, Object uri, CoroutineScope scope, Context context, StoreListener listener, V.Y_2 busy, V.Y_2 status,
             V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, D3.c_2 messageHost) {
         if (uri != null) {
             new SettingsAction(scope, 4, new BackupFileTask(kind, context, listener, (android.net.Uri) uri, busy, status, error, summary, confirming, messageHost)).invoke();
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Object text(String value, Object composer) {
         H3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** remember { fresh() }: the value kept at this slot, made on the first pass. */
@@ -161,7 +163,7 @@ public abstract class ScreenKt {
     /** Theme and language choices, then the about rows: store listing, website, share, contact the maker, tutorial. */
     private static void makerRows(NavItem vm, V.p_2 c) {
         Context context = (Context) c.k(G0.c0_2.b);
-        S3.d_2 scope = ((V.x_2) remember(c, 1, () -> new V.x_2(V.d_2.x(c)))).l;
+        CoroutineScope scope = ((V.x_2) remember(c, 1, () -> new V.x_2(V.d_2.x(c)))).l;
         D3.c_2 messageHost = new CallbackAction(scope, vm, 1);
         heading(TextFormat.localized("Motyw", "Theme"), c);
         int[] themeLabels = {2131558545, 2131558547, 2131558551};
@@ -187,7 +189,7 @@ public abstract class ScreenKt {
         String share = TextFormat.localized("Udostępnij aplikację", "Share the app");
         UiHelpersKt.SettingsRow(ShareKt.getShare(Icons.Outlined.INSTANCE), share, TextFormat.localized("Poleć ją innym jednostkom", "Recommend it to other units"), true,
                 new ClickHandler(context, vm.config.appName, vm.config.appName + ": https://play.google.com/store/apps/details?id=" + vm.config.packageId,
-                        share, () -> q3.l_2.a, messageHost, TextFormat.localized("Nie można udostępnić", "Cannot share")), c, 0, 0);
+                        share, () -> Unit.INSTANCE, messageHost, TextFormat.localized("Nie można udostępnić", "Cannot share")), c, 0, 0);
         nd client = (nd) remember(c, 2, () -> new nd(context));
         V.Y_2 open = (V.Y_2) remember(c, 3, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
         UiHelpersKt.SettingsRow(EmailKt.getEmail(Icons.Outlined.INSTANCE), TextFormat.localized("Napisz do autora", "Contact the maker"),
@@ -203,7 +205,7 @@ public abstract class ScreenKt {
             V.Y_2 pending = (V.Y_2) remember(c, 9, () -> V.d_2.J(null, V.S_2.q));
             functions.Action close = () -> {
                 open.setValue(Boolean.FALSE);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             functions.MessageHost onSent = messageHost::e;
             S2_2.a(close, d0.f_2.b(-1181452310, new ContentSlot(close, onSent, scope, loading, text, pending, status, client), c), null,

@@ -17,7 +17,12 @@ import app.deadlines.ScreenContent;
 import app.deadlines.StationRepository;
 import app.settings.ThemeMode;
 import backup.BackupConfig;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -26,7 +31,7 @@ import kotlinx.coroutines.SupervisorKt;
  * checks for an update; shows the root (tutorial, the tabbed shell opening on the call-outs, the update dialog) in the chosen theme.
  */
 public class MainActivity extends ComponentActivity {
-    public final S3.d_2 scope = new S3.d_2(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
     public StationRepository repository;
     public NavItem navItem;
 
@@ -35,9 +40,9 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         delegates.LocaleDelegate.addActive(this);
         repository = new StationRepository(this, new BackupConfig(getString(R.string.default_station_name)));
-        N3.y_2.q(scope, null, null, new ChannelSetupTask(getApplicationContext(), null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelSetupTask(getApplicationContext(), null));
         navItem = new NavItem(this, new app.settings.BackupConfig(this, "osp", getString(R.string.app_name), "https://amkbit.pl"));
-        N3.y_2.q(scope, null, null, new UpdateCheckJob(navItem, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckJob(navItem, null));
         d0.a_2 shell = new d0.a_2(-1196517432, new ScreenContent(repository, "wyjazdy", "", 1), true);
         ScreenContentLambda root = new ScreenContentLambda(navItem, TutorialSlides.all(), shell, 0);
         ComponentActivityKt.setContent(this, null, (D3.e_2) (composer, changed) -> {
@@ -46,7 +51,7 @@ public class MainActivity extends ComponentActivity {
             boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             MaterialThemeKt.MaterialTheme(theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && night ? ColorSchemeKt.darkColorScheme()
                     : ColorSchemeKt.lightColorScheme(), null, null, root, (runtime.UiComposer) composer, 0, 6);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -132,7 +132,7 @@ public class LoginAndStoreTest {
         Map<String, RecordEntry> deleted = new java.util.LinkedHashMap<>(Map.of("m1",
                 new RecordEntry("m1", "druh", "lokalne", "", live.data, live.version + 1, true)));
         phoneA.save(deleted);
-        phoneA.state.f(null, deleted);
+        phoneA.state.setValue(deleted);
         run(storeA::sync);
         run(storeB::sync); // B's older live copy does not bring the record back
         assertTrue(entry(phoneA, "m1").deleted);

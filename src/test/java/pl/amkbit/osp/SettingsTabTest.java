@@ -94,7 +94,7 @@ public class SettingsTabTest {
         MainActivity a = start();
         tap("Wczytaj dane przykładowe");
         assertTrue(view("OSP Brzozowa Wola") != null && view("Wyjazd") != null);
-        assertFalse(app.deadlines.StationRepository.buildSnapshot((java.util.Map) ((Q3.G_2) a.repository.store.state).getValue()).members.isEmpty());
+        assertFalse(app.deadlines.StationRepository.buildSnapshot((java.util.Map) a.repository.store.state.getValue()).members.isEmpty());
         tap("Ustawienia");
         assertNull(view("Wczytaj dane przykładowe"));
     }

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under a readable name; the same runtime type as N3.w_2.
-package scopes;
-
-public interface Scope extends N3.w_2 {
-}
