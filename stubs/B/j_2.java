@@ -4,6 +4,7 @@
 package B;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
 
 public final class j_2 {
     public final Intervals f = new Intervals();
@@ -21,7 +22,7 @@ public final class j_2 {
     /** item(key, contentType, content): content is invoked with LazyItemScope, composer, changed; mask bit 0 = key left to default. */
     public static void J(j_2 scope, Object key, Object content, int mask) {
         Object k = (mask & 1) != 0 ? null : key;
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item = (s, i, c, ch) -> V.p_2.call(content, s, c, ch);
+        Function4<Object, Object, Object, Object, Object> item = (s, i, c, ch) -> V.p_2.call(content, s, c, ch);
         scope.f.b(1, new g_2(k == null ? null : i -> k, null, item));
     }
 

@@ -5,40 +5,41 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class S2_2 {
     private S2_2() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); $default bit 2 = enabled left to true. */
-    public static void b(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, runtime.UiComposer composer,
             int changed, int defaults) {
         button(-1437035711, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton, same parameters as Button. */
-    public static void j(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void j(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, runtime.UiComposer composer,
             int changed, int defaults) {
         button(288797557, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** OutlinedButton; R8 dropped its $default, and every caller leaves enabled to its default (true). */
-    public static void h(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void h(Function0 onClick, h0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, runtime.UiComposer composer,
             int changed) {
         button(-1694808287, onClick, modifier, true, content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); $default bit 2 = enabled left to true. */
-    public static void g(D3.a_2 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void g(Function0 onClick, h0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, runtime.UiComposer composer, int changed, int defaults) {
         button(1144082935, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** An android Button: click runs onClick while enabled; the content's texts (or icon descriptions) are its label. */
-    public static void button(int key, kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
+    public static void button(int key, Function0<?> onClick, Object modifier, boolean enabled,
             Object content, Object composer) {
         V.p_2 c = (V.p_2) composer;
         Button b = c.node(key, Button::new);
@@ -67,7 +68,7 @@ public final class S2_2 {
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ..): title, text, then the dismiss and confirm buttons in a row. */
-    public static void a(D3.a_2 onDismissRequest, Object confirmButton, h0.o_2 modifier, Object dismissButton, Object icon,
+    public static void a(Function0 onDismissRequest, Object confirmButton, h0.o_2 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, runtime.UiComposer composer, int changed,
             int changed1, int defaults) {

@@ -2,26 +2,27 @@
 package S;
 
 import android.widget.ToggleButton;
+import kotlin.jvm.functions.Function0;
 
 public final class e0_2 {
     private e0_2() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-    public static void c(boolean selected, D3.a_2 onClick, Object label, h0.o_2 modifier, boolean enabled, Object leadingIcon,
+    public static void c(boolean selected, Function0 onClick, Object label, h0.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             runtime.UiComposer composer, int changed, int changed1) {
         chip(-1711985619, selected, onClick, label, modifier, composer);
     }
 
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */
-    public static void a(D3.a_2 onClick, Object label, h0.o_2 modifier, boolean enabled, Object leadingIcon,
+    public static void a(Function0 onClick, Object label, h0.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             runtime.UiComposer composer, int changed, int changed1) {
         chip(313450168, false, onClick, label, modifier, composer);
     }
 
-    private static void chip(int key, boolean selected, D3.a_2 onClick, Object label, h0.o_2 modifier,
+    private static void chip(int key, boolean selected, Function0 onClick, Object label, h0.o_2 modifier,
             runtime.UiComposer composer) {
         V.p_2 c = (V.p_2) composer;
         ToggleButton chip = c.node(key, x -> {
@@ -34,7 +35,7 @@ public final class e0_2 {
         // The click has already toggled the view: undo it; onClick decides the selection.
         chip.setOnClickListener(v -> {
             chip.setChecked(!chip.isChecked());
-            onClick.a();
+            onClick.invoke();
         });
         c.modifier(chip, modifier);
         V.p_2.call(label, c, 0);

@@ -2,12 +2,13 @@
 package S;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
     private t_2() {
     }
 
-    public static void b(Object title, h0.o_2 modifier, Object navigationIcon, D3.f_2 actions, float expandedHeight,
+    public static void b(Object title, h0.o_2 modifier, Object navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, M3_2 colors, runtime.UiComposer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         LinearLayout bar = c.node(-1349425128, x -> new LinearLayout(x));

@@ -2,18 +2,19 @@
 package V;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 public final class P implements androidx.compose.runtime.RememberObserver {
     private final CoroutineContext context;
-    private final kotlin.jvm.functions.Function2 block;
+    private final Function2 block;
     private Job job;
 
     public P(Object context, Object block) {
         this.context = (CoroutineContext) context;
-        this.block = (kotlin.jvm.functions.Function2) block;
+        this.block = (Function2) block;
     }
 
     @Override

@@ -168,8 +168,8 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
     public void modifier(View v, Object modifier) {
         for (Object m = modifier; m != null; ) {
             if (m instanceof androidx.compose.foundation.ClickableElement) {
-                D3.a_2 onClick = ((androidx.compose.foundation.ClickableElement) m).onClick;
-                v.setOnClickListener(x -> onClick.a());
+                Function0 onClick = ((androidx.compose.foundation.ClickableElement) m).onClick;
+                v.setOnClickListener(x -> onClick.invoke());
                 m = ((androidx.compose.foundation.ClickableElement) m).outer;
             } else if (m instanceof androidx.compose.foundation.layout.LayoutWeightElement) {
                 v.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,

@@ -1,6 +1,8 @@
 // Stand-in for Compose members merged by R8 (obfuscated name Z2.a_2): S/T stringResource (Context.getString), and LazyColumn and other widgets.
 package Z2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
@@ -17,7 +19,7 @@ public final class a_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content): a column with every item composed (the screen scrolls). */
     public static void c(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout, A.j_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, D3.c_2 content,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
             runtime.UiComposer composer, int changed, int defaults) {
         V.p_2 c = (V.p_2) composer;
         android.widget.LinearLayout list = c.node(-1166069785, V.p_2::column);
@@ -28,7 +30,7 @@ public final class a_2 {
         }
         c.modifier(list, modifier);
         B.j_2 scope = new B.j_2();
-        content.e(scope);
+        content.invoke(scope);
         scope.compose(c);
         c.p(true);
     }

@@ -3,7 +3,11 @@
 // block has (V.p_2.call).
 package d0;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -25,17 +29,17 @@ public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
 }

@@ -2,12 +2,13 @@
 package d1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final kotlin.jvm.functions.Function1<Object, Object> key;
+public final class b_2 implements Function1<Object, Object> {
+    private final Function1<Object, Object> key;
     private final List<?> list;
 
-    public b_2(kotlin.jvm.functions.Function1<Object, Object> key, int kind, List<?> list) {
+    public b_2(Function1<Object, Object> key, int kind, List<?> list) {
         this.key = key;
         this.list = list;
     }

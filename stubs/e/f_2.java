@@ -6,6 +6,7 @@ package e;
 import android.app.Activity;
 import android.content.Intent;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public class f_2 implements results.DocumentLauncher, androidx.compose.runtime.RememberObserver {
     private static final HashMap<Integer, f_2> LAUNCHERS = new HashMap<>();
@@ -13,10 +14,10 @@ public class f_2 implements results.DocumentLauncher, androidx.compose.runtime.R
 
     private final Activity activity;
     private final D1.B_2 contract;
-    public D3.c_2 onResult;
+    public Function1 onResult;
     private final int code = next++;
 
-    public f_2(Activity activity, D1.B_2 contract, D3.c_2 onResult) {
+    public f_2(Activity activity, D1.B_2 contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -25,7 +26,7 @@ public class f_2 implements results.DocumentLauncher, androidx.compose.runtime.R
     public void J(Object input) {
         Object result = contract.launch(activity, code, input);
         if (result != null) {
-            onResult.e(result);
+            onResult.invoke(result);
         }
     }
 
@@ -40,7 +41,7 @@ public class f_2 implements results.DocumentLauncher, androidx.compose.runtime.R
         if (launcher == null) {
             return false;
         }
-        launcher.onResult.e(launcher.contract.parse(resultCode, data, grants));
+        launcher.onResult.invoke(launcher.contract.parse(resultCode, data, grants));
         return true;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged class (e4.l_2) that holds unrelated library members: a new-id helper, and Compose's rememberLauncherForActivityResult and an icon cache.
 package e4;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     private l_2() {
     }
@@ -15,7 +17,7 @@ public final class l_2 {
 
     // --- Compose members ---
     /** rememberLauncherForActivityResult(contract, onResult): a launcher kept for the composition's life, with the latest callback. */
-    public static e.f_2 L(D1.B_2 contract, D3.c_2 onResult, runtime.UiComposer composer, int changed) {
+    public static e.f_2 L(D1.B_2 contract, Function1 onResult, runtime.UiComposer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.R(-1408504823);
         Object v = c.H();

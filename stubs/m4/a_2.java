@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged item-key lambda of LazyListScope.items (obfuscated name m4.a_2, chosen by kind); the item itself is its key here.
 package m4;
 
-public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1<Object, Object> {
     public a_2(int kind) {
     }
 

@@ -6,13 +6,14 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
 
 public final class TextFieldKt {
     private TextFieldKt() {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). */
-    public static void TextField(String value, functions.MessageHost onValueChange, h0.o_2 modifier, boolean enabled,
+    public static void TextField(String value, Function1 onValueChange, h0.o_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             text.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -49,7 +50,7 @@ public final class TextFieldKt {
             setHintTextColor(text & 0x00FFFFFF | 0x99000000);
         }
 
-        public kotlin.jvm.functions.Function1<Object, ?> onChange;
+        public Function1<Object, ?> onChange;
         public V.p_2 composer;
         private boolean setting;
 

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt merged by R8 with an icon getter (obfuscated name x0.c_2): S rememberSaveable (kept for the composition's life; nothing is saved across process death).
 package x0;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c_2 {
     private c_2() {
     }
 
     /** rememberSaveable(inputs, saver, key, init): init runs on the first pass and again when an input changes. */
-    public static Object S(Object[] inputs, Object saver, String key, D3.a_2 init, runtime.UiComposer composer, int changed, int mask) {
+    public static Object S(Object[] inputs, Object saver, String key, Function0 init, runtime.UiComposer composer, int changed, int mask) {
         V.p_2 c = (V.p_2) composer;
         c.R(-1916478931);
         boolean changedInputs = false;
@@ -15,7 +17,7 @@ public final class c_2 {
         }
         Object v = c.H();
         if (changedInputs || v == V.l_2.a) {
-            v = init.a();
+            v = init.invoke();
             c.b0(v);
         }
         c.p(false);

@@ -7,8 +7,9 @@ package backup;
 
 import app.deadlines.Employee;
 import app.deadlines.Equipment;
+import kotlin.jvm.functions.Function1;
 
-public final class SortSelector implements D3.c_2 {
+public final class SortSelector implements Function1 {
     public final int key;
 
     public SortSelector(int key) {
@@ -16,7 +17,7 @@ public final class SortSelector implements D3.c_2 {
     }
 
     @Override
-    public Object e(Object item) {
+    public Object invoke(Object item) {
         switch (key) {
             case 7:
                 return !((Employee) item).active;

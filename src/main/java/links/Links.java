@@ -11,6 +11,7 @@ import android.net.Uri;
 import app.compensation.PreviewContent;
 import app.compensation.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class Links {
     public static void open(Context context, String url) {
@@ -28,14 +29,14 @@ public abstract class Links {
         c.R(-2044215088);
         Object onClick = c.H();
         if (c.f(url) || onClick == V.l_2.a) {
-            onClick = (D3.a_2) () -> {
+            onClick = (Function0) () -> {
                 open(context, url);
                 return Unit.INSTANCE;
             };
             c.b0(onClick);
         }
         c.p(false);
-        S.S2_2.j((D3.a_2) onClick, null, false, null, null, null, null, null, null, d0.f_2.b(-2044209411, new PreviewContent(url, 2), c), c,
+        S.S2_2.j((Function0) onClick, null, false, null, null, null, null, null, null, d0.f_2.b(-2044209411, new PreviewContent(url, 2), c), c,
                 805306368, 510);
         V.m0_2 scope = c.s();
         if (scope != null) {

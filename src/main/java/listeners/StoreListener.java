@@ -101,7 +101,7 @@ public final class StoreListener implements l0.f_2 {
             }
             editor.putLong(RATE_KEYS[0], unit.optLong(RATE_KEYS[0], 2500)).putLong(RATE_KEYS[1], unit.optLong(RATE_KEYS[1], 1200)).apply();
             synchronized (repository.store.lock) {
-                long version = (Long) repository.store.clock.a();
+                long version = (Long) repository.store.clock.invoke();
                 Map<String, RecordEntry> records = new LinkedHashMap<>();
                 for (Object value : ((Map) repository.store.state.getValue()).values()) {
                     RecordEntry entry = (RecordEntry) value;

@@ -14,6 +14,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
@@ -25,7 +26,7 @@ import app.deadlines.RecordEntry;
 
 public final class JsonFileStore {
     public final Object lock = new Object();
-    public final D3.a_2 clock = () -> System.currentTimeMillis();
+    public final Function0 clock = () -> System.currentTimeMillis();
     public final MutableStateFlow<Object> state;
     public final MutableStateFlow<Object> flow;
     private final File file;
@@ -57,7 +58,7 @@ public final class JsonFileStore {
         synchronized (lock) {
             Map<String, RecordEntry> current = (Map<String, RecordEntry>) state.getValue();
             RecordEntry old = current.get(uuid);
-            long version = Math.max((Long) clock.a(), old == null ? 1L : old.version + 1L);
+            long version = Math.max((Long) clock.invoke(), old == null ? 1L : old.version + 1L);
             LinkedHashMap<String, RecordEntry> records = new LinkedHashMap<>(current);
             records.put(uuid, new RecordEntry(uuid, kind, "lokalne", old == null ? "" : old.origin, data, version, false));
             save(records);

@@ -4,6 +4,7 @@
 package ui;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class UiHelpersKt {
     private UiHelpersKt() {
@@ -18,7 +19,7 @@ public final class UiHelpersKt {
     // --- Compose members ---
 
     /** A settings row: icon, title and description; tapping it (when enabled) runs onClick. */
-    public static void SettingsRow(u0.e_2 icon, String title, String description, boolean enabled, D3.a_2 onClick, V.p_2 c, int changed,
+    public static void SettingsRow(u0.e_2 icon, String title, String description, boolean enabled, Function0 onClick, V.p_2 c, int changed,
             int defaults) {
         c.T(-1305916420);
         boolean on = (defaults & 8) != 0 || enabled;
@@ -38,7 +39,7 @@ public final class UiHelpersKt {
     }
 
     /** One option of a choice (theme, language): selected or not, tapping it picks it. */
-    public static void ChoiceOption(String text, boolean selected, D3.a_2 onClick, V.p_2 c, int changed) {
+    public static void ChoiceOption(String text, boolean selected, Function0 onClick, V.p_2 c, int changed) {
         c.T(1436200281);
         S.e0_2.c(selected, onClick, d0.f_2.b(1436202153, new app.compensation.LabelContent(text, 0), c), null, false, null, null, null, null,
                 null, null, null, c, 0, 0);
@@ -53,7 +54,7 @@ public final class UiHelpersKt {
             E.e_2 state, Object fling, V.p_2 c, d0.a_2 pageContent, Object key, h0.o_2 modifier, Object verticalAlignment,
             Object nestedScroll, Object snapPosition, boolean userScroll, boolean reverse) {
         c.R(-1152403366);
-        pageContent.f(pager.PageScope.INSTANCE, state.j(), c, 0);
+        pageContent.invoke(pager.PageScope.INSTANCE, state.j(), c, 0);
         c.p(false);
     }
 }

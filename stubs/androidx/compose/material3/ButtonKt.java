@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 
+
 public final class ButtonKt {
     private ButtonKt() {
     }

@@ -2,12 +2,13 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, D3.c_2 onCheckedChange, h0.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, h0.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, runtime.UiComposer composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         Switch s = c.node(1580463220, Switch::new);
@@ -16,7 +17,7 @@ public final class a_2 {
         s.setOnClickListener(v -> {
             boolean now = s.isChecked();
             s.setChecked(!now);
-            onCheckedChange.e(now);
+            onCheckedChange.invoke(now);
         });
         c.modifier(s, modifier);
         c.p(true);

@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
+
 public final class EffectsKt {
     private EffectsKt() {
     }

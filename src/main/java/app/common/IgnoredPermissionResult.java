@@ -5,8 +5,9 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IgnoredPermissionResult implements D3.c_2 {
+public final class IgnoredPermissionResult implements Function1 {
     public final int kind;
 
     public IgnoredPermissionResult(int kind) {
@@ -14,7 +15,7 @@ public final class IgnoredPermissionResult implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object granted) {
+    public final Object invoke(Object granted) {
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemClickAction implements D3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Object item;
     public final V.Y_2 selection;
@@ -18,7 +19,7 @@ public final class ItemClickAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selection.setValue(this.item);
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ class BackgroundTask(
     @JvmField val session: k2.g_2,
     @JvmField val busy: V.Y_2<Any?>,
     @JvmField val error: V.Y_2<Any?>,
-    @JvmField val messageHost: D3.c_2,
+    @JvmField val messageHost: (Any?) -> Any?,
     @JvmField val summary: V.Y_2<Any?>,
     @JvmField val confirming: V.Y_2<Any?>,
     completion: Any?,
-) : D3.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         busy.value = true
         error.value = null
         try {
@@ -34,7 +34,7 @@ class BackgroundTask(
             confirming.value = true
         } catch (e: IOException) {
             error.value = e.message
-            messageHost.e(e.message ?: e.toString())
+            messageHost(e.message ?: e.toString())
         } finally {
             busy.value = false
         }
@@ -45,19 +45,19 @@ class BackgroundTask(
 class ContextBackgroundTask(
     @JvmField val session: k2.g_2,
     @JvmField val busy: V.Y_2<Any?>,
-    @JvmField val messageHost: D3.c_2,
+    @JvmField val messageHost: (Any?) -> Any?,
     @JvmField val context: Context,
     @JvmField val status: V.Y_2<Any?>,
     @JvmField val error: V.Y_2<Any?>,
     completion: Any?,
-) : D3.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         busy.value = true
         try {
             val name = session.backup("kopia-" + java.text.SimpleDateFormat("yyyy-MM-dd-HHmmss", java.util.Locale.ROOT).format(java.util.Date()) + ".json")
             error.value = null
             status.value = TextFormat.localized("Zapisano w chmurze: $name", "Saved to the cloud: $name")
-            messageHost.e(status.value as String)
+            messageHost(status.value as String)
         } catch (e: IOException) {
             error.value = e.message
         } finally {
@@ -71,16 +71,16 @@ class FirstLaunchBlock(
     @JvmField val restore: l0.f_2,
     @JvmField val navigator: Navigator,
     @JvmField val context: Context,
-    @JvmField val onError: D3.c_2,
+    @JvmField val onError: (Any?) -> Any?,
     completion: Any?,
-) : D3.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         try {
             restore.commit()
             navigator.back()
-            onError.e(TextFormat.localized("Wczytano kopię zapasową", "The backup was restored"))
+            onError(TextFormat.localized("Wczytano kopię zapasową", "The backup was restored"))
         } catch (e: IOException) {
-            onError.e(e.message ?: e.toString())
+            onError(e.message ?: e.toString())
         }
     }
 }
@@ -90,10 +90,10 @@ class SecondLaunchBlock(
     @JvmField val restore: l0.f_2,
     @JvmField val navigator: Navigator,
     @JvmField val context: Context,
-    @JvmField val onError: D3.c_2,
+    @JvmField val onError: (Any?) -> Any?,
     completion: Any?,
-) : D3.e_2 {
-    override fun d(p1: Any?, p2: Any?): Any? = runBlock(p2) {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock(p2) {
         restore.discard()
     }
 }
@@ -113,7 +113,7 @@ class BackupFileTask(
     @JvmField val error: V.Y_2<Any?>,
     @JvmField val summary: V.Y_2<Any?>,
     @JvmField val confirming: V.Y_2<Any?>,
-    @JvmField val messageHost: D3.c_2,
+    @JvmField val messageHost: (Any?) -> Any?,
 ) : tasks.TaskInput {
     override suspend fun run() {
         busy.value = true
@@ -124,7 +124,7 @@ class BackupFileTask(
                 val out = resolver.openOutputStream(uri, "wt") ?: throw IOException(uri.toString())
                 out.use { it.write(source.export()) }
                 status.value = TextFormat.localized("Zapisano kopię: ", "Backup saved: ") + uri.lastPathSegment
-                messageHost.e(status.value as String)
+                messageHost(status.value as String)
             } else {
                 val input = resolver.openInputStream(uri) ?: throw IOException(uri.toString())
                 summary.value = source.stage(input.use { it.readBytes() })
@@ -132,7 +132,7 @@ class BackupFileTask(
             }
         } catch (e: IOException) {
             error.value = e.message ?: e.toString()
-            messageHost.e(error.value as String)
+            messageHost(error.value as String)
         } finally {
             busy.value = false
         }
@@ -141,15 +141,15 @@ class BackupFileTask(
 
 /** The contact form's send button: sends the trimmed text to the maker, then clears it and goes back. */
 class ContentSlotAction(
-    @JvmField val goBack: functions.Action,
-    @JvmField val onSubmit: functions.MessageHost,
+    @JvmField val goBack: () -> Any?,
+    @JvmField val onSubmit: (Any?) -> Any?,
     @JvmField val scope: CoroutineScope,
     @JvmField val loading: runtime.MutableState<Any?>,
     @JvmField val text: runtime.MutableState<Any?>,
     @JvmField val pending: runtime.MutableState<Any?>,
     @JvmField val status: runtime.MutableState<Any?>,
     @JvmField val client: com.google.android.gms.internal.ads.nd?,
-) : functions.Action {
+) : () -> Any? {
     override fun invoke(): Any? {
         val message = (text.value as String).trim()
         loading.value = true
@@ -229,8 +229,8 @@ class LoginSubmitAction(
 }
 
 /** The login form's button label for the mode (after a reminder: "send again"). */
-class LoginButtonLabel(@JvmField val mode: MutableState<Any?>, @JvmField val reminderSent: MutableState<Any?>, @JvmField val kind: Int) : D3.f_2 {
-    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+class LoginButtonLabel(@JvmField val mode: MutableState<Any?>, @JvmField val reminderSent: MutableState<Any?>, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val c = p2 as V.p_2
         val label = when (mode.value as LoginMode) {
             LoginMode.LOGOWANIE -> TextFormat.localized("Zaloguj", "Log in")

@@ -15,10 +15,14 @@ import app.deadlines.Employee;
 import app.deadlines.IconLambdas;
 import app.updates.UpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 // Lambdy przycisków i pasków akcji Compose; wariant wybiera pole kind.
-public final class ActionBarLambda implements D3.e_2 {
+public final class ActionBarLambda implements Function2 {
 
     /**
      * 0 and 1 have their own cases, and any other value selects the employee save button.
@@ -34,7 +38,7 @@ public final class ActionBarLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -43,7 +47,7 @@ public final class ActionBarLambda implements D3.e_2 {
                     composer.M();
                 } else if (!((UpdateInfo) captured1).mandatory) {
                     d0.a_2 dismissContent = UpdateDialogLambdas.dismissContent;
-                    S2_2.j((D3.a_2) captured2, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510);
+                    S2_2.j((Function0) captured2, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -85,9 +89,9 @@ public final class ActionBarLambda implements D3.e_2 {
                     long disabledContentColor = contentColorValue != 16L ? contentColorValue : defaults.d;
                     long iconContentColor = contentColorValue == 16L ? defaults.e : contentColorValue;
                     M3_2 colors = new M3_2(containerColor, contentColor, disabledContainerColor, disabledContentColor, iconContentColor);
-                    // captured1 is cast to D3.f_2 and passed as the fourth argument, next to the
+                    // captured1 is cast to Function3 and passed as the fourth argument, next to the
                     // resolved colour set.
-                    S.t_2.b(titleContent, null, null, (D3.f_2) captured1, 0.0F, null, colors, composer, 6);
+                    S.t_2.b(titleContent, null, null, (Function3) captured1, 0.0F, null, colors, composer, 6);
                 }
                 return unit;
             }
@@ -101,7 +105,7 @@ public final class ActionBarLambda implements D3.e_2 {
                     // true.
                     boolean isNameValid = !StringsKt.isBlank(((Employee) editEmployee.getValue()).name);
                     composer.R(657681334);
-                    D3.c_2 onSave = (D3.c_2) captured1;
+                    Function1 onSave = (Function1) captured1;
                     boolean changed = composer.f(onSave);
                     Object remembered = composer.H();
                     if (changed || remembered == V.l_2.a) {
@@ -110,7 +114,7 @@ public final class ActionBarLambda implements D3.e_2 {
                         remembered = new SettingsAction(onSave, 7, editEmployee);
                         composer.b0(remembered);
                     }
-                    D3.a_2 saveAction = (D3.a_2) remembered;
+                    Function0 saveAction = (Function0) remembered;
                     composer.p(false);
                     S2_2.b(saveAction, null, isNameValid, null, null, null, null, null, null, IconLambdas.employeeSaveContent, composer, 805306368, 506);
                 }

@@ -11,8 +11,8 @@ class CallbackAction(
     @JvmField val scope: CoroutineScope,
     @JvmField val navItem: NavItem,
     @JvmField val kind: Int,
-) : D3.c_2 {
-    override fun e(p1: Any?): Any? {
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
         scope.launch { navItem.snackbar.showSnackbar(p1 as String) }
         return Unit
     }

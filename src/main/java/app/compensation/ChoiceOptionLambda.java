@@ -5,15 +5,17 @@
 package app.compensation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.UiHelpersKt;
 
-public final class ChoiceOptionLambda implements D3.e_2 {
+public final class ChoiceOptionLambda implements Function2 {
     public final String text;
     public final boolean selected;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public ChoiceOptionLambda(String text, boolean selected, D3.a_2 onClick, int changedFlags) {
+    public ChoiceOptionLambda(String text, boolean selected, Function0 onClick, int changedFlags) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;
@@ -21,7 +23,7 @@ public final class ChoiceOptionLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         // Bit 1 is set on changedFlags before V.d_2.V; the changed argument is not used.
         int flags = V.d_2.V(this.changedFlags | 1);

@@ -12,22 +12,24 @@ import android.content.Intent;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 // Akcje kliknięć: uruchomienie zadań w tle albo udostępnienie tekstu.
-public final class ClickHandler implements D3.a_2 {
+public final class ClickHandler implements Function0 {
 
     /**
-     * Set only by the three constructors, to 0, 1 or 2. The default branch in a handles kind 2.
+     * Set only by the three constructors, to 0, 1 or 2. The default branch in invoke handles kind 2.
      */
     public final int kind;
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
     public final Object captured5;
-    public final D3.c_2 messageHost;
+    public final Function1 messageHost;
     public final Object captured6;
     public final Object captured7;
 
@@ -35,7 +37,7 @@ public final class ClickHandler implements D3.a_2 {
      * Kind 0 keeps the message host in messageHost, the scope in captured1, the session in captured2, and
      * the four states in captured3, captured5, captured6 and captured7.
      */
-    public ClickHandler(D3.c_2 messageHost, CoroutineScope scope, V.Y_2 busy, V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, k2.g_2 session) {
+    public ClickHandler(Function1 messageHost, CoroutineScope scope, V.Y_2 busy, V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, k2.g_2 session) {
         kind = 0;
         this.messageHost = messageHost;
         captured1 = scope;
@@ -47,7 +49,7 @@ public final class ClickHandler implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -59,7 +61,7 @@ public final class ClickHandler implements D3.a_2 {
                 // The last argument is always null here. State order matters: captured3 and
                 // captured5 come before the message host, and captured6 and captured7 after it.
                 BackgroundTask task = new BackgroundTask(session, busy, error, messageHost, summary, confirming, null);
-                // a returns unit as soon as the task has been handed to q with the scope.
+                // invoke returns Unit as soon as the task has been handed to launch with the scope.
                 BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
@@ -93,9 +95,9 @@ public final class ClickHandler implements D3.a_2 {
                 }
                 // Sukces wywołuje akcję, błąd przekazuje komunikat do callbacku
                 if (!(result instanceof Result.Failure)) {
-                    ((D3.a_2) captured6).a();
+                    ((Function0) captured6).invoke();
                 } else {
-                    this.messageHost.e((String) captured7);
+                    this.messageHost.invoke((String) captured7);
                 }
                 return unit;
             }
@@ -106,7 +108,7 @@ public final class ClickHandler implements D3.a_2 {
      * Kind 1 leaves nothing unassigned: the Context goes to captured7, where kind 0 keeps a fourth
      * state.
      */
-    public ClickHandler(D3.c_2 messageHost, CoroutineScope scope, V.Y_2 busy, V.Y_2 status, V.Y_2 error, Context context, k2.g_2 session) {
+    public ClickHandler(Function1 messageHost, CoroutineScope scope, V.Y_2 busy, V.Y_2 status, V.Y_2 error, Context context, k2.g_2 session) {
         kind = 1;
         captured1 = scope;
         captured2 = session;
@@ -121,7 +123,7 @@ public final class ClickHandler implements D3.a_2 {
      * Kind 2 stores onShared in captured6, which runs after a successful start, and onError in
      * messageHost, which receives errorMessage from captured7 when starting fails.
      */
-    public ClickHandler(Context context, String subject, String text, String chooserTitle, D3.a_2 onShared, D3.c_2 onError, String errorMessage) {
+    public ClickHandler(Context context, String subject, String text, String chooserTitle, Function0 onShared, Function1 onError, String errorMessage) {
         kind = 2;
         captured1 = context;
         captured2 = subject;

@@ -19,10 +19,11 @@ import app.deadlines.Trip;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ClickableItemContent implements D3.f_2 {
+public final class ClickableItemContent implements Function3 {
     public final int kind;
     public final Trip trip;
     public final ReportData data;
@@ -34,7 +35,7 @@ public final class ClickableItemContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$Karta");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {

@@ -9,10 +9,10 @@ package app.compensation;
 import com.google.android.gms.internal.ads.nd;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Action;
-import functions.Function2;
-import functions.MessageHost;
 import material.ButtonKt;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -20,8 +20,8 @@ import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 public final class ContentSlot implements Function2 {
-    public final Action goBack;
-    public final MessageHost onSubmit;
+    public final Function0 goBack;
+    public final Function1 onSubmit;
     public final CoroutineScope scope;
     public final MutableState loading;
     public final MutableState textState;
@@ -29,7 +29,7 @@ public final class ContentSlot implements Function2 {
     public final MutableState statusState;
     public final nd client;
 
-    public ContentSlot(Action goBack, MessageHost onSubmit, CoroutineScope scope, MutableState loading, MutableState textState, MutableState pendingState, MutableState statusState, nd client) {
+    public ContentSlot(Function0 goBack, Function1 onSubmit, CoroutineScope scope, MutableState loading, MutableState textState, MutableState pendingState, MutableState statusState, nd client) {
         this.scope = scope;
         this.client = client;
         this.goBack = goBack; this.onSubmit = onSubmit;
@@ -58,7 +58,7 @@ public final class ContentSlot implements Function2 {
             $composer.endGroup(false);
             // canSend goes in as the third argument, and the label slot is
             // ContactFormLabels.sendContent.
-            ButtonKt.Button((Action) remembered, null, canSend, null, null, null, null, null, null, ContactFormLabels.sendContent, $composer, 805306368, 506);
+            ButtonKt.Button((Function0) remembered, null, canSend, null, null, null, null, null, null, ContactFormLabels.sendContent, $composer, 805306368, 506);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -23,9 +23,9 @@ import app.deadlines.StationRepository;
 import app.deadlines.UnitDetails;
 import app.deadlines.Equipment;
 import export.Exports;
-import functions.Callback0;
-import functions.Callback1;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.DateSelection;
@@ -42,7 +42,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // The kind field selects which of the deferred actions runs.
-public final class DeferredAction implements Callback0 {
+public final class DeferredAction implements Function0 {
     /**
      * Values 0 to 5 have their own case, and every other value, including the 6 set by the date
      * constructor, runs the default date branch.
@@ -56,7 +56,7 @@ public final class DeferredAction implements Callback0 {
      * The callout-saving action: first is the save callback, second holds the edited callout and
      * third holds the number text.
      */
-    public DeferredAction(Callback1 onSave, MutableValue calloutState, MutableValue numberText) {
+    public DeferredAction(Function1 onSave, MutableValue calloutState, MutableValue numberText) {
         this.kind = 3;
         this.first = onSave;
         this.second = calloutState;
@@ -66,7 +66,7 @@ public final class DeferredAction implements Callback0 {
     /**
      * The date-picker action, which lands in the default branch.
      */
-    public DeferredAction(DateSelection dateSelection, Callback1 onPicked, MutableValue dialogOpen) {
+    public DeferredAction(DateSelection dateSelection, Function1 onPicked, MutableValue dialogOpen) {
         this.kind = 6;
         this.second = dateSelection;
         this.first = onPicked;
@@ -96,7 +96,7 @@ public final class DeferredAction implements Callback0 {
                 // The mode is stored by its enum name under "motyw" before the callback receives
                 // it, so the saved setting and the UI change together.
                 prefs.preferences.edit().putString("motyw", mode.name()).apply();
-                ((Callback1) first).send(mode);
+                ((Function1) first).invoke(mode);
                 return done;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class DeferredAction implements Callback0 {
                 // When the text does not parse, parsed is null and the copy receives 0; for
                 // example, the text "7" gives 7.
                 Integer parsed = StringsKt.toIntOrNull((String) ((MutableValue) third).getValue());
-                ((Callback1) first).send(Trip.copy(callout, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, null, 6143));
+                ((Function1) first).invoke(Trip.copy(callout, null, null, null, null, null, null, null, null, null, null, parsed != null ? parsed.intValue() : 0, null, 6143));
                 return done;
             }
             case 4: {
@@ -192,7 +192,7 @@ public final class DeferredAction implements Callback0 {
                     // LocalDate.toString gives does not depend on the device's time zone.
                     String isoDate = Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     Intrinsics.checkNotNullExpressionValue(isoDate, "toString(...)");
-                    ((Callback1) first).send(isoDate);
+                    ((Function1) first).invoke(isoDate);
                 }
                 MutableValue dialogOpen = (MutableValue) third;
                 // Runs whether or not a date was picked, so dismissing with no selection also

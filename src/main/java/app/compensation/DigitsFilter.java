@@ -10,12 +10,12 @@ import android.content.Context;
 
 import app.settings.ThemeMode;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.MessageHost;
 import kotlin.text.StringsKt;
 
-public final class DigitsFilter implements MessageHost {
+public final class DigitsFilter implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -51,10 +51,10 @@ public final class DigitsFilter implements MessageHost {
                     i = i + 1;
                 } else {
                     // Example: "12a,5 zł" keeps "12,5 ". The result is cut by StringsKt.limit and
-                    // sent to the target MessageHost, while invoke itself returns Unit.
+                    // sent to the target Function1, while invoke itself returns Unit.
                     String filtered = kept.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                    ((MessageHost) target).invoke(StringsKt.take(filtered, 12));
+                    ((Function1) target).invoke(StringsKt.take(filtered, 12));
                     return Unit.INSTANCE;
                 }
             }

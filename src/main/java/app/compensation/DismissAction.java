@@ -5,15 +5,16 @@
 package app.compensation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DismissAction implements D3.a_2 {
+public final class DismissAction implements Function0 {
     public final boolean isLastPage;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final E.e_2 pager;
 
-    public DismissAction(boolean isLastPage, D3.a_2 onDone, CoroutineScope scope, E.e_2 pager) {
+    public DismissAction(boolean isLastPage, Function0 onDone, CoroutineScope scope, E.e_2 pager) {
         this.isLastPage = isLastPage;
         this.onDone = onDone;
         this.scope = scope;
@@ -21,9 +22,9 @@ public final class DismissAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.isLastPage) {
-            this.onDone.a();
+            this.onDone.invoke();
         } else {
             this.pager.scrollToPage(this.pager.j() + 1);
         }

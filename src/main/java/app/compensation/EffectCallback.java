@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EffectCallback implements functions.MessageHost {
+public final class EffectCallback implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -5,9 +5,9 @@
 package app.compensation;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagAction implements Action {
+public final class FlagAction implements Function0 {
     public final int mode;
     public final NavItem owner;
 

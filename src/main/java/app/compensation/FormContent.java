@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.widgets.InputFieldKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import columns.Arrangements;
 import columns.ColumnKt;
@@ -21,8 +23,6 @@ import columns.SpacedArrangement;
 import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Unit;
-import functions.Function2;
-import functions.MessageHost;
 import material.AppTypography;
 import material.ColorScheme;
 import material.LocalColors;
@@ -104,7 +104,7 @@ public final class FormContent implements Function2 {
                     titleSlot = new InputHandler(titleState, 7);
                     $composer.updateRememberedValue(titleSlot);
                 }
-                MessageHost onTitleChange = (MessageHost) titleSlot;
+                Function1 onTitleChange = (Function1) titleSlot;
                 $composer.endGroup(false);
                 TextFieldKt.TextField(title, onTitleChange, fillMaxWidth, false, false, null, ContactFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
                 String body = (String) bodyState.getValue();
@@ -117,7 +117,7 @@ public final class FormContent implements Function2 {
                     bodySlot = new InputHandler(bodyState, 8);
                     $composer.updateRememberedValue(bodySlot);
                 }
-                MessageHost onBodyChange = (MessageHost) bodySlot;
+                Function1 onBodyChange = (Function1) bodySlot;
                 $composer.endGroup(false);
                 TextFieldKt.TextField(body, onBodyChange, fillMaxWidth, false, false, null, ContactFormLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
                 String text = (String) this.messageState.getValue();
@@ -169,7 +169,7 @@ public final class FormContent implements Function2 {
                     titleSlot = new InputHandler(titleState, 10);
                     $composer.updateRememberedValue(titleSlot);
                 }
-                MessageHost onTitleChange = (MessageHost) titleSlot;
+                Function1 onTitleChange = (Function1) titleSlot;
                 $composer.endGroup(false);
                 // Each InputField gets a label from a string resource and its remembered callback.
                 // titleState feeds the first row and bodyState the second.
@@ -181,7 +181,7 @@ public final class FormContent implements Function2 {
                     bodySlot = new InputHandler(bodyState, 11);
                     $composer.updateRememberedValue(bodySlot);
                 }
-                MessageHost onBodyChange = (MessageHost) bodySlot;
+                Function1 onBodyChange = (Function1) bodySlot;
                 $composer.endGroup(false);
                 InputFieldKt.InputField(body, onBodyChange, FilterChips.stringResource(2131558443, $composer), $composer, 48);
                 String text = (String) this.messageState.getValue();

@@ -12,9 +12,10 @@ import app.deadlines.TextFormat;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GroupHeader implements D3.f_2 {
+public final class GroupHeader implements Function3 {
     public final int kind;
     public final String monthKey;
     public final List trips;
@@ -26,7 +27,7 @@ public final class GroupHeader implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && c.y()) {

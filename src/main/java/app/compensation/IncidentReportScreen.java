@@ -38,16 +38,19 @@ import app.deadlines.FormFieldUpdater;
 import app.deadlines.TextFormat;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class serves both bodies, so the three Object fields carry different types per mode,
- * and every cast in d() relies on mode matching the constructor that was used.
+ * and every cast in invoke() relies on mode matching the constructor that was used.
  */
-public final class IncidentReportScreen implements D3.e_2 {
+public final class IncidentReportScreen implements Function2 {
     /**
-     * Set to 0 or 1 by the constructors and never changed; d() branches on it alone.
+     * Set to 0 or 1 by the constructors and never changed; invoke() branches on it alone.
      */
     public final int mode;
     /**
@@ -70,7 +73,7 @@ public final class IncidentReportScreen implements D3.e_2 {
     public final V.Y_2 kmState;
 
     /**
-     * Mode 0 constructor. All five arguments end up inside the ReportActions built in d(): the
+     * Mode 0 constructor. All five arguments end up inside the ReportActions built in invoke(): the
      * download progress state goes into reportState and the error state into kmState.
      */
     public IncidentReportScreen(CoroutineScope scope, V.Y_2 progressState, V.Y_2 errorState, Context context, UpdateInfo update) {
@@ -96,7 +99,7 @@ public final class IncidentReportScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         if (this.mode == 0) {
             V.p_2 composer = (V.p_2) p0;
             // When the low two bits of p1 equal 2 and composer.y() is true, M() runs instead of
@@ -122,7 +125,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     rememberedValue = new ReportActions(scope, this.kmState, this.reportState, (Context) this.context, update);
                     composer.b0(rememberedValue);
                 }
-                D3.a_2 onClick = (D3.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                 // Apart from the click callback and the enabled flag, only the shared
                 // buttonContent is passed; every other argument is null.
@@ -185,7 +188,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     dateSlot = new InputHandler(tripState, 26);
                     $composer.b0(dateSlot);
                 }
-                D3.c_2 onDateChange = (D3.c_2) dateSlot;
+                Function1 onDateChange = (Function1) dateSlot;
                 $composer.p(false);
                 // The date field is bound to InputHandler code 26. Departure, return and
                 // place use codes 27, 28 and 29, so each code is tied to exactly one field.
@@ -220,7 +223,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     departureSlot = new InputHandler(tripState, 27);
                     $composer.b0(departureSlot);
                 }
-                D3.c_2 onDepartureChange = (D3.c_2) departureSlot;
+                Function1 onDepartureChange = (Function1) departureSlot;
                 $composer.p(false);
                 // Departure and return both pass 1.0F and true to rowScope.a, so they get
                 // identical treatment within the row.
@@ -233,7 +236,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     returnSlot = new InputHandler(tripState, 28);
                     $composer.b0(returnSlot);
                 }
-                D3.c_2 onReturnChange = (D3.c_2) returnSlot;
+                Function1 onReturnChange = (Function1) returnSlot;
                 $composer.p(false);
                 TextFieldStyle.FormField(returnText, onReturnChange, TextFormat.localized("Powr\u00f3t", "Back"),
                         rowScope.a(modifier, 1.0F, true), 0, 3, $composer, 196656, 16);
@@ -291,7 +294,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     placeSlot = new InputHandler(tripState, 29);
                     $composer.b0(placeSlot);
                 }
-                D3.c_2 onPlaceChange = (D3.c_2) placeSlot;
+                Function1 onPlaceChange = (Function1) placeSlot;
                 $composer.p(false);
                 // The place field is the only one here passing 56 as the last argument.
                 TextFieldStyle.FormField(placeText, onPlaceChange, TextFormat.localized("Miejsce", "Place"), null, 0, 0, $composer, 48, 56);
@@ -304,7 +307,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     descriptionSlot = new FormFieldUpdater(tripState, 0);
                     $composer.b0(descriptionSlot);
                 }
-                D3.c_2 onDescriptionChange = (D3.c_2) descriptionSlot;
+                Function1 onDescriptionChange = (Function1) descriptionSlot;
                 $composer.p(false);
                 TextFieldStyle.FormField(descriptionText, onDescriptionChange, TextFormat.localized("Opis zdarzenia", "Description"),
                         null, 2, 0, $composer, 24624, 40);
@@ -344,7 +347,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     pickerSlot = new DataLoader(roster, tripState, localDate);
                     $composer.b0(pickerSlot);
                 }
-                D3.a_2 onPickCrew = (D3.a_2) pickerSlot;
+                Function0 onPickCrew = (Function0) pickerSlot;
                 $composer.p(false);
                 // The picker button draws TripScreenContent variant 2 as its content and is the
                 // last child of the header row.
@@ -435,7 +438,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     kmSlot = new FormFieldUpdater(kmState, 1);
                     $composer.b0(kmSlot);
                 }
-                D3.c_2 onKmChange = (D3.c_2) kmSlot;
+                Function1 onKmChange = (Function1) kmSlot;
                 $composer.p(false);
                 TextFieldStyle.FormField(kmText, onKmChange, TextFormat.localized("Km", "Km"), rowScope.a(modifier, 1.0F, true), 0, 3,
                         $composer, 196656, 16);
@@ -446,7 +449,7 @@ public final class IncidentReportScreen implements D3.e_2 {
                     eventNumberSlot = new FormFieldUpdater(tripState, 2);
                     $composer.b0(eventNumberSlot);
                 }
-                D3.c_2 onEventNumberChange = (D3.c_2) eventNumberSlot;
+                Function1 onEventNumberChange = (Function1) eventNumberSlot;
                 $composer.p(false);
                 // The event number passes 1.4F to rowScope.a while the km field passes 1.0F. This
                 // is the only difference between the two in that argument.

@@ -8,15 +8,15 @@
  */
 package app.compensation;
 
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import app.deadlines.Employee;
 import app.deadlines.Trip;
 import app.deadlines.UnitDetails;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class InputHandler implements functions.MessageHost {
+public final class InputHandler implements Function1 {
     public final MutableState state;
     public final int variant;
 

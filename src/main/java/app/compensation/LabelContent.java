@@ -9,8 +9,10 @@ import S.H3_2;
 
 import app.deadlines.MiscLambdas;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements D3.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +22,7 @@ public final class LabelContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.y()) {
             c.M();
@@ -28,10 +30,10 @@ public final class LabelContent implements D3.e_2 {
         }
         switch (this.kind) {
             case 1:
-                new PreviewContent(this.value, 4).c(A.B_2.a, c, 0);
+                new PreviewContent(this.value, 4).invoke(A.B_2.a, c, 0);
                 break;
             case 2:
-                S.S2_2.j((D3.a_2) this.value, null, false, null, null, null, null, null, null, MiscLambdas.dismissContent, c, 805306368, 510);
+                S.S2_2.j((Function0) this.value, null, false, null, null, null, null, null, null, MiscLambdas.dismissContent, c, 805306368, 510);
                 break;
             default:
                 H3_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);

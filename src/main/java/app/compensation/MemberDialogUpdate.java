@@ -7,16 +7,19 @@ package app.compensation;
 import app.deadlines.Employee;
 import app.deadlines.ReportScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MemberDialogUpdate implements D3.e_2 {
+public final class MemberDialogUpdate implements Function2 {
     public final int kind;
     public final Employee member;
-    public final D3.a_2 onClose;
-    public final D3.a_2 onDelete;
-    public final D3.c_2 onSave;
+    public final Function0 onClose;
+    public final Function0 onDelete;
+    public final Function1 onSave;
     public final int changed;
 
-    public MemberDialogUpdate(Employee member, D3.a_2 onClose, D3.a_2 onDelete, D3.c_2 onSave, int changed, int kind) {
+    public MemberDialogUpdate(Employee member, Function0 onClose, Function0 onDelete, Function1 onSave, int changed, int kind) {
         this.kind = kind;
         this.member = member;
         this.onClose = onClose;
@@ -26,7 +29,7 @@ public final class MemberDialogUpdate implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ReportScreens.MemberDialog(this.member, this.onClose, this.onDelete, this.onSave, (V.p_2) composer, V.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }

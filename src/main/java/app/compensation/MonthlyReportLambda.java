@@ -25,9 +25,12 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
+public final class MonthlyReportLambda implements Function1, Function3 {
     public final V.Y_2 quarterMode;
     public final V.Y_2 month;
     public final UnitDetails unit;
@@ -54,7 +57,7 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         B.j_2 scope = (B.j_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.J(scope, null, new d0.a_2(-1020360114, new TripScreenContent(this.quarterMode, 3), true), 3);
@@ -67,7 +70,7 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
 
     /** The period row: earlier, the month or quarter, later (a quarter steps by three months). */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changed).intValue() & 17) == 16 && composer.y()) {
@@ -95,10 +98,10 @@ public final class MonthlyReportLambda implements D3.c_2, D3.f_2 {
             composer.b0(later);
         }
         composer.p(false);
-        S.S2_2.g((D3.a_2) earlier, null, false, null, null, IconLambdas.EARLIER_ICON, composer, 196608, 30);
+        S.S2_2.g((Function0) earlier, null, false, null, null, IconLambdas.EARLIER_ICON, composer, 196608, 30);
         H3_2.b(period, A.t0.a.a(h0.l_2.a, 1.0F, true), 0L, 0L, null, T0.k.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((O3_2) composer.k(P3_2.a)).k, composer, 196608, 0, 65500);
-        S.S2_2.g((D3.a_2) later, null, false, null, null, IconLambdas.LATER_ICON, composer, 196608, 30);
+        S.S2_2.g((Function0) later, null, false, null, null, IconLambdas.LATER_ICON, composer, 196608, 30);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -7,8 +7,9 @@ import app.deadlines.ReportData;
 import app.deadlines.ReportScreens;
 import app.deadlines.StationRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MonthlyReportUpdate implements D3.e_2 {
+public final class MonthlyReportUpdate implements Function2 {
     public final int kind;
     public final int changed;
     public final StationRepository repository;
@@ -22,7 +23,7 @@ public final class MonthlyReportUpdate implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ReportScreens.EquivalentScreen(this.repository, this.data, (V.p_2) composer, V.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }

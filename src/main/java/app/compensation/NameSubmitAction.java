@@ -4,27 +4,29 @@
 package app.compensation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class NameSubmitAction implements D3.a_2 {
+public final class NameSubmitAction implements Function0 {
     public final int kind;
-    public final D3.c_2 onSubmit;
+    public final Function1 onSubmit;
     public final NavEntry entry;
 
-    public NameSubmitAction(D3.c_2 onSubmit, NavEntry entry, int kind) {
+    public NameSubmitAction(Function1 onSubmit, NavEntry entry, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.entry = entry;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // entry.route is read when a() runs, not when the action is built.
-                this.onSubmit.e(this.entry.route);
+                // entry.route is read when invoke() runs, not when the action is built.
+                this.onSubmit.invoke(this.entry.route);
                 return Unit.INSTANCE;
             default:
-                this.onSubmit.e(this.entry.route);
+                this.onSubmit.invoke(this.entry.route);
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,8 @@ package app.compensation;
 
 import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
-import functions.Callback4;
 import graphics.Shapes;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -46,7 +46,7 @@ import ui.UiModifier;
 
 import java.util.List;
 
-public final class PagerPageContent implements Callback4 {
+public final class PagerPageContent implements Function4 {
     /**
      * Indexed directly by the pager's page number in invoke, so a page number outside the list
      * makes get throw.

@@ -16,12 +16,14 @@ import com.google.android.gms.internal.ads.E6;
 import app.deadlines.ReportScreens;
 import app.deadlines.StationRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreviewContent implements D3.f_2 {
+public final class PreviewContent implements Function3 {
     public final int kind;
     /**
-     * Its expected type depends on kind: 0 is D3.e_2, 1 is StationRepository, 2 is String, 3 is
+     * Its expected type depends on kind: 0 is Function2, 1 is StationRepository, 2 is String, 3 is
      * d0.a_2, and any other kind is n1_2.
      */
     public final Object content;
@@ -32,7 +34,7 @@ public final class PreviewContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 A.B_2 navigationRailScope = (A.B_2) scopeArg;
@@ -47,7 +49,7 @@ public final class PreviewContent implements D3.f_2 {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ((D3.e_2) this.content).d(composer, 0);
+                    ((Function2) this.content).invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -25,13 +25,16 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two states and a variant number, and d is its only entry point. d is called with the
  * runtime object and a flags number, and always returns Unit.INSTANCE.
  */
-public final class ProfileFormContent implements D3.e_2 {
+public final class ProfileFormContent implements Function2 {
     /**
      * In variant 0 this is read as a String. In the other variant it is read as an Employee and
      * cast again on every read, so the cast fails at runtime if the wrong value type is stored.
@@ -59,7 +62,7 @@ public final class ProfileFormContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 // Labeled text field with an optional error message below it
@@ -111,7 +114,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     composer.p(false);
                     // The input shows the current string and passes edits through the cached
                     // callback.
-                    InputFieldKt.InputField(value, (D3.c_2) valueSlot, Z2.a_2.S(2131558442, composer), composer, 48);
+                    InputFieldKt.InputField(value, (Function1) valueSlot, Z2.a_2.S(2131558442, composer), composer, 48);
                     String error = (String) otherQualificationsState.getValue();
                     composer.R(-1417933772);
                     // The extra text is drawn only when it is non-null, but the group opened just
@@ -169,7 +172,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         nameSlot = new InputHandler(profileState, 18);
                         $composer.b0(nameSlot);
                     }
-                    D3.c_2 onNameChange = (D3.c_2) nameSlot;
+                    Function1 onNameChange = (Function1) nameSlot;
                     $composer.p(false);
                     TextFieldStyle.FormField(name, onNameChange, TextFormat.localized("Imię i nazwisko", "Name"), null, 0, 0, $composer, 48, 56);
                     String function = ((Employee) profileState.getValue()).function;
@@ -179,7 +182,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         functionSlot = new InputHandler(profileState, 20);
                         $composer.b0(functionSlot);
                     }
-                    D3.c_2 onFunctionChange = (D3.c_2) functionSlot;
+                    Function1 onFunctionChange = (Function1) functionSlot;
                     $composer.p(false);
                     TextFieldStyle.FormField(function, onFunctionChange, TextFormat.localized("Funkcja", "Role"), null, 0, 0, $composer, 48, 56);
                     String phone = ((Employee) profileState.getValue()).phone;
@@ -189,7 +192,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         phoneSlot = new InputHandler(profileState, 21);
                         $composer.b0(phoneSlot);
                     }
-                    D3.c_2 onPhoneChange = (D3.c_2) phoneSlot;
+                    Function1 onPhoneChange = (Function1) phoneSlot;
                     $composer.p(false);
                     // Unlike the other text fields, phone passes 4 in the slot after 0 and uses
                     // different flag numbers (196656, 24).
@@ -201,7 +204,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         examDateSlot = new InputHandler(profileState, 22);
                         $composer.b0(examDateSlot);
                     }
-                    D3.c_2 onExamDateChange = (D3.c_2) examDateSlot;
+                    Function1 onExamDateChange = (Function1) examDateSlot;
                     $composer.p(false);
                     // The medical date goes through TextFieldStyle.LabeledTextField, not FormField, and reuses
                     // its cached callback in the same way.
@@ -236,7 +239,7 @@ public final class ProfileFormContent implements D3.e_2 {
                     $composer.p(false);
                     // The toggle shows mdpFlag as read just above, and its cached
                     // InputHandler(profileState, 23) receives changes.
-                    androidx.compose.material3.a_2.a(mdpFlag, (D3.c_2) youthSlot, null, null, false, null, null, $composer, 48);
+                    androidx.compose.material3.a_2.a(mdpFlag, (Function1) youthSlot, null, null, false, null, null, $composer, 48);
                     // Closes the youth-team row before the active row opens.
                     $composer.p(true);
                     A.r0_2 activeRowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.v, $composer, 48);
@@ -264,7 +267,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         $composer.b0(activeSlot);
                     }
                     $composer.p(false);
-                    androidx.compose.material3.a_2.a(active, (D3.c_2) activeSlot, null, null, false, null, null, $composer, 48);
+                    androidx.compose.material3.a_2.a(active, (Function1) activeSlot, null, null, false, null, null, $composer, 48);
                     $composer.p(true);
                     // The section heading uses style m read from $composer.k(P3_2.a), while
                     // each permission name below uses style l.
@@ -314,7 +317,7 @@ public final class ProfileFormContent implements D3.e_2 {
                             validUntilSlot = new CrewMemberSetter(profileState, index, permission);
                             $composer.b0(validUntilSlot);
                         }
-                        D3.c_2 onValidUntilChange = (D3.c_2) validUntilSlot;
+                        Function1 onValidUntilChange = (Function1) validUntilSlot;
                         $composer.p(false);
                         // permission.validUntil is edited here, and the callback carries both the
                         // index and the permission.
@@ -331,7 +334,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         $composer.p(false);
                         // The remove button uses IconLambdas.removeLambda and runs the cached
                         // SettingsAction when pressed.
-                        S2_2.g((D3.a_2) removeSlot, null, false, null, null, IconLambdas.removeLambda, $composer, 196608, 30);
+                        S2_2.g((Function0) removeSlot, null, false, null, null, IconLambdas.removeLambda, $composer, 196608, 30);
                         $composer.p(true);
                         // The index advances only after the row has been closed by p(true), so the
                         // next item starts with the next index.
@@ -371,7 +374,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         otherSlot = new InputHandler(otherQualificationsState, 25);
                         $composer.b0(otherSlot);
                     }
-                    D3.c_2 onOtherChange = (D3.c_2) otherSlot;
+                    Function1 onOtherChange = (Function1) otherSlot;
                     $composer.p(false);
                     TextFieldStyle.FormField(otherText, onOtherChange, TextFormat.localized("Inne uprawnienie", "Other"), rowScope.a(baseModifier, 1.0f, true), 0, 0, $composer, 48, 48);
                     $composer.R(1306721297);
@@ -383,7 +386,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         addSlot = new StateUpdater(otherQualificationsState, profileState, 3);
                         $composer.b0(addSlot);
                     }
-                    D3.a_2 onAdd = (D3.a_2) addSlot;
+                    Function0 onAdd = (Function0) addSlot;
                     $composer.p(false);
                     S2_2.g(onAdd, null, false, null, null, IconLambdas.addLambda, $composer, 196614, 30);
                     $composer.p(true);
@@ -395,7 +398,7 @@ public final class ProfileFormContent implements D3.e_2 {
                         notesSlot = new InputHandler(profileState, 19);
                         $composer.b0(notesSlot);
                     }
-                    D3.c_2 onNotesChange = (D3.c_2) notesSlot;
+                    Function1 onNotesChange = (Function1) notesSlot;
                     $composer.p(false);
                     TextFieldStyle.FormField(notes, onNotesChange, TextFormat.localized("Notatki", "Notes"), null, 0, 0, $composer, 48, 56);
                     // Closes the scrollable column opened at the start of this branch.

@@ -33,6 +33,8 @@ import export.Exports;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import links.Links;
@@ -46,12 +48,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ReportAction implements D3.a_2 {
+public final class ReportAction implements Function0 {
     public final int kind;
     /**
      * For kind 1, context is a Context, report a Unit and item a ReportData, and state holds a
      * YearMonth. For the default branch, report is a StationRepository, context a V.Y_2 and item a
-     * D3.c_2, and state holds the Equipment being edited.
+     * Function1, and state holds the Equipment being edited.
      */
     public final Object context;
     public final Object report;
@@ -75,7 +77,7 @@ public final class ReportAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int count;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -242,7 +244,7 @@ public final class ReportAction implements D3.a_2 {
                         : (Equipment) state.getValue();
                 ((StationRepository) report).saveEquipment(saved);
                 ((V.Y_2) context).setValue(null);
-                ((D3.c_2) item).e(TextFormat.localized("Zapisano: " + ((Equipment) state.getValue()).name, "Saved"));
+                ((Function1) item).invoke(TextFormat.localized("Zapisano: " + ((Equipment) state.getValue()).name, "Saved"));
                 break;
         }
         return unit;

@@ -28,6 +28,7 @@ import app.settings.BackupConfig;
 import app.updates.UpdateInfo;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -40,7 +41,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import errors.ModifierUtilsKt;
 import export.Exports;
-import functions.Action;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReportActions implements Action {
+public final class ReportActions implements Function0 {
     /**
      * Selects the branch in invoke. The NavItem constructor sets 0, the MutableState constructor
      * sets 1, and the report constructor sets 2, which is handled by the default branch.

@@ -10,22 +10,25 @@ import S.S2_2;
 
 import app.navigation.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenActionContent implements D3.e_2 {
+public final class ScreenActionContent implements Function2 {
     public final int kind;
     public final CoroutineScope scope;
     public final V.Y_2 state;
     public final l0.f_2 restore;
     public final Navigator navigator;
     public final android.content.Context context;
-    public final D3.c_2 onError;
+    public final Function1 onError;
 
     /**
      * The parameters come in the same order as VehicleLaunchAction's constructor, so they can be
      * forwarded unchanged.
      */
-    public ScreenActionContent(int kind, D3.c_2 onError, CoroutineScope scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
+    public ScreenActionContent(int kind, Function1 onError, CoroutineScope scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
         this.kind = kind;
         this.scope = scope;
         this.restore = restore;
@@ -38,7 +41,7 @@ public final class ScreenActionContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -61,7 +64,7 @@ public final class ScreenActionContent implements D3.e_2 {
                     composer.p(false);
                     // Unlike the buttons in VehicleScreenContent, this call passes 805306368 as
                     // its first trailing int.
-                    S2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ButtonLabels.Confirm, composer, 805306368, 510);
+                    S2_2.j((Function0) remembered, null, false, null, null, null, null, null, null, ButtonLabels.Confirm, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +83,7 @@ public final class ScreenActionContent implements D3.e_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    S2_2.j((D3.a_2) remembered, null, false, null, null, null, null, null, null, ButtonLabels.Cancel, composer, 805306368, 510);
+                    S2_2.j((Function0) remembered, null, false, null, null, null, null, null, null, ButtonLabels.Cancel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,13 +8,13 @@ package app.compensation;
 import kotlin.Unit;
 import app.deadlines.Category;
 import app.deadlines.ReportScreens;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import links.Links;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 
 // Restarts the composable chosen by kind with its updated change flags.
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements Function2 {
     public final int changedFlags;
     public final Object content;
     public final int kind;

@@ -34,14 +34,17 @@ import app.updates.ui.UpdateDialogs;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Lambdy treści ekranów Compose; wariant wybiera pole kind.
-public final class ScreenContentLambda implements D3.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     /**
-     * Selects the switch branch in d. Values 0 to 7 have their own case, and any other value falls
+     * Selects the switch branch in invoke. Values 0 to 7 have their own case, and any other value falls
      * through to the default confirm-button case.
      */
     public final int kind;
@@ -68,7 +71,7 @@ public final class ScreenContentLambda implements D3.e_2 {
      * Every branch returns Unit.INSTANCE, so callers get the same unit object whichever variant runs.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.l_2 modifier = h0.l_2.a;
         // H() returns this sentinel for a slot that has never been written, and comparing against
         // it decides whether a remembered callback must be created.
@@ -101,7 +104,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                             remembered = new FlagAction(navItem, 1);
                             composer.b0(remembered);
                         }
-                        D3.a_2 onDismiss = (D3.a_2) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         composer.p(false);
                         TutorialHost.show(slides, onDismiss, composer, 0);
                         composer.p(false);
@@ -123,7 +126,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                             remembered = new FlagAction(navItem, 2);
                             composer.b0(remembered);
                         }
-                        D3.a_2 onClose = (D3.a_2) remembered;
+                        Function0 onClose = (Function0) remembered;
                         composer.p(false);
                         UpdateDialogs.updateDialog(update, onClose, composer, 0);
                     }
@@ -193,10 +196,10 @@ public final class ScreenContentLambda implements D3.e_2 {
                         boolean changed = composer.c(fraction);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = (D3.a_2) () -> Float.valueOf(fraction);
+                            remembered = (Function0) () -> Float.valueOf(fraction);
                             composer.b0(remembered);
                         }
-                        D3.a_2 progressProvider = (D3.a_2) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         N2_2.a(progressProvider, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
@@ -232,7 +235,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                         // SelectionContent receives the entries, captured1 as the current string and
                         // captured3 as the callback, with variant 1.
                         r2_2.a(null, 0L, 0L, 0.0F, null,
-                                d0.f_2.b(-622409725, new SelectionContent(entries, (String) captured1, (D3.c_2) captured3, 1), composer),
+                                d0.f_2.b(-622409725, new SelectionContent(entries, (String) captured1, (Function1) captured3, 1), composer),
                                 composer, 196608);
                     }
                 }
@@ -268,11 +271,11 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // false. The cancel button is always drawn.
                     if (!StringsKt.isBlank(((Employee) captured1).uuid)) {
                         d0.a_2 deleteContent = IconLambdas.employeeDeleteContent;
-                        S2_2.j((D3.a_2) captured2, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
+                        S2_2.j((Function0) captured2, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     d0.a_2 cancelContent = IconLambdas.employeeCancelContent;
-                    S2_2.j((D3.a_2) captured3, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                    S2_2.j((Function0) captured3, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -289,7 +292,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                             && TextFormat.parseTime(((Trip) draft.getValue()).departure) != null
                             && TextFormat.parseTime(((Trip) draft.getValue()).returnTime) != null;
                     composer.R(-85802647);
-                    D3.c_2 onSave = (D3.c_2) captured1;
+                    Function1 onSave = (Function1) captured1;
                     // The save action is keyed only on onSave through f(onSave). draft and
                     // captured3 are passed into DeferredAction but are not compared.
                     boolean changed = composer.f(onSave);
@@ -298,7 +301,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                         remembered = new DeferredAction(onSave, draft, (V.Y_2) captured3);
                         composer.b0(remembered);
                     }
-                    D3.a_2 saveAction = (D3.a_2) remembered;
+                    Function0 saveAction = (Function0) remembered;
                     composer.p(false);
                     S2_2.b(saveAction, null, valid, null, null, null, null, null, null, IconLambdas.tripSaveContent, composer, 805306368, 506);
                 }
@@ -333,11 +336,11 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // false. Cancel always follows.
                     if (!StringsKt.isBlank(((Trip) captured1).uuid)) {
                         d0.a_2 deleteContent = IconLambdas.tripDeleteContent;
-                        S2_2.j((D3.a_2) captured2, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
+                        S2_2.j((Function0) captured2, null, false, null, null, null, null, null, null, deleteContent, composer, 805306368, 510);
                     }
                     composer.p(false);
                     d0.a_2 cancelContent = IconLambdas.tripCancelContent;
-                    S2_2.j((D3.a_2) captured3, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
+                    S2_2.j((Function0) captured3, null, false, null, null, null, null, null, null, cancelContent, composer, 805306368, 510);
                     composer.p(true);
                 }
                 return unit;
@@ -415,7 +418,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                             remembered = new DeferredAction(repository, equipment, equipmentScreen, 5);
                             composer.b0(remembered);
                         }
-                        D3.a_2 deleteAction = (D3.a_2) remembered;
+                        Function0 deleteAction = (Function0) remembered;
                         composer.p(false);
                         S2_2.j(deleteAction, null, false, null, null, null, null, null, null, IconLambdas.equipmentDeleteContent, composer, 805306368, 510);
                     }
@@ -426,7 +429,7 @@ public final class ScreenContentLambda implements D3.e_2 {
                         closeRemembered = new StateAction(equipmentScreen, 23);
                         composer.b0(closeRemembered);
                     }
-                    D3.a_2 closeAction = (D3.a_2) closeRemembered;
+                    Function0 closeAction = (Function0) closeRemembered;
                     composer.p(false);
                     S2_2.j(closeAction, null, false, null, null, null, null, null, null, IconLambdas.equipmentCancelContent, composer, 805306374, 510);
                     composer.p(true);
@@ -443,14 +446,14 @@ public final class ScreenContentLambda implements D3.e_2 {
                     // Both f calls run because they are combined with |. The confirm action is
                     // rebuilt when either the picker state or onConfirm changes.
                     boolean stateChanged = composer.f(pickerState);
-                    D3.c_2 onConfirm = (D3.c_2) captured2;
+                    Function1 onConfirm = (Function1) captured2;
                     boolean changed = stateChanged | composer.f(onConfirm);
                     Object remembered = composer.H();
                     if (changed || remembered == empty) {
                         remembered = new DeferredAction(pickerState, onConfirm, (V.Y_2) captured3);
                         composer.b0(remembered);
                     }
-                    D3.a_2 confirmAction = (D3.a_2) remembered;
+                    Function0 confirmAction = (Function0) remembered;
                     composer.p(false);
                     S2_2.j(confirmAction, null, false, null, null, null, null, null, null, MiscLambdas.confirmContent, composer, 805306368, 510);
                 }
@@ -463,7 +466,7 @@ public final class ScreenContentLambda implements D3.e_2 {
      * Fixes kind to 2 for the selection case. Note that the list is the first parameter but is
      * stored in captured2, and the string goes to captured1.
      */
-    public ScreenContentLambda(List captured2, String captured1, D3.c_2 captured3) {
+    public ScreenContentLambda(List captured2, String captured1, Function1 captured3) {
         kind = 2;
         this.captured2 = captured2;
         this.captured1 = captured1;

@@ -11,8 +11,8 @@ import app.screens.ScreenKt;
 import app.settings.BackupConfig;
 
 import kotlin.Unit;
-import functions.ContentFunction3;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import listeners.StoreListener;
 import runtime.ComposeRuntime;
 import runtime.ComposeState;
@@ -37,7 +37,7 @@ public final class ScreenHost implements Function2 {
         this.subtitle = importHint; this.changed = changed;
     }
 
-    public ScreenHost(NavItem vm, StoreListener listener, ContentFunction3 first, ContentFunction3 second, Modifier modifier, int changed) {
+    public ScreenHost(NavItem vm, StoreListener listener, Function3 first, Function3 second, Modifier modifier, int changed) {
         mode = 0;
         this.viewModel = vm; this.data = listener; this.onAction = first; this.title = second; this.subtitle = modifier;
         this.changed = changed;
@@ -49,8 +49,8 @@ public final class ScreenHost implements Function2 {
         case 0: {
             ComposeRuntime $composer = (ComposeRuntime) p0;
             StoreListener listener = (StoreListener) data;
-            ContentFunction3 first = (ContentFunction3) onAction;
-            ContentFunction3 second = (ContentFunction3) title;
+            Function3 first = (Function3) onAction;
+            Function3 second = (Function3) title;
             Modifier modifier = (Modifier) subtitle;
             // Only the composer comes from this call; every other argument is the one stored at
             // construction.

@@ -10,19 +10,22 @@ import S.H3_2;
 import app.deadlines.TextFieldStyle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ScreenScaffold {
-    public static void render(String title, List nav, String current, D3.c_2 onSelect, D3.f_2 actions, D3.e_2 fab, K.v_2 snackbar,
+    public static void render(String title, List nav, String current, Function1 onSelect, Function3 actions, Function2 fab, K.v_2 snackbar,
             d0.a_2 content, V.p_2 c, int changed) {
         c.T(-1209370431);
         TextFieldStyle.node(c, A.y_2.a(A.m_2.c, h0.b_2.x, c, 0), androidx.compose.foundation.layout.c_2.c);
-        new ActionBarLambda(actions, 1, title).d(c, 0);
+        new ActionBarLambda(actions, 1, title).invoke(c, 0);
         TextFieldStyle.node(c, A.r_2.e(h0.b_2.l, false), A.B_2.b());
         content.c(new A.l0_2(0, 0, 0, 0), c, 0);
         c.p(true);
         c.R(-1209361005);
         if (fab != null) {
-            fab.d(c, 0);
+            fab.invoke(c, 0);
         }
         c.p(false);
         c.R(-1209359121);
@@ -32,7 +35,7 @@ public abstract class ScreenScaffold {
                     false, 0, 0, null, null, c, 0, 0, 131070);
         }
         c.p(false);
-        new ScreenContentLambda(nav, current, onSelect).d(c, 0);
+        new ScreenContentLambda(nav, current, onSelect).invoke(c, 0);
         c.p(true);
         V.m0_2 scope = c.s();
         if (scope != null) {

@@ -6,14 +6,14 @@
 package app.compensation;
 
 import kotlin.Unit;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import material.Texts;
 import resources.Labels;
 import runtime.UiComposer;
 
-public final class SelectableButtonContent implements Callback3 {
+public final class SelectableButtonContent implements Function3 {
     public final boolean isLastPage;
 
     public SelectableButtonContent(boolean isLastPage) {

@@ -6,15 +6,18 @@ package app.compensation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionContent implements D3.f_2 {
+public final class SelectionContent implements Function3 {
     public final int kind;
     public final List entries;
     public final String current;
-    public final D3.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SelectionContent(List entries, String current, D3.c_2 onSelect, int kind) {
+    public SelectionContent(List entries, String current, Function1 onSelect, int kind) {
         this.kind = kind;
         this.entries = entries;
         this.current = current;
@@ -22,7 +25,7 @@ public final class SelectionContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         V.p_2 c = (V.p_2) composer;
         Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
         for (Object item : this.entries) {
@@ -34,7 +37,7 @@ public final class SelectionContent implements D3.f_2 {
                 onClick = new NameSubmitAction(this.onSelect, entry, 0);
                 c.b0(onClick);
             }
-            S.e0_2.c(selected, (D3.a_2) onClick, d0.f_2.b(-1541121052, new TextContent(entry, 1), c), null, false,
+            S.e0_2.c(selected, (Function0) onClick, d0.f_2.b(-1541121052, new TextContent(entry, 1), c), null, false,
                     d0.f_2.b(-1541119230, new TextContent(entry, 0), c), null, null, null, null, null, null, c, 0, 0);
             c.p(false);
         }

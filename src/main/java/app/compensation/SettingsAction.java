@@ -26,10 +26,9 @@ import delegates.LocaleDelegate;
 import delegates.LocaleLists;
 import delegates.LocaleManagers;
 import export.Exports;
-import functions.Callback0;
-import functions.Callback1;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -55,7 +54,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class SettingsAction implements Callback0 {
+public final class SettingsAction implements Function0 {
     /**
      * Values 0 to 12 have their own case; any other value runs the default vehicle-type edit.
      */
@@ -131,7 +130,7 @@ public final class SettingsAction implements Callback0 {
                 // The callback runs only when BusyState is not busy, so a tap during work is
                 // dropped and not queued.
                 if (!((BusyState) this.first).busy) {
-                    ((Callback0) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return done;
             case 4:
@@ -140,7 +139,7 @@ public final class SettingsAction implements Callback0 {
             // The dialog flag is cleared before the callback runs.
             case 5:
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
-                ((Callback0) this.first).invoke();
+                ((Function0) this.first).invoke();
                 return done;
             case 6: {
                 StationRepository repository = (StationRepository) this.first;
@@ -153,7 +152,7 @@ public final class SettingsAction implements Callback0 {
                 // Sends the member currently held in the editor state, with whatever edits it
                 // contains.
                 Employee member = (Employee) ((MutableValue) this.second).getValue();
-                ((Callback1) this.first).send(member);
+                ((Function1) this.first).invoke(member);
                 return done;
             }
             case 8: {

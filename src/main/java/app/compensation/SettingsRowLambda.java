@@ -5,18 +5,20 @@
 package app.compensation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.UiHelpersKt;
 
-public final class SettingsRowLambda implements D3.e_2 {
+public final class SettingsRowLambda implements Function2 {
     public final u0.e_2 painter;
     public final String title;
     public final String description;
     public final boolean enabled;
-    public final D3.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingsRowLambda(u0.e_2 painter, String title, String description, boolean enabled, D3.a_2 onClick, int changedFlags, int defaultFlags) {
+    public SettingsRowLambda(u0.e_2 painter, String title, String description, boolean enabled, Function0 onClick, int changedFlags, int defaultFlags) {
         this.painter = painter;
         this.title = title;
         this.description = description;
@@ -27,7 +29,7 @@ public final class SettingsRowLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         // Bit 1 is forced into changedFlags before V.d_2.V. The changed argument is ignored, and
         // defaultFlags is passed on unchanged.

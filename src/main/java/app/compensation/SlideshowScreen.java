@@ -18,22 +18,24 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import ui.UiHelpersKt;
 
-public final class SlideshowScreen implements D3.e_2 {
+public final class SlideshowScreen implements Function2 {
     /**
      * Passed to SlidePager as its state and read through j() for the current page index, which
      * decides both dot size and dot color.
      */
     public final E.e_2 pagerState;
     public final boolean isLastPage;
-    public final D3.a_2 onDone;
+    public final Function0 onDone;
     public final CoroutineScope scope;
     public final List slides;
 
-    public SlideshowScreen(E.e_2 pagerState, boolean isLastPage, D3.a_2 onDone, CoroutineScope scope, List slides) {
+    public SlideshowScreen(E.e_2 pagerState, boolean isLastPage, Function0 onDone, CoroutineScope scope, List slides) {
         this.pagerState = pagerState;
         this.isLastPage = isLastPage;
         this.onDone = onDone;
@@ -42,7 +44,7 @@ public final class SlideshowScreen implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         // The body is skipped only when the low two bits of changed equal 2 and composer.y() is
         // true; changed 6 gives 6 & 3 = 2 and may skip, while changed 7 gives 3 and always draws.
@@ -160,7 +162,7 @@ public final class SlideshowScreen implements D3.e_2 {
             remembered = new DismissAction(this.isLastPage, this.onDone, this.scope, this.pagerState);
             composer.b0(remembered);
         }
-        D3.a_2 onNextClick = (D3.a_2) remembered;
+        Function0 onNextClick = (Function0) remembered;
         composer.p(false);
         // The button's content comes from SelectableButtonContent, which depends only on isLastPage.
         S2_2.b(onNextClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52), false, null, null, null, null, null, null, d0.f_2.b(-252253408, new SelectableButtonContent(this.isLastPage), composer), composer, 805306416, 508);

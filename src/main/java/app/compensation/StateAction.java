@@ -8,8 +8,9 @@ package app.compensation;
 import app.deadlines.Employee;
 import app.deadlines.Equipment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements D3.a_2 {
+public final class StateAction implements Function0 {
     public final int variant;
     public final V.Y_2 state;
 
@@ -19,7 +20,7 @@ public final class StateAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 17:
                 // new equipment: blank fields, type INNY

@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class StateUpdater implements functions.Action {
+public final class StateUpdater implements Function0 {
     public final int variant;
     public final MutableState primaryState;
     public final MutableState secondaryState;

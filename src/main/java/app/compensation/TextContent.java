@@ -9,8 +9,9 @@ package app.compensation;
 import S.H3_2;
 import S.Q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContent implements D3.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     /**
      * A NavEntry for kinds 0 to 2, of which only the icon or the label is read; the title String for
@@ -24,7 +25,7 @@ public final class TextContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

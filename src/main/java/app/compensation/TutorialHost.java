@@ -5,9 +5,10 @@
 package app.compensation;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TutorialHost {
-    public static void show(List slides, D3.a_2 onDone, V.p_2 composer, int changed) {
+    public static void show(List slides, Function0 onDone, V.p_2 composer, int changed) {
         composer.R(-1985201371);
         Object pager = composer.H();
         if (pager == V.l_2.a) {
@@ -21,6 +22,6 @@ public abstract class TutorialHost {
         }
         composer.p(false);
         E.e_2 pagerState = (E.e_2) pager;
-        new SlideshowScreen(pagerState, pagerState.j() >= slides.size() - 1, onDone, ((V.x_2) scope).l, slides).d(composer, 0);
+        new SlideshowScreen(pagerState, pagerState.j() >= slides.size() - 1, onDone, ((V.x_2) scope).l, slides).invoke(composer, 0);
     }
 }

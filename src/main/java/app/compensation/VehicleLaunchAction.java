@@ -8,24 +8,26 @@ package app.compensation;
 import app.navigation.Navigator;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class VehicleLaunchAction implements D3.a_2 {
+public final class VehicleLaunchAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final V.Y_2 state;
     public final l0.f_2 restore;
     public final Navigator navigator;
     public final android.content.Context context;
-    public final D3.c_2 onError;
+    public final Function1 onError;
 
     /**
      * The parameter order differs from the field order: the kind comes first, then the error
      * callback, scope, state, context, restore and navigator.
      */
-    public VehicleLaunchAction(int kind, D3.c_2 onError, CoroutineScope scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
+    public VehicleLaunchAction(int kind, Function1 onError, CoroutineScope scope, V.Y_2 state, android.content.Context context, l0.f_2 restore, Navigator navigator) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -36,7 +38,7 @@ public final class VehicleLaunchAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The state is set to null before the block is launched, so the clear happens at

@@ -1,6 +1,6 @@
 /*
  * Builds the composable bodies for a vehicle and equipment screen, with the constructor's kind
- * choosing which body d() draws against one shared state holder. Kinds 0, 2, 3 and the default
+ * choosing which body invoke() draws against one shared state holder. Kinds 0, 2, 3 and the default
  * each draw a button through S2_2.j, wired to a StateAction over the state. Kind 1 shows a text
  * picked by the ThemeMode held in the state. Kind 4 lays out an editable form for the Equipment
  * held in the state, adding date fields by equipment type. Every branch passes the runtime as the
@@ -23,11 +23,14 @@ import app.deadlines.TripScreenContent;
 import app.settings.ThemeMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VehicleScreenContent implements D3.e_2 {
+public final class VehicleScreenContent implements Function2 {
     /**
-     * Selects the branch in d(). Values 0 to 4 have their own case, and any other value, including
+     * Selects the branch in invoke(). Values 0 to 4 have their own case, and any other value, including
      * negative ones, falls to the default button branch.
      */
     public final int kind;
@@ -43,7 +46,7 @@ public final class VehicleScreenContent implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -68,7 +71,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     // The remembered action becomes the button's first argument and
                     // ButtonLabels.Save its content. The two trailing ints are passed through
                     // unchanged.
-                    S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ButtonLabels.Save, composer, 805306374, 510);
+                    S2_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ButtonLabels.Save, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +116,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ListButtonLabels.Add, composer, 805306374, 510);
+                    S2_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ListButtonLabels.Add, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +132,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, ListButtonLabels.Remove, composer, 805306374, 510);
+                    S2_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, ListButtonLabels.Remove, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -184,7 +187,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composer.b0(nameSlot);
                     }
                     composer.p(false);
-                    TextFieldStyle.FormField(name, (D3.c_2) nameSlot, TextFormat.localized("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
+                    TextFieldStyle.FormField(name, (Function1) nameSlot, TextFormat.localized("Nazwa", "Name"), null, 0, 0, composer, 48, 56);
                     // Places the content from TripScreenContent kind 5, over the same state,
                     // between the name field and the number field.
                     A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(1169883816, new TripScreenContent(state, 5), composer), composer, 1572912);
@@ -198,7 +201,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                     composer.p(false);
                     // The number field's label depends on the type: SAMOCHOD gives "Nr
                     // rejestracyjny"/"Plate", and every other type gives "Nr fabryczny"/"Serial".
-                    TextFieldStyle.FormField(number, (D3.c_2) numberSlot, ((Equipment) state.getValue()).type == EquipmentType.SAMOCHOD ? TextFormat.localized("Nr rejestracyjny", "Plate") : TextFormat.localized("Nr fabryczny", "Serial"), null, 0, 0, composer, 48, 56);
+                    TextFieldStyle.FormField(number, (Function1) numberSlot, ((Equipment) state.getValue()).type == EquipmentType.SAMOCHOD ? TextFormat.localized("Nr rejestracyjny", "Plate") : TextFormat.localized("Nr fabryczny", "Serial"), null, 0, 0, composer, 48, 56);
                     String inspectionDate = ((Equipment) state.getValue()).inspectionDate;
                     composer.R(1627800212);
                     Object inspectionSlot = composer.H();
@@ -207,7 +210,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composer.b0(inspectionSlot);
                     }
                     composer.p(false);
-                    TextFieldStyle.LabeledTextField(inspectionDate, (D3.c_2) inspectionSlot, TextFormat.localized("Przegląd ważny do", "Inspection until"), null, composer, 48, 8);
+                    TextFieldStyle.LabeledTextField(inspectionDate, (Function1) inspectionSlot, TextFormat.localized("Przegląd ważny do", "Inspection until"), null, composer, 48, 8);
                     // This group is opened before the type test and closed at the p(false) after
                     // it, so the R/p pair stays balanced whether or not the insurance field is
                     // emitted.
@@ -222,7 +225,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                             composer.b0(insuranceSlot);
                         }
                         composer.p(false);
-                        TextFieldStyle.LabeledTextField(insuranceDate, (D3.c_2) insuranceSlot, TextFormat.localized("Ubezpieczenie OC do", "Insurance until"), null, composer, 48, 8);
+                        TextFieldStyle.LabeledTextField(insuranceDate, (Function1) insuranceSlot, TextFormat.localized("Ubezpieczenie OC do", "Insurance until"), null, composer, 48, 8);
                     }
                     composer.p(false);
                     composer.R(1627808298);
@@ -237,7 +240,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                             composer.b0(certificationSlot);
                         }
                         composer.p(false);
-                        TextFieldStyle.LabeledTextField(certificationDate, (D3.c_2) certificationSlot, TextFormat.localized("Legalizacja butli / gaśnic do", "Certification until"), null, composer, 48, 8);
+                        TextFieldStyle.LabeledTextField(certificationDate, (Function1) certificationSlot, TextFormat.localized("Legalizacja butli / gaśnic do", "Certification until"), null, composer, 48, 8);
                     }
                     composer.p(false);
                     String notes = ((Equipment) state.getValue()).notes;
@@ -248,7 +251,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composer.b0(notesSlot);
                     }
                     composer.p(false);
-                    TextFieldStyle.FormField(notes, (D3.c_2) notesSlot, TextFormat.localized("Notatki", "Notes"), null, 0, 0, composer, 48, 56);
+                    TextFieldStyle.FormField(notes, (Function1) notesSlot, TextFormat.localized("Notatki", "Notes"), null, 0, 0, composer, 48, 56);
                     // p(true) closes the node opened by V() after all fields, so it must stay the
                     // last call of this branch.
                     composer.p(true);
@@ -269,7 +272,7 @@ public final class VehicleScreenContent implements D3.e_2 {
                         composer.b0(rememberedValue);
                     }
                     composer.p(false);
-                    S2_2.j((D3.a_2) rememberedValue, null, false, null, null, null, null, null, null, MiscLambdas.CALENDAR_ICON, composer, 805306374, 510);
+                    S2_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, MiscLambdas.CALENDAR_ICON, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,9 +13,10 @@ import S.H3_2;
 import app.settings.BackupConfig;
 import app.backupui.BackupViews;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class CalloutHeaderLambda implements D3.e_2 {
+public final class CalloutHeaderLambda implements Function2 {
     public final int caseIndex;
     public final Object payload;
 
@@ -29,7 +30,7 @@ public final class CalloutHeaderLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;

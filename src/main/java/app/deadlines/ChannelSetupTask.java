@@ -11,10 +11,11 @@ import android.os.Build;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Zadanie startowe: tworzy kanał powiadomień i ustawia budzik przypomnień. */
-public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
+public final class ChannelSetupTask extends w3.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ChannelSetupTask(Context context, u3.d_2 continuation) {
@@ -23,7 +24,7 @@ public final class ChannelSetupTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object scopeArg, Object continuationArg) {
+    public Object invoke(Object scopeArg, Object continuationArg) {
         return ((ChannelSetupTask)i((CoroutineScope)scopeArg, (u3.d_2)continuationArg)).l(Unit.INSTANCE);
     }
 

@@ -10,14 +10,17 @@ import app.compensation.NavItem;
 import app.compensation.PreviewContent;
 import app.screens.ScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements D3.e_2, D3.f_2 {
+public final class ContentLambda implements Function2, Function3 {
     public final String current;
     public final NavItem navItem;
     public final StationRepository station;
     public final ReportData snapshot;
     public final V.Y_2 selectedTab;
-    public final D3.c_2 showMessage;
+    public final Function1 showMessage;
     public final h0.o_2 modifier;
     public final d0.a_2 content;
     public final int flags;
@@ -36,7 +39,7 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
         this.showMessage = null;
     }
 
-    public ContentLambda(String current, NavItem navItem, StationRepository station, ReportData snapshot, V.Y_2 selectedTab, D3.c_2 showMessage) {
+    public ContentLambda(String current, NavItem navItem, StationRepository station, ReportData snapshot, V.Y_2 selectedTab, Function1 showMessage) {
         this.current = current;
         this.navItem = navItem;
         this.station = station;
@@ -50,8 +53,8 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object c(Object padding, Object composerArg, Object changedArg) {
-        return d(composerArg, changedArg);
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     /**
@@ -74,8 +77,8 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
                 break;
             case "ustawienia":
                 composer.R(-1400564870);
-                functions.ContentFunction3 unitSlot = new ScreenContent(this.station, this.snapshot, this.selectedTab, 0)::c;
-                functions.ContentFunction3 reminderSlot = new PreviewContent(this.station, 1)::c;
+                Function3 unitSlot = new ScreenContent(this.station, this.snapshot, this.selectedTab, 0)::invoke;
+                Function3 reminderSlot = new PreviewContent(this.station, 1)::invoke;
                 if ("logowanie".equals(this.navItem.navigator.route.getValue())) {
                     app.screens.AccountKt.LoginForm(this.navItem, composer, 0);
                     break;
@@ -97,7 +100,7 @@ public final class ContentLambda implements D3.e_2, D3.f_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         if (this.current != null) {

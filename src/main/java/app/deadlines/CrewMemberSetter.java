@@ -6,9 +6,10 @@ package app.deadlines;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CrewMemberSetter implements D3.c_2 {
+public final class CrewMemberSetter implements Function1 {
     public final V.Y_2 memberState;
     public final int index;
     public final Permission permission;
@@ -20,7 +21,7 @@ public final class CrewMemberSetter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object valueArg) {
+    public final Object invoke(Object valueArg) {
         String value = (String) valueArg;
         Intrinsics.checkNotNullParameter(value, "v");
         Employee employee = (Employee) memberState.getValue();

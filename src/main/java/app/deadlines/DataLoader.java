@@ -14,9 +14,10 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DataLoader implements D3.a_2 {
+public final class DataLoader implements Function0 {
     public final int variant;
     public final LocalDate date;
     public final ReportData data;
@@ -30,7 +31,7 @@ public final class DataLoader implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         V.Y_2 reportTitle = this.state;

@@ -19,8 +19,9 @@ import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class DeadlinesSection implements D3.f_2 {
+public final class DeadlinesSection implements Function3 {
 public final List items;
 public final int visibleCount;
 
@@ -30,7 +31,7 @@ this.visibleCount = visibleCount;
 }
 
 @Override
-public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 V.p_2 composer = (V.p_2)composerArg;
 if ((((Number)changedArg).intValue() & 17) == 16 && composer.y()) {
 composer.M();

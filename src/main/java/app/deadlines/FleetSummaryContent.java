@@ -18,10 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FleetSummaryContent implements D3.f_2 {
+public final class FleetSummaryContent implements Function3 {
     public final int caseIndex;
     public final ReportData data;
     public final LocalDate date;
@@ -37,7 +38,7 @@ public final class FleetSummaryContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
                 A.B_2 cardScope = (A.B_2) scopeArg;

@@ -9,10 +9,11 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FormFieldUpdater implements D3.c_2 {
+public final class FormFieldUpdater implements Function1 {
     public final int caseIndex;
     public final V.Y_2 stateHolder;
 
@@ -26,7 +27,7 @@ public final class FormFieldUpdater implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0: {
                 String text = (String) arg;

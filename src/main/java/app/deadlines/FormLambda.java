@@ -1,7 +1,7 @@
 /*
  * Deferred call to one of two TextFieldStyle widgets, with the variant fixed by whichever
- * constructor is used. The icon-button constructor stores a D3.a_2 action and a painter. The
- * text-field constructor stores a D3.c_2 change callback and the current String value. Both share
+ * constructor is used. The icon-button constructor stores a Function0 action and a painter. The
+ * text-field constructor stores a Function1 change callback and the current String value. Both share
  * label, modifier, changed and flags, and d casts extra and callback back to the types their
  * constructor stored.
  */
@@ -9,8 +9,11 @@ package app.deadlines;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormLambda implements D3.e_2 {
+public final class FormLambda implements Function2 {
     public final int variant;
     public final String label;
     /**
@@ -26,7 +29,7 @@ public final class FormLambda implements D3.e_2 {
     public final int changed;
     public final int flags;
 
-    public FormLambda(String label, D3.a_2 action, h0.o_2 modifier, u0.e_2 painter, int changed, int flags) {
+    public FormLambda(String label, Function0 action, h0.o_2 modifier, u0.e_2 painter, int changed, int flags) {
         this.variant = 0;
         this.label = label;
         this.callback = action;
@@ -36,7 +39,7 @@ public final class FormLambda implements D3.e_2 {
         this.flags = flags;
     }
 
-    public FormLambda(String label, D3.c_2 onChange, String value, h0.o_2 modifier, int changed, int flags) {
+    public FormLambda(String label, Function1 onChange, String value, h0.o_2 modifier, int changed, int flags) {
         this.variant = 1;
         this.label = label;
         this.callback = onChange;
@@ -47,7 +50,7 @@ public final class FormLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
@@ -56,14 +59,14 @@ public final class FormLambda implements D3.e_2 {
                 // widget unaltered as its last argument.
                 int buttonFlags = V.d_2.V(this.changed | 1);
                 u0.e_2 painter = (u0.e_2) this.extra;
-                TextFieldStyle.addButton(this.label, (D3.a_2) this.callback, this.modifier, painter, composer, buttonFlags, this.flags);
+                TextFieldStyle.addButton(this.label, (Function0) this.callback, this.modifier, painter, composer, buttonFlags, this.flags);
                 return Unit.INSTANCE;
             default:
                 V.p_2 fieldComposer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int fieldFlags = V.d_2.V(this.changed | 1);
                 String value = (String) this.extra;
-                TextFieldStyle.LabeledTextField(this.label, (D3.c_2) this.callback, value, this.modifier, fieldComposer, fieldFlags, this.flags);
+                TextFieldStyle.LabeledTextField(this.label, (Function1) this.callback, value, this.modifier, fieldComposer, fieldFlags, this.flags);
                 return Unit.INSTANCE;
         }
     }

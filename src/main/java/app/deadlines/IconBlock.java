@@ -6,8 +6,9 @@ package app.deadlines;
 
 import S.H3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconBlock implements D3.e_2 {
+public final class IconBlock implements Function2 {
     public static final IconBlock CONTENT_1 = new IconBlock("Zapisz", "Save");
     public static final IconBlock CONTENT_2 = new IconBlock("Usu\u0144", "Delete");
     public static final IconBlock CONTENT_3 = new IconBlock("Anuluj", "Cancel");
@@ -33,7 +34,7 @@ public final class IconBlock implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
             composer.M();

@@ -6,10 +6,12 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemLambda implements D3.e_2 {
+public final class ItemLambda implements Function2 {
     public final String text;
-    public final D3.c_2 callback;
+    public final Function1 callback;
     public final String label;
     public final h0.o_2 modifier;
     public final int flagsA;
@@ -17,7 +19,7 @@ public final class ItemLambda implements D3.e_2 {
     public final int changedBits;
     public final int flagsC;
 
-    public ItemLambda(String text, D3.c_2 callback, String label, h0.o_2 modifier, int flagsA, int flagsB, int changedBits, int flagsC) {
+    public ItemLambda(String text, Function1 callback, String label, h0.o_2 modifier, int flagsA, int flagsB, int changedBits, int flagsC) {
         this.text = text;
         this.callback = callback;
         this.label = label;
@@ -29,7 +31,7 @@ public final class ItemLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = V.d_2.V(this.changedBits | 1);

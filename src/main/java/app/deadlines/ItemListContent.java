@@ -7,9 +7,10 @@ package app.deadlines;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListContent implements D3.f_2 {
+public final class ItemListContent implements Function3 {
     public final int caseIndex;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class ItemListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
         int visibleCount;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         V.p_2 composer = (V.p_2) composerArg;

@@ -11,9 +11,11 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemsGroupContent extends Lambda<Object> implements D3.g_2 {
+public final class ItemsGroupContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
 public final List $items;
 
@@ -36,7 +38,7 @@ this.$date = date;
 }
 
 @Override
-public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)itemScopeArg;
 int index = ((Number)indexArg).intValue();
 V.p_2 composer = (V.p_2)composerArg;
@@ -66,7 +68,7 @@ if (equipmentChanged || rememberedClick == V.l_2.a) {
 rememberedClick = new ItemClickAction(equipment, $selected, 2);
 composer.b0(rememberedClick);
 }
-D3.a_2 action = (D3.a_2)rememberedClick;
+Function0 action = (Function0)rememberedClick;
 composer.p(false);
 
 h0.o_2 modifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, action, 7);

@@ -9,8 +9,9 @@ import S.H3_2;
 import S.O3_2;
 import S.P3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelComposable implements D3.e_2 {
+public final class LabelComposable implements Function2 {
     public final String title;
     public final long color;
 
@@ -20,7 +21,7 @@ public final class LabelComposable implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         // When the low two bits of the second argument equal 2 and composer.y() returns true, only
         // composer.M() runs and no text is drawn; otherwise the text call is made.

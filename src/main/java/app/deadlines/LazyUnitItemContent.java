@@ -13,9 +13,11 @@ import java.util.List;
 
 import app.common.ItemClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class LazyUnitItemContent extends Lambda<Object> implements D3.g_2 {
+public final class LazyUnitItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList tripsThisYear;
     public final LocalDate date;
     public final List items;
@@ -30,7 +32,7 @@ public final class LazyUnitItemContent extends Lambda<Object> implements D3.g_2 
     }
 
     @Override
-    public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
@@ -61,7 +63,7 @@ public final class LazyUnitItemContent extends Lambda<Object> implements D3.g_2 
                 remembered = new ItemClickAction(employee, selected, 1);
                 composer.b0(remembered);
             }
-            D3.a_2 action = (D3.a_2) remembered;
+            Function0 action = (Function0) remembered;
             composer.p(false);
             TextFieldStyle.card(androidx.compose.foundation.a_2.d(modifier, false, null, action, 7),
                     d0.f_2.b(-1667937241, new ScreenContent(employee, tripsThisYear, date, 3), composer), composer, 48, 0);

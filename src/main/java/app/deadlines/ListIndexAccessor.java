@@ -6,9 +6,10 @@
 package app.deadlines;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexAccessor extends Lambda<Object> implements D3.c_2 {
+public final class ListIndexAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final List items;
 
@@ -19,7 +20,7 @@ public final class ListIndexAccessor extends Lambda<Object> implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         switch (caseIndex) {
             case 0: {
                 int index = ((Number) indexArg).intValue();

@@ -8,9 +8,11 @@ package app.deadlines;
 import app.common.ItemClickAction;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends Lambda<Object> implements D3.g_2 {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
 public final List $items;
 
@@ -26,7 +28,7 @@ this.$selected = selected;
 }
 
 @Override
-public final Object f(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)itemScopeArg;
 int index = ((Number)indexArg).intValue();
 V.p_2 composer = (V.p_2)composerArg;
@@ -51,7 +53,7 @@ if (tripChanged || rememberedClick == V.l_2.a) {
 rememberedClick = new ItemClickAction(trip, $selected, 3);
 composer.b0(rememberedClick);
 }
-D3.a_2 action = (D3.a_2)rememberedClick;
+Function0 action = (Function0)rememberedClick;
 composer.p(false);
 ReportScreens.CallOutItem(trip, $data, action, composer, 0);
 composer.p(false);

@@ -8,9 +8,10 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MemberListContent implements D3.c_2 {
+public final class MemberListContent implements Function1 {
     public final ReportData data;
     public final LocalDate date;
     public final List deadlines;
@@ -26,7 +27,7 @@ public final class MemberListContent implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         B.j_2 scope = (B.j_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         B.j_2.J(scope, null, new d0.a_2(1279310342, new FleetSummaryContent(this.data, this.date, 1), true), 3);

@@ -17,10 +17,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class MonthlyListBuilder implements D3.c_2 {
+public final class MonthlyListBuilder implements Function1 {
     public final List urgentDeadlines;
     public final ReportData data;
     public final YearMonth month;
@@ -38,7 +39,7 @@ public final class MonthlyListBuilder implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         B.j_2 scope = (B.j_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         d0.a_2 summaryLambda = new d0.a_2(635871787, new SummarySection(this.month, this.monthTotal, this.monthTrips, 1), true);

@@ -6,15 +6,17 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiScreenLambda implements D3.e_2 {
+public final class MultiScreenLambda implements Function2 {
     public final int variant;
     public final StationRepository repository;
     public final ReportData data;
-    public final D3.c_2 showMessage;
+    public final Function1 showMessage;
     public final int changed;
 
-    public MultiScreenLambda(StationRepository repository, ReportData data, D3.c_2 showMessage, int changed, int variant) {
+    public MultiScreenLambda(StationRepository repository, ReportData data, Function1 showMessage, int changed, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.data = data;
@@ -23,7 +25,7 @@ public final class MultiScreenLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.variant) {

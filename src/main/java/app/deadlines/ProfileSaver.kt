@@ -40,8 +40,8 @@ class ProfileSaver(
     @JvmField val activityRateText: V.Y_2<String>,
     @JvmField val trainingRateText: V.Y_2<String>,
     completion: Any?,
-) : D3.e_2 {
-    override fun d(scope: Any?, continuation: Any?): Any? {
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { saveProfile(repository, unitState, activityRateText, trainingRateText) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

@@ -17,9 +17,10 @@ import com.google.android.gms.internal.ads.E6;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RatesSection implements D3.f_2 {
+public final class RatesSection implements Function3 {
 /**
  * Elements must be TrainingEntry, since the loop casts each one; an empty list shows a placeholder
  * message and a zero total.
@@ -38,7 +39,7 @@ this.items = items;
 }
 
 @Override
-public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 switch (this.index) {
 case 0: {
 V.p_2 composer = (V.p_2) composerArg;

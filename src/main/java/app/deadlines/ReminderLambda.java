@@ -15,9 +15,10 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderLambda implements D3.c_2 {
+public final class ReminderLambda implements Function1 {
     public final int variant;
     public final Object source;
     public final Object context;
@@ -33,7 +34,7 @@ public final class ReminderLambda implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
                 boolean enabled = ((Boolean) arg).booleanValue();

@@ -49,6 +49,9 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +72,7 @@ public abstract class ReportScreens {
      * created only when composer.H() returns empty, so a different member on a later pass does
      * not reseed it by itself.
      */
-    public static final void MemberDialog(final Employee member, final D3.a_2 onClose, final D3.a_2 onDelete, final D3.c_2 onSave, V.p_2 composer, int changed) {
+    public static final void MemberDialog(final Employee member, final Function0 onClose, final Function0 onDelete, final Function1 onSave, V.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
         Intrinsics.checkNotNullParameter(onDelete, "onUsun");
@@ -144,7 +147,7 @@ public abstract class ReportScreens {
      * IncidentReportScreen gets rates, data, the trip state, today's date and the count text. rates
      * is the only parameter tested with composer.f rather than composer.h.
      */
-    public static final void CallOutDialog(final Trip trip, final ReportData data, Rates rates, final D3.a_2 onClose, final D3.a_2 onDelete, final D3.c_2 onSave, V.p_2 composer, int changed) {
+    public static final void CallOutDialog(final Trip trip, final ReportData data, Rates rates, final Function0 onClose, final Function0 onDelete, final Function1 onSave, V.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(data, "d");
         Intrinsics.checkNotNullParameter(onClose, "onZamknij");
@@ -218,7 +221,7 @@ public abstract class ReportScreens {
      * That state starts as null. The add button's StateAction writes to it, and a non-null value
      * opens MemberDialog with three callbacks built around the same state.
      */
-    public static final void MembersScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
+    public static final void MembersScreen(final StationRepository repository, final ReportData data, final Function1 showMessage, V.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(repository, "so");
         Intrinsics.checkNotNullParameter(data, "d");
@@ -339,7 +342,7 @@ public abstract class ReportScreens {
                 rememberedListContent = new MemberListContent(data, today, deadlines, selectedMember, yearTrips);
                 composer.b0(rememberedListContent);
             }
-            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            Function1 listContent = (Function1) rememberedListContent;
             composer.p(false);
             Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24960, 235);
             String addLabel = TextFormat.localized("Druh", "Member");
@@ -352,7 +355,7 @@ public abstract class ReportScreens {
                 rememberedAdd = new StateAction(selectedMember, 19);
                 composer.b0(rememberedAdd);
             }
-            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
             // The button is placed in the box with boxScope.a(h0.b_2.t) and also receives
             // x0.c_2.H().
@@ -374,7 +377,7 @@ public abstract class ReportScreens {
                     rememberedClose = new StateAction(selectedMember, 20);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 composer.R(516131287);
                 // DeferredAction (selector 2) is rebuilt whenever repository or the selected
@@ -385,7 +388,7 @@ public abstract class ReportScreens {
                     rememberedDelete = new DeferredAction(repository, editedMember, selectedMember, 2);
                     composer.b0(rememberedDelete);
                 }
-                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 composer.R(516132661);
                 // ((dirty & 896) == 256) is true only when showMessage's slot holds 256 alone,
@@ -397,7 +400,7 @@ public abstract class ReportScreens {
                     rememberedSave = new SaveAction(repository, showMessage, selectedMember, 1);
                     composer.b0(rememberedSave);
                 }
-                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // Mask 48 sets both bits of onClose's slot (16 and 32), so MemberDialog does not
                 // call composer.h on onClose. Its 16 bit also counts as a set low bit in
@@ -528,7 +531,7 @@ public abstract class ReportScreens {
                 rememberedListContent = new MonthlyReportLambda(quarterMode, monthState, unit, totals, context, data, rangeStart, rangeEnd);
                 composer.b0(rememberedListContent);
             }
-            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            Function1 listContent = (Function1) rememberedListContent;
             composer.p(false);
             // This list gets weightModifier from A.B_2.b() directly. There is no inner box and no add
             // button, so a single composer.p(true) closes the column.
@@ -557,7 +560,7 @@ public abstract class ReportScreens {
      * data, the selection state, that map and today's date. A non-null selection opens an inline
      * S2_2.a dialog, whose body works on a second state seeded from the selected equipment.
      */
-    public static final void EquipmentScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
+    public static final void EquipmentScreen(final StationRepository repository, final ReportData data, final Function1 showMessage, V.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(repository, "so");
         Intrinsics.checkNotNullParameter(data, "d");
@@ -654,7 +657,7 @@ public abstract class ReportScreens {
                 rememberedListContent = new ReminderLambda(data, selectedEquipment, kmByCar, today);
                 composer.b0(rememberedListContent);
             }
-            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            Function1 listContent = (Function1) rememberedListContent;
             composer.p(false);
             Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24960, 235);
             String addLabel = TextFormat.localized("Sprz\u0119t", "Equipment");
@@ -664,7 +667,7 @@ public abstract class ReportScreens {
                 rememberedAdd = new StateAction(selectedEquipment, 17);
                 composer.b0(rememberedAdd);
             }
-            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
             TextFieldStyle.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), null, composer, 48, 8);
             composer.p(true);
@@ -690,7 +693,7 @@ public abstract class ReportScreens {
                     rememberedClose = new StateAction(selectedEquipment, 18);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 // 1772598 is 6 more than the 1772592 the dialog methods pass. The extra bits fill
                 // the slot of the first argument, onClose, with both bits.
@@ -713,7 +716,7 @@ public abstract class ReportScreens {
      * DataLoader writes the same state, and a non-null Trip opens CallOutDialog with the
      * unit's rates.
      */
-    public static final void CallOutsScreen(final StationRepository repository, final ReportData data, final D3.c_2 showMessage, V.p_2 composer, int changed) {
+    public static final void CallOutsScreen(final StationRepository repository, final ReportData data, final Function1 showMessage, V.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(repository, "so");
         Intrinsics.checkNotNullParameter(data, "d");
@@ -849,7 +852,7 @@ public abstract class ReportScreens {
                 rememberedListContent = new MonthlyListBuilder(urgentDeadlines, data, yearMonthNow, monthTotal, monthTrips, selectedTrip);
                 composer.b0(rememberedListContent);
             }
-            D3.c_2 listContent = (D3.c_2) rememberedListContent;
+            Function1 listContent = (Function1) rememberedListContent;
             composer.p(false);
             Z2.a_2.c(null, null, paddingValues, false, spacing8, null, null, false, listContent, composer, 24960, 235);
             String addLabel = TextFormat.localized("Wyjazd", "Call-out");
@@ -862,7 +865,7 @@ public abstract class ReportScreens {
                 rememberedAdd = new DataLoader(today, data, selectedTrip);
                 composer.b0(rememberedAdd);
             }
-            D3.a_2 onAdd = (D3.a_2) rememberedAdd;
+            Function0 onAdd = (Function0) rememberedAdd;
             composer.p(false);
             TextFieldStyle.addButton(addLabel, onAdd, boxScope.a(h0.b_2.t), a.a_2.s(), composer, 0, 0);
             composer.p(true);
@@ -879,7 +882,7 @@ public abstract class ReportScreens {
                     rememberedClose = new StateAction(selectedTrip, 16);
                     composer.b0(rememberedClose);
                 }
-                D3.a_2 onClose = (D3.a_2) rememberedClose;
+                Function0 onClose = (Function0) rememberedClose;
                 composer.p(false);
                 composer.R(-823336);
                 boolean deleteInputsChanged = composer.h(repository) | composer.h(editedTrip);
@@ -888,7 +891,7 @@ public abstract class ReportScreens {
                     rememberedDelete = new DeferredAction(repository, editedTrip, selectedTrip, 1);
                     composer.b0(rememberedDelete);
                 }
-                D3.a_2 onDelete = (D3.a_2) rememberedDelete;
+                Function0 onDelete = (Function0) rememberedDelete;
                 composer.p(false);
                 composer.R(-821921);
                 // As in MembersScreen, showMessage's slot holding 256 alone stands in for a fresh
@@ -899,7 +902,7 @@ public abstract class ReportScreens {
                     rememberedSave = new SaveAction(repository, showMessage, selectedTrip, 0);
                     composer.b0(rememberedSave);
                 }
-                D3.c_2 onSave = (D3.c_2) rememberedSave;
+                Function1 onSave = (Function1) rememberedSave;
                 composer.p(false);
                 // (dirty & 112) forwards this screen's data slot (bits 4–6) to CallOutDialog's data
                 // slot at the same bits. 3072 fills the onClose slot, so CallOutDialog does not
@@ -951,7 +954,7 @@ public abstract class ReportScreens {
      * Card for one Trip in a list. Its modifier, built by androidx.compose.foundation.a_2.d from
      * h0.l_2.a, carries onClick, and ClickableItemContent (selector 2) draws trip with data.
      */
-    public static final void CallOutItem(final Trip trip, final ReportData data, final D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void CallOutItem(final Trip trip, final ReportData data, final Function0 onClick, V.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(trip, "w");
         Intrinsics.checkNotNullParameter(data, "d");
@@ -1131,7 +1134,7 @@ public abstract class ReportScreens {
                 rememberedSaver = new ProfileSaver(repository, unitState, activityRateText, trainingRateText, null);
                 composer.b0(rememberedSaver);
             }
-            D3.e_2 saveUnit = (D3.e_2) rememberedSaver;
+            Function2 saveUnit = (Function2) rememberedSaver;
             composer.p(false);
             // Effect restarted whenever the unit or one of the rate texts changes
             u3.i_2 coroutineContext = composer.b.h();
@@ -1151,7 +1154,7 @@ public abstract class ReportScreens {
                 rememberedNameHandler = new InputHandler(unitState, 13);
                 composer.b0(rememberedNameHandler);
             }
-            D3.c_2 onNameChange = (D3.c_2) rememberedNameHandler;
+            Function1 onNameChange = (Function1) rememberedNameHandler;
             composer.p(false);
             // Each field's change handler sits in an unkeyed slot, because it closes over a state
             // that is itself kept. The selector number is the only thing that differs between the
@@ -1164,7 +1167,7 @@ public abstract class ReportScreens {
                 rememberedMunicipalityHandler = new InputHandler(unitState, 14);
                 composer.b0(rememberedMunicipalityHandler);
             }
-            D3.c_2 onMunicipalityChange = (D3.c_2) rememberedMunicipalityHandler;
+            Function1 onMunicipalityChange = (Function1) rememberedMunicipalityHandler;
             composer.p(false);
             TextFieldStyle.FormField(municipality, onMunicipalityChange, TextFormat.localized("Gmina", "Municipality"), null, 0, 0, composer, 48, 56);
             String chief = ((UnitDetails) unitState.getValue()).chief;
@@ -1174,7 +1177,7 @@ public abstract class ReportScreens {
                 rememberedChiefHandler = new InputHandler(unitState, 15);
                 composer.b0(rememberedChiefHandler);
             }
-            D3.c_2 onChiefChange = (D3.c_2) rememberedChiefHandler;
+            Function1 onChiefChange = (Function1) rememberedChiefHandler;
             composer.p(false);
             TextFieldStyle.FormField(chief, onChiefChange, TextFormat.localized("Naczelnik (podpis zestawienia)", "Chief"), null, 0, 0, composer, 48, 56);
             H3_2.b(TextFormat.localized("Stawki ekwiwalentu z uchwa\u0142y rady gminy (za godzin\u0119)", "Hourly rates set by the municipality"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) composer.k(typography)).m, composer, 0, 0, 65534);
@@ -1204,7 +1207,7 @@ public abstract class ReportScreens {
                 rememberedActivityRateHandler = new InputHandler(activityRateText, 16);
                 composer.b0(rememberedActivityRateHandler);
             }
-            D3.c_2 onActivityRateChange = (D3.c_2) rememberedActivityRateHandler;
+            Function1 onActivityRateChange = (Function1) rememberedActivityRateHandler;
             composer.p(false);
             TextFieldStyle.numberField(activityRateInput, onActivityRateChange, TextFormat.localized("Dzia\u0142ania ratownicze", "Actions"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
             String trainingRateInput = (String) trainingRateText.getValue();
@@ -1214,7 +1217,7 @@ public abstract class ReportScreens {
                 rememberedTrainingRateHandler = new InputHandler(trainingRateText, 17);
                 composer.b0(rememberedTrainingRateHandler);
             }
-            D3.c_2 onTrainingRateChange = (D3.c_2) rememberedTrainingRateHandler;
+            Function1 onTrainingRateChange = (Function1) rememberedTrainingRateHandler;
             composer.p(false);
             TextFieldStyle.numberField(trainingRateInput, onTrainingRateChange, TextFormat.localized("Szkolenia, \u0107wiczenia", "Training"), rowScope.a(modifierCompanion, 1.0f, true), composer, 48);
             // The first closing ends the row and the second ends the outer column opened at the
@@ -1265,7 +1268,7 @@ public abstract class ReportScreens {
                 rememberedCallback = new IgnoredPermissionResult(3);
                 composer.b0(rememberedCallback);
             }
-            D3.c_2 onPermissionResult = (D3.c_2) rememberedCallback;
+            Function1 onPermissionResult = (Function1) rememberedCallback;
             composer.p(false);
             // The result callback sits in an unkeyed slot and is built once. The launcher is
             // returned on every full pass and enters the ReminderLambda key test through
@@ -1328,7 +1331,7 @@ public abstract class ReportScreens {
                 rememberedToggle = new ReminderLambda(repository, context, launcher, remindersOn);
                 composer.b0(rememberedToggle);
             }
-            D3.c_2 onToggle = (D3.c_2) rememberedToggle;
+            Function1 onToggle = (Function1) rememberedToggle;
             composer.p(false);
             // The toggle shows the kept Boolean and reports to ReminderLambda, which holds the
             // same state object.

@@ -9,16 +9,17 @@ package app.deadlines;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class SaveAction implements D3.c_2 {
+public final class SaveAction implements Function1 {
     public final int variant;
     public final StationRepository repository;
-    public final D3.c_2 onSaved;
+    public final Function1 onSaved;
     public final V.Y_2 selection;
 
-    public SaveAction(StationRepository repository, D3.c_2 onSaved, V.Y_2 selection, int variant) {
+    public SaveAction(StationRepository repository, Function1 onSaved, V.Y_2 selection, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.onSaved = onSaved;
@@ -26,7 +27,7 @@ public final class SaveAction implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object record){
+    public final Object invoke(Object record){
         switch (variant) {
             case 0:
                 Trip trip = (Trip)record;
@@ -49,7 +50,7 @@ public final class SaveAction implements D3.c_2 {
                 // The message uses the trip as passed in: its lowercased type label, its duration
                 // formatted by TextFormat.formatHours, then " × " and the crew size, e.g. ending
                 // in " × 3" for three crew members.
-                onSaved.e(TextFormat.localized("Zapisano: " + typeName + ", " + TextFormat.formatHours(trip.getDurationHours()) + " × " + trip.crew.size(), "Saved"));
+                onSaved.invoke(TextFormat.localized("Zapisano: " + typeName + ", " + TextFormat.formatHours(trip.getDurationHours()) + " × " + trip.crew.size(), "Saved"));
                 return Unit.INSTANCE;
             default:
                 Employee employee = (Employee)record;
@@ -64,7 +65,7 @@ public final class SaveAction implements D3.c_2 {
                 }
                 this.repository.saveMember(employeeToSave);
                 this.selection.setValue(null);
-                onSaved.e(TextFormat.localized("Zapisano: " + employee.name, "Saved"));
+                onSaved.invoke(TextFormat.localized("Zapisano: " + employee.name, "Saved"));
                 return Unit.INSTANCE;
         }
     }

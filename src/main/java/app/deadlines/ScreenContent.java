@@ -1,6 +1,6 @@
 /*
  * Holds the Compose bodies of four screens in one class that implements a three-argument function.
- * The constructor stores a variant number and three untyped objects, and c() casts those objects
+ * The constructor stores a variant number and three untyped objects, and invoke() casts those objects
  * differently for each variant. Variant 0 draws a station column and a settings button. Variant 1
  * builds the tabbed navigation shell. Variant 2 lays out selectable crew chips for a trip, and any
  * other variant draws one employee's card with status badges and yearly counts. Every branch
@@ -34,7 +34,9 @@ import app.compensation.ScreenScaffold;
 import app.compensation.SettingsAction;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,15 +44,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable lambda bodies shared by several screens; {@code variant} selects which one runs.
  */
-public final class ScreenContent implements D3.f_2 {
+public final class ScreenContent implements Function3 {
   /**
-   * Picks the branch in c(): 0, 1 and 2 each have a case, and every other value falls through to
+   * Picks the branch in invoke(): 0, 1 and 2 each have a case, and every other value falls through to
    * the employee card.
    */
   public final int variant;
   /**
    * Variant 0 and 1 expect a StationRepository here, variant 2 a LocalDate, and the card an
-   * Employee; a wrong type fails at the cast inside c(), not at construction.
+   * Employee; a wrong type fails at the cast inside invoke(), not at construction.
    */
   public final Object first;
   /**
@@ -75,7 +77,7 @@ public final class ScreenContent implements D3.f_2 {
   }
 
   @Override
-  public final Object c(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     // Each cached value read back through composer.H() is compared with this sentinel, so a
     // callback or state is built on the first composition even when nothing reports a change.
@@ -135,7 +137,7 @@ public final class ScreenContent implements D3.f_2 {
               rememberedValue = new SettingsAction(station, 6, state);
               composer.b0(rememberedValue);
             }
-            D3.a_2 onClick = (D3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             S2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 0.0F, 2), false, null, null,
                 null, null, null, null, Settings.buttonContent, composer, 805306416, 508);
@@ -179,7 +181,7 @@ public final class ScreenContent implements D3.f_2 {
             rememberedShowMessage = new CallbackAction(rememberedScope, navItem, 1);
             composer.b0(rememberedShowMessage);
           }
-          D3.c_2 showMessage = (D3.c_2) rememberedShowMessage;
+          Function1 showMessage = (Function1) rememberedShowMessage;
           composer.p(false);
           StationRepository station = (StationRepository) this.first;
           // The records follow the maker's store server over the Activity's lifecycle (load at
@@ -190,7 +192,7 @@ public final class ScreenContent implements D3.f_2 {
             composer.b0(recordStore);
           }
           androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.context();
-          androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (kotlin.jvm.functions.Function1) new EffectCallback(owner, 0, recordStore), composer, 0);
+          androidx.compose.runtime.EffectsKt.DisposableEffect(owner, (Function1) new EffectCallback(owner, 0, recordStore), composer, 0);
           // Reads the station store's flow as state, so every new map the flow emits recomposes
           // this screen.
           P0_2 collectAsState = V.d_2.t(station.store.flow, composer);
@@ -215,7 +217,7 @@ public final class ScreenContent implements D3.f_2 {
             rememberedTab = new ValueSupplier(initialTab, 0);
             composer.b0(rememberedTab);
           }
-          D3.a_2 tabFactory = (D3.a_2) rememberedTab;
+          Function0 tabFactory = (Function0) rememberedTab;
           composer.p(false);
           // The selected tab state is seeded by the factory from this.second; with an empty input
           // array, nothing but the factory's own cache invalidation resets it.
@@ -229,7 +231,7 @@ public final class ScreenContent implements D3.f_2 {
             rememberedSecondary = new ValueSupplier(initialSecondary, 1);
             composer.b0(rememberedSecondary);
           }
-          D3.a_2 secondaryFactory = (D3.a_2) rememberedSecondary;
+          Function0 secondaryFactory = (Function0) rememberedSecondary;
           composer.p(false);
           // Same pattern as the selected tab, seeded from this.third through ValueSupplier
           // with tag 1.
@@ -434,7 +436,7 @@ public final class ScreenContent implements D3.f_2 {
             rememberedTabChange = new EffectCallback(selectedTab, 1, secondaryState);
             composer.b0(rememberedTabChange);
           }
-          D3.c_2 onSelectTab = (D3.c_2) rememberedTabChange;
+          Function1 onSelectTab = (Function1) rememberedTabChange;
           composer.p(false);
           // The content lambda receives the resolved id, the nav item, the station, the current
           // snapshot, the tab state and the cached action, so it draws from the same values as the
@@ -497,7 +499,7 @@ public final class ScreenContent implements D3.f_2 {
               rememberedToggle = new ToggleUnitSelection(member, tripState, 0);
               composer.b0(rememberedToggle);
             }
-            D3.a_2 onClick = (D3.a_2) rememberedToggle;
+            Function0 onClick = (Function0) rememberedToggle;
             composer.p(false);
             S.e0_2.c(selected, onClick, d0.f_2.b(751104059, new ScreenContentLambda(member, date, tripState, 6), composer), null, false,
                 null, null, null, null, null, null, null, composer, 384, 0);
@@ -631,7 +633,7 @@ public final class ScreenContent implements D3.f_2 {
               rememberedTransform = UnitNameExtractor.INSTANCE;
               composer.b0(rememberedTransform);
             }
-            D3.c_2 transform = (D3.c_2) rememberedTransform;
+            Function1 transform = (Function1) rememberedTransform;
             composer.p(false);
             String permissionLine = CollectionsKt.joinToString(employee.permissions, " \u00b7 ", "", "", -1, "...", (Function1) transform);
             O0.I_2 smallStyle = ((O3_2) composer.k(typographyKey)).o;

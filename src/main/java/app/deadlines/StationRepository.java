@@ -26,7 +26,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -83,7 +85,7 @@ public final class StationRepository {
         // The new version is at least one more than the entry's current version, and never below
         // the clock value. Example: with clock 100 and entry version 100 the result is 101; with
         // clock 200 and entry version 5 it is 200.
-        long version = Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), entry.version + 1L);
+        long version = Math.max(((Number) ((Function0) store.clock).invoke()).longValue(), entry.version + 1L);
         // Only the version and the last flag change. The uuid, kind, source, origin and data are
         // carried over from the existing entry.
         RecordEntry updated = new RecordEntry(entry.uuid, entry.kind, entry.source, entry.origin, entry.data, version, true);
@@ -141,7 +143,7 @@ public final class StationRepository {
    * Returns the factory result for every record of the given kind, in the input list's order. If
    * no record matches, the result is an empty list.
    */
-  public static final ArrayList mapByKind(ArrayList records, String kind, D3.e_2 factory) {
+  public static final ArrayList mapByKind(ArrayList records, String kind, Function2 factory) {
     ArrayList filtered = new ArrayList<>();
     for (Object element : records) {
       RecordEntry entry = (RecordEntry) element;
@@ -156,7 +158,7 @@ public final class StationRepository {
       RecordEntry record = (RecordEntry) it.next();
       // The factory receives the record's uuid and its raw JSON data, in that order. The model is
       // built from these two values alone.
-      models.add(factory.d(record.uuid, record.data));
+      models.add(factory.invoke(record.uuid, record.data));
     }
     return models;
   }

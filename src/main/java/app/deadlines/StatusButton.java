@@ -8,15 +8,18 @@ package app.deadlines;
 import S.S2_2;
 import app.compensation.ReportAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-public final class StatusButton implements D3.e_2 {
+public final class StatusButton implements Function2 {
 public final StationRepository repository;
-public final D3.c_2 showMessage;
+public final Function1 showMessage;
 public final V.Y_2 draft;
 public final V.Y_2 selection;
 
-public StatusButton(final StationRepository repository, D3.c_2 showMessage, V.Y_2 draft, V.Y_2 selection) {
+public StatusButton(final StationRepository repository, Function1 showMessage, V.Y_2 draft, V.Y_2 selection) {
 this.repository = repository;
 this.showMessage = showMessage;
 this.draft = draft;
@@ -24,7 +27,7 @@ this.selection = selection;
 }
 
 @Override
-public final Object d(Object composerArg, Object changedArg) {
+public final Object invoke(Object composerArg, Object changedArg) {
 V.p_2 composer = (V.p_2)composerArg;
 if ((((Number)changedArg).intValue() & 3) == 2 && composer.y()) {
 composer.M();
@@ -45,7 +48,7 @@ rememberedSave = new ReportAction(repository, showMessage, draft, this.selection
 composer.b0(rememberedSave);
 }
 
-final D3.a_2 action = (D3.a_2)rememberedSave;
+final Function0 action = (Function0)rememberedSave;
 composer.p(false);
 S2_2.b(action, null, enabled, null, null, null, null, null, null, IconLambdas.statusButtonContent, composer, 805306368, 506);
 }

@@ -20,6 +20,8 @@ import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextFieldStyle {
@@ -56,7 +58,7 @@ public abstract class TextFieldStyle {
         composer.T(1453215367);
         h0.o_2 mod = (defaults & 1) != 0 || modifier == null ? h0.l_2.a : modifier;
         node(composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0), mod);
-        new PreviewContent(content, 3).c(A.B_2.a, composer, 6);
+        new PreviewContent(content, 3).invoke(A.B_2.a, composer, 6);
         composer.p(true);
         V.m0_2 scope = composer.s();
         if (scope != null) {
@@ -65,12 +67,12 @@ public abstract class TextFieldStyle {
     }
 
     /** A text field with a label; keyboardType 3 is numeric, 4 a phone number; lines above 1 make it multi-line. */
-    public static void FormField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, int lines, int keyboardType, V.p_2 composer, int changed, int defaults) {
+    public static void FormField(String value, Function1 onChange, String label, h0.o_2 modifier, int lines, int keyboardType, V.p_2 composer, int changed, int defaults) {
         composer.T(-1912316420);
         h0.o_2 mod = (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         int minLines = (defaults & 16) != 0 || lines < 1 ? 1 : lines;
         text.KeyboardOptions options = new text.KeyboardOptions(null, (defaults & 32) != 0 ? 0 : keyboardType, 0, 123);
-        material.TextFieldKt.TextField(value, (functions.MessageHost) onChange::e, mod, false, false, null,
+        material.TextFieldKt.TextField(value, (Function1) onChange::invoke, mod, false, false, null,
                 d0.f_2.b(-1138312291, new LabelContent(label, 0), composer), null, null, null, null, null, null, false, null, options, null,
                 minLines == 1, minLines == 1 ? 1 : Integer.MAX_VALUE, minLines, null, null, null, composer, 1573296, 12582912, 0, 7831480);
         V.m0_2 scope = composer.s();
@@ -80,7 +82,7 @@ public abstract class TextFieldStyle {
     }
 
     /** An amount field with the "zł" suffix; only digits, separators and spaces reach onChange. */
-    public static void numberField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
+    public static void numberField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed) {
         composer.R(1797315080);
         Object filter = composer.H();
         if (composer.h(onChange) || filter == V.l_2.a) {
@@ -88,7 +90,7 @@ public abstract class TextFieldStyle {
             composer.b0(filter);
         }
         composer.p(false);
-        material.TextFieldKt.TextField(value, (functions.MessageHost) filter, modifier, false, false, null,
+        material.TextFieldKt.TextField(value, (Function1) filter, modifier, false, false, null,
                 d0.f_2.b(-1138312291, new LabelContent(label, 0), composer), null, null, null, null, MiscLambdas.CURRENCY_LABEL, null, false, null,
                 new text.KeyboardOptions(null, 3, 0, 123), null, true, 1, 1, null, null, null, composer, 1573296, 12582912, 0, 7862200);
     }
@@ -97,7 +99,7 @@ public abstract class TextFieldStyle {
      * A date field: the date as typed (yyyy-MM-dd) beside a calendar button that opens a date
      * picker; confirming the picker sends the picked date to onChange.
      */
-    public static void LabeledTextField(String value, D3.c_2 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
+    public static void LabeledTextField(String value, Function1 onChange, String label, h0.o_2 modifier, V.p_2 composer, int changed, int defaults) {
         composer.T(1287663208);
         h0.o_2 mod = (defaults & 8) != 0 || modifier == null ? h0.l_2.a : modifier;
         node(composer, A.p0_2.b(A.m_2.g(4), h0.b_2.v, composer, 54), mod);
@@ -110,7 +112,7 @@ public abstract class TextFieldStyle {
         composer.p(false);
         V.Y_2 openState = (V.Y_2) open;
         FormField(value, onChange, label, A.t0.a.a(h0.l_2.a, 1.0F, true), 0, 0, composer, 0, 56);
-        new VehicleScreenContent(openState, 5).d(composer, 0);
+        new VehicleScreenContent(openState, 5).invoke(composer, 0);
         composer.p(true);
         if ((Boolean) openState.getValue()) {
             composer.R(-1018334113);
@@ -126,7 +128,7 @@ public abstract class TextFieldStyle {
                 composer.b0(close);
             }
             composer.p(false);
-            S2_2.a((D3.a_2) close, d0.f_2.b(1862341511, new ScreenContentLambda(picker, onChange, openState, 8), composer), null,
+            S2_2.a((Function0) close, d0.f_2.b(1862341511, new ScreenContentLambda(picker, onChange, openState, 8), composer), null,
                     d0.f_2.b(1862343290, new LabelContent(close, 2), composer), null, null,
                     d0.f_2.b(1862345067, new LabelContent(picker, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);
         }
@@ -137,7 +139,7 @@ public abstract class TextFieldStyle {
     }
 
     /** A filled button with a label, used for the "add" buttons over the lists; the icon is kept for the restart. */
-    public static void addButton(String label, D3.a_2 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed, int defaults) {
+    public static void addButton(String label, Function0 onClick, h0.o_2 modifier, u0.e_2 icon, V.p_2 composer, int changed, int defaults) {
         composer.T(-1526413090);
         h0.o_2 mod = (defaults & 4) != 0 || modifier == null ? h0.l_2.a : modifier;
         S2_2.b(onClick, mod, false, null, null, null, null, null, null,
@@ -151,7 +153,7 @@ public abstract class TextFieldStyle {
     /** A small coloured status label. */
     public static void Badge(String text, long color, V.p_2 composer, int changed) {
         composer.T(-268812317);
-        new app.deadlines.LabelComposable(text, color).d(composer, 0);
+        new app.deadlines.LabelComposable(text, color).invoke(composer, 0);
         V.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new TextLambda(changed, color, text);

@@ -4,8 +4,9 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements D3.e_2 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final long amount;
     public final int changed;
@@ -21,7 +22,7 @@ public final class TextLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         int flags = V.d_2.V(this.changed | 1);

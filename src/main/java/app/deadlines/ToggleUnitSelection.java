@@ -9,8 +9,9 @@ package app.deadlines;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleUnitSelection implements D3.a_2 {
+public final class ToggleUnitSelection implements Function0 {
     public final int caseIndex;
     public final Employee member;
     public final V.Y_2 tripState;
@@ -22,7 +23,7 @@ public final class ToggleUnitSelection implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 Trip trip = (Trip) tripState.getValue();

@@ -6,8 +6,9 @@ package app.deadlines;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TripListUpdateScope implements D3.e_2 {
+public final class TripListUpdateScope implements Function2 {
     public final int kind;
     public final List items;
     public final int visibleCount;
@@ -21,7 +22,7 @@ public final class TripListUpdateScope implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both cases make the same DeadlinesCard call, so the stored kind has no effect on what d does.
         switch (this.kind) {
             case 0:

@@ -5,8 +5,9 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TripModifierUpdateScope implements D3.e_2 {
+public final class TripModifierUpdateScope implements Function2 {
     public final String label;
     public final String hint;
     public final long value;
@@ -22,7 +23,7 @@ public final class TripModifierUpdateScope implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // flags | 1 sets bit 0, so 4 is passed on as 5 while odd values pass unchanged.

@@ -5,8 +5,9 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TripNameUpdateScope implements D3.e_2 {
+public final class TripNameUpdateScope implements Function2 {
     public final String title;
     public final String subtitle;
     public final long timestamp;
@@ -22,7 +23,7 @@ public final class TripNameUpdateScope implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // count | 1 sets bit 0, so a count of 6 is passed on as 7 while 7 stays 7.

@@ -20,9 +20,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TripScreenContent implements D3.f_2 {
+public final class TripScreenContent implements Function3 {
     /**
      * Selects the branch in c: 0 to 4 have their own bodies, and any other value falls to the
      * default EquipmentType row.
@@ -36,7 +38,7 @@ public final class TripScreenContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // An H() result equal to this value forces a new action to be built and stored with b0.
         V.S_2 empty = V.l_2.a;
         switch (this.section) {
@@ -94,7 +96,7 @@ public final class TripScreenContent implements D3.f_2 {
                             remembered = new app.compensation.SettingsAction(missingType, this.state);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // The content is LabelContent(missingType, 4) wrapped by d0.f_2.b, and the
                         // cached action is passed as the first argument.
@@ -124,7 +126,7 @@ public final class TripScreenContent implements D3.f_2 {
                             remembered = new app.compensation.SettingsAction(category, 10, this.state);
                             composer2.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer2.p(false);
                         S.e0_2.c(selected, action, d0.f_2.b(-611701153, new CalloutHeaderLambda(category, 1), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
@@ -201,7 +203,7 @@ public final class TripScreenContent implements D3.f_2 {
                         rememberedMonth = new app.compensation.StateAction(this.state, 21);
                         composer4.b0(rememberedMonth);
                     }
-                    D3.a_2 onMonth = (D3.a_2) rememberedMonth;
+                    Function0 onMonth = (Function0) rememberedMonth;
                     composer4.p(false);
                     S.e0_2.c(monthSelected, onMonth, IconLambdas.monthLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     boolean quarterSelected = ((Boolean) this.state.getValue()).booleanValue();
@@ -211,7 +213,7 @@ public final class TripScreenContent implements D3.f_2 {
                         rememberedQuarter = new app.compensation.StateAction(this.state, 22);
                         composer4.b0(rememberedQuarter);
                     }
-                    D3.a_2 onQuarter = (D3.a_2) rememberedQuarter;
+                    Function0 onQuarter = (Function0) rememberedQuarter;
                     composer4.p(false);
                     S.e0_2.c(quarterSelected, onQuarter, IconLambdas.quarterLambda, null, false, null, null, null, null, null, null, null, composer4, 432, 0);
                     composer4.p(true);
@@ -301,7 +303,7 @@ public final class TripScreenContent implements D3.f_2 {
                             remembered = new app.compensation.SettingsAction(equipmentType, 13, this.state);
                             composer6.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer6.p(false);
                         d0.a_2 content = d0.f_2.b(928989610, new CalloutHeaderLambda(equipmentType, 4), composer6);
                         S.e0_2.c(selected, action, content, null, false, null, null, null, null, null, null, null, composer6, 384, 0);

@@ -5,8 +5,9 @@
 package app.deadlines;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TwoWayLambda implements D3.e_2 {
+public final class TwoWayLambda implements Function2 {
     public final int variant;
     public final StationRepository repository;
     public final int flags;
@@ -18,7 +19,7 @@ public final class TwoWayLambda implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Only 0 selects the switch; variants 1 and 5, for example, both open the form.

@@ -17,9 +17,11 @@ import app.compensation.ReportActions;
 import app.compensation.SettingsAction;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitActionsItem implements D3.f_2 {
+public final class UnitActionsItem implements Function3 {
 public final Context context;
 public final ReportData data;
 public final LocalDate end;
@@ -37,7 +39,7 @@ this.selection = selection;
 }
 
 @Override
-public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 V.p_2 composer = (V.p_2)composerArg;
 int changedValue = ((Number)changedArg).intValue();
 if ((changedValue & 17) == 16 && composer.y()) {
@@ -82,7 +84,7 @@ rememberedReportActions = new ReportActions(context, unit, data, start, end);
 composer.b0(rememberedReportActions);
 }
 
-D3.a_2 action = (D3.a_2)rememberedReportActions;
+Function0 action = (Function0)rememberedReportActions;
 composer.p(false);
 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 S2_2.b(action, fillWidth, false, null, null, null, null, null, null, IconLambdas.reportActionsContent, composer, 805306416, 508);
@@ -96,7 +98,7 @@ rememberedAnnualReport = new ReportAction(context, this.unit, data, selection);
 composer.b0(rememberedAnnualReport);
 }
 
-D3.a_2 onAnnualReport = (D3.a_2)rememberedAnnualReport;
+Function0 onAnnualReport = (Function0)rememberedAnnualReport;
 composer.p(false);
 S2_2.h(onAnnualReport, fillWidth, false, null, null, null, null, null, null, d0.f_2.b(-1642529018, new TripScreenContent(selection, 4), composer), composer, 805306416);
 composer.R(-1866175492);
@@ -107,7 +109,7 @@ rememberedDeferred = new DeferredAction(context, this.unit, data, 4);
 composer.b0(rememberedDeferred);
 }
 
-D3.a_2 action2 = (D3.a_2)rememberedDeferred;
+Function0 action2 = (Function0)rememberedDeferred;
 composer.p(false);
 S2_2.h(action2, fillWidth, false, null, null, null, null, null, null, IconLambdas.deferredActionContent, composer, 805306416);
 composer.R(-1866165124);
@@ -120,7 +122,7 @@ rememberedSettingsAction = new SettingsAction(context, 12, data);
 composer.b0(rememberedSettingsAction);
 }
 
-D3.a_2 action3 = (D3.a_2)rememberedSettingsAction;
+Function0 action3 = (Function0)rememberedSettingsAction;
 composer.p(false);
 S2_2.h(action3, fillWidth, false, null, null, null, null, null, null, IconLambdas.settingsActionContent, composer, 805306416);
 // Pairs with the V() for the column opened above; all four buttons must be emitted before it.

@@ -12,9 +12,11 @@ import java.util.ArrayList;
 
 import app.compensation.SettingsAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnitListContent implements D3.f_2 {
+public final class UnitListContent implements Function3 {
     public final int caseIndex;
     public final V.Y_2 tripState;
     public final ReportData data;
@@ -30,7 +32,7 @@ public final class UnitListContent implements D3.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         V.S_2 empty = V.l_2.a;
         switch (caseIndex) {
@@ -58,7 +60,7 @@ public final class UnitListContent implements D3.f_2 {
                             remembered = new SettingsAction(equipment, 11, tripState);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // Case 2 of CalloutHeaderLambda supplies the equipment name as the chip
                         // label.
@@ -98,7 +100,7 @@ public final class UnitListContent implements D3.f_2 {
                             remembered = new ToggleUnitSelection(employee, tripState, 1);
                             composer.b0(remembered);
                         }
-                        D3.a_2 action = (D3.a_2) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         d0.a_2 label = d0.f_2.b(-965974377, new CalloutHeaderLambda(employee, 3), composer);
                         S.e0_2.c(selected, action, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);

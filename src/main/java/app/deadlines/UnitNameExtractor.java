@@ -5,14 +5,15 @@
  */
 package app.deadlines;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class UnitNameExtractor implements D3.c_2 {
+public final class UnitNameExtractor implements Function1 {
     public static final UnitNameExtractor INSTANCE = new UnitNameExtractor();
 
     @Override
-    public final Object e(Object arg) {
+    public final Object invoke(Object arg) {
         Permission permission = (Permission) arg;
         Intrinsics.checkNotNullParameter(permission, "it");
         String name = permission.name;

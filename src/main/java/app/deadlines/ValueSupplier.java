@@ -3,10 +3,12 @@
  */
 package app.deadlines;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zwraca nowy obiekt stanu dla przechowywanej wartości tekstowej.
  */
-public final class ValueSupplier implements D3.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final String value;
     public ValueSupplier(String value, int kind) {
@@ -14,7 +16,7 @@ public final class ValueSupplier implements D3.a_2 {
         this.value = value;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same call, so the result does not depend on kind.
         switch (kind) {
             case 0:

@@ -19,6 +19,8 @@ import app.data.AuthRepository;
 import app.deadlines.TextFieldStyle;
 import app.deadlines.TextFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeRuntime;
 
 public abstract class AccountKt {
@@ -42,10 +44,10 @@ public abstract class AccountKt {
             c.b0(repository);
         }
         LoginMode current = (LoginMode) mode.getValue();
-        D3.c_2 messageHost = new CallbackAction(vm.scope, vm, 1);
-        kotlin.jvm.functions.Function0 onSuccess = () -> {
+        Function1 messageHost = new CallbackAction(vm.scope, vm, 1);
+        Function0 onSuccess = () -> {
             vm.navigator.back();
-            messageHost.e(current == LoginMode.REJESTRACJA ? TextFormat.localized("Konto założone", "Account created")
+            messageHost.invoke(current == LoginMode.REJESTRACJA ? TextFormat.localized("Konto założone", "Account created")
                     : TextFormat.localized("Zalogowano: ", "Signed in: ") + email.getValue());
             return Unit.INSTANCE;
         };
@@ -90,7 +92,7 @@ public abstract class AccountKt {
         c.s();
     }
 
-    private static void link(D3.a_2 onClick, String label, V.p_2 c) {
+    private static void link(Function0 onClick, String label, V.p_2 c) {
         S2_2.j(onClick, null, false, null, null, null, null, null, null, d0.f_2.b(-1416394812, new PreviewContent(label, 2), c), c, 805306368, 510);
     }
 

@@ -39,27 +39,30 @@ import app.deadlines.TextFormat;
 import app.settings.ThemeMode;
 import com.google.android.gms.internal.ads.nd;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import ui.UiHelpersKt;
 import app.deadlines.StationRepository;
 import app.deadlines.TextFieldStyle;
 import app.settings.BackupConfig;
 
-import functions.ContentFunction3;
 import listeners.StoreListener;
 import runtime.ComposeRuntime;
 import settings.BusyState;
 
 public abstract class ScreenKt {
-    public static void StoreScreen(NavItem vm, StoreListener listener, ContentFunction3 first, ContentFunction3 second, ui.Modifier modifier,
+    public static void StoreScreen(NavItem vm, StoreListener listener, Function3 first, Function3 second, ui.Modifier modifier,
             ComposeRuntime composer, int changed) {
         V.p_2 c = (V.p_2) composer;
         c.T(-1671250283);
         h0.o_2 mod = modifier == null ? h0.l_2.a : (h0.o_2) modifier;
         TextFieldStyle.node(c, A.y_2.a(A.m_2.g(12), h0.b_2.x, c, 6), r3.l_2.h(mod, r3.l_2.g(c)));
-        first.c(A.B_2.a, c, 0);
-        second.c(A.B_2.a, c, 0);
-        D3.a_2 openBackup = () -> {
+        first.invoke(A.B_2.a, c, 0);
+        second.invoke(A.B_2.a, c, 0);
+        Function0 openBackup = () -> {
             vm.navigator.navigate("kopia");
             return Unit.INSTANCE;
         };
@@ -89,7 +92,7 @@ public abstract class ScreenKt {
         V.Y_2 summary = (V.Y_2) remember(c, () -> V.d_2.J(null, V.S_2.q));
         V.Y_2 confirming = (V.Y_2) remember(c, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
         k2.g_2 session = (k2.g_2) remember(c, () -> new k2.g_2(context, repository.listener));
-        D3.c_2 messageHost = new CallbackAction(vm.scope, vm, 1);
+        Function1 messageHost = new CallbackAction(vm.scope, vm, 1);
         e.f_2 save = e4.l_2.L(new D1.B_2(1), uri -> fileTask(0, uri, vm.scope, context, repository.listener, busy, status, error, summary, confirming, messageHost), c, 0);
         e.f_2 open = e4.l_2.L(new D1.B_2(2), uri -> fileTask(1, uri, vm.scope, context, repository.listener, busy, status, error, summary, confirming, messageHost), c, 0);
         BusyState busyState = new BusyState(Boolean.TRUE.equals(busy.getValue()));
@@ -100,7 +103,7 @@ public abstract class ScreenKt {
         TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię do pliku", "Save a backup file"),
                 new SettingsAction(busyState, 3, new SettingsAction(save, 1, new backup.BackupConfig(config.name))), null, null, c, 0, 4);
         H3_2.b(importHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        functions.Callback0 pick = () -> {
+        Function0 pick = () -> {
             open.J(new String[] {"application/json", "*/*"});
             return Unit.INSTANCE;
         };
@@ -110,23 +113,23 @@ public abstract class ScreenKt {
             return Unit.INSTANCE;
         }, null, null, c, 0, 4);
         TextFieldStyle.addButton(TextFormat.localized("Zapisz kopię w chmurze", "Back up to the cloud"),
-                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, vm.scope, busy, status, error, context, session)::a), null, null, c, 0, 4);
+                new SettingsAction(busyState, 3, (Function0) new ClickHandler(messageHost, vm.scope, busy, status, error, context, session)::invoke), null, null, c, 0, 4);
         TextFieldStyle.addButton(TextFormat.localized("Przywróć z chmury", "Restore from the cloud"),
-                new SettingsAction(busyState, 3, (functions.Callback0) new ClickHandler(messageHost, vm.scope, busy, error, summary, confirming, session)::a), null, null, c, 0, 4);
+                new SettingsAction(busyState, 3, (Function0) new ClickHandler(messageHost, vm.scope, busy, error, summary, confirming, session)::invoke), null, null, c, 0, 4);
         String note = busyState.busy ? TextFormat.localized("Proszę czekać…", "Please wait…") : error.getValue() != null ? (String) error.getValue() : (String) status.getValue();
         if (note != null) {
             text(note, c);
         }
-        D3.a_2 back = () -> {
+        Function0 back = () -> {
             vm.navigator.back();
             return Unit.INSTANCE;
         };
         S2_2.j(back, null, false, null, null, null, null, null, null, d0.f_2.b(-1416394811, new PreviewContent(TextFormat.localized("Wróć", "Back"), 2), c), c, 805306368, 510);
         if (Boolean.TRUE.equals(confirming.getValue())) {
-            D3.a_2 cancel = new VehicleLaunchAction(1, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator);
-            D3.e_2 title = (dialogComposer, dialogChanged) -> text(TextFormat.localized("Wczytać kopię zapasową?", "Restore the backup?"), dialogComposer);
-            D3.e_2 text = (dialogComposer, dialogChanged) -> text((String) summary.getValue(), dialogComposer);
-            S2_2.a(new SettingsAction((functions.Callback0) cancel::a, 5, confirming), new ScreenActionContent(0, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator),
+            Function0 cancel = new VehicleLaunchAction(1, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator);
+            Function2 title = (dialogComposer, dialogChanged) -> text(TextFormat.localized("Wczytać kopię zapasową?", "Restore the backup?"), dialogComposer);
+            Function2 text = (dialogComposer, dialogChanged) -> text((String) summary.getValue(), dialogComposer);
+            S2_2.a(new SettingsAction((Function0) cancel::invoke, 5, confirming), new ScreenActionContent(0, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator),
                     null, new ScreenActionContent(1, messageHost, vm.scope, confirming, context, repository.listener, vm.navigator), null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 16276);
         }
         c.p(true);
@@ -138,7 +141,7 @@ public abstract class ScreenKt {
 
     /** A created (kind 0) or picked (kind 1) document: the export is written to it, or it is read as a staged restore; none: nothing. */
     private static Object fileTask(int kind, Object uri, CoroutineScope scope, Context context, StoreListener listener, V.Y_2 busy, V.Y_2 status,
-            V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, D3.c_2 messageHost) {
+            V.Y_2 error, V.Y_2 summary, V.Y_2 confirming, Function1 messageHost) {
         if (uri != null) {
             new SettingsAction(scope, 4, new BackupFileTask(kind, context, listener, (android.net.Uri) uri, busy, status, error, summary, confirming, messageHost)).invoke();
         }
@@ -164,7 +167,7 @@ public abstract class ScreenKt {
     private static void makerRows(NavItem vm, V.p_2 c) {
         Context context = (Context) c.k(G0.c0_2.b);
         CoroutineScope scope = ((V.x_2) remember(c, 1, () -> new V.x_2(V.d_2.x(c)))).l;
-        D3.c_2 messageHost = new CallbackAction(scope, vm, 1);
+        Function1 messageHost = new CallbackAction(scope, vm, 1);
         heading(TextFormat.localized("Motyw", "Theme"), c);
         int[] themeLabels = {2131558545, 2131558547, 2131558551};
         for (ThemeMode mode : ThemeMode.values()) {
@@ -203,11 +206,11 @@ public abstract class ScreenKt {
             V.Y_2 status = (V.Y_2) remember(c, 7, () -> V.d_2.J(null, V.S_2.q));
             V.Y_2 loading = (V.Y_2) remember(c, 8, () -> V.d_2.J(Boolean.FALSE, V.S_2.q));
             V.Y_2 pending = (V.Y_2) remember(c, 9, () -> V.d_2.J(null, V.S_2.q));
-            functions.Action close = () -> {
+            Function0 close = () -> {
                 open.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            functions.MessageHost onSent = messageHost::e;
+            Function1 onSent = messageHost::invoke;
             S2_2.a(close, d0.f_2.b(-1181452310, new ContentSlot(close, onSent, scope, loading, text, pending, status, client), c), null,
                     d0.f_2.b(-1181450164, new LabelContent(close, 2), c), null,
                     d0.f_2.b(-1181448093, new LabelContent(TextFormat.localized("Napisz do autora", "Contact the maker"), 0), c),

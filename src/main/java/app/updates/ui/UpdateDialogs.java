@@ -11,9 +11,10 @@ import app.compensation.IncidentReportScreen;
 import app.compensation.ScreenContentLambda;
 import app.updates.UpdateInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UpdateDialogs {
-    public static void updateDialog(UpdateInfo update, D3.a_2 onClose, V.p_2 c, int changed) {
+    public static void updateDialog(UpdateInfo update, Function0 onClose, V.p_2 c, int changed) {
         Context context = (Context) c.k(G0.c0_2.b);
         c.R(-1364410227);
         Object scope = c.H();
@@ -34,7 +35,7 @@ public abstract class UpdateDialogs {
         c.p(false);
         V.Y_2 progressState = (V.Y_2) progress;
         V.Y_2 errorState = (V.Y_2) error;
-        S.S2_2.a(update.mandatory ? (D3.a_2) () -> Unit.INSTANCE : onClose,
+        S.S2_2.a(update.mandatory ? (Function0) () -> Unit.INSTANCE : onClose,
                 d0.f_2.b(-1364402101, new IncidentReportScreen(((V.x_2) scope).l, progressState, errorState, context, update), c), null,
                 d0.f_2.b(-1364399002, new ActionBarLambda(update, 0, onClose), c), null, null,
                 d0.f_2.b(-1364396633, new ScreenContentLambda(update, progressState, errorState, 1), c),

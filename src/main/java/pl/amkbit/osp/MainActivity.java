@@ -19,6 +19,7 @@ import app.settings.ThemeMode;
 import backup.BackupConfig;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,7 +46,7 @@ public class MainActivity extends ComponentActivity {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckJob(navItem, null));
         d0.a_2 shell = new d0.a_2(-1196517432, new ScreenContent(repository, "wyjazdy", "", 1), true);
         ScreenContentLambda root = new ScreenContentLambda(navItem, TutorialSlides.all(), shell, 0);
-        ComponentActivityKt.setContent(this, null, (D3.e_2) (composer, changed) -> {
+        ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
             // the app's colours follow the theme choice; "as in the system" follows the phone's night mode
             ThemeMode theme = (ThemeMode) navItem.themeState.getValue();
             boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
