@@ -503,33 +503,8 @@ public class p_2 extends runtime.ComposeRuntime implements compose.Composer, and
 
     /** The parent composition context (field b): h() is the effect coroutine context, the main looper's dispatcher. */
     public static final class Parent {
-        public u3.i_2 h() {
-            return new MainContext();
-        }
-    }
-
-    /** The main dispatcher's context under the name u3.i_2 (kotlin.coroutines.CoroutineContext). */
-    static final class MainContext implements u3.i_2 {
-        private final kotlin.coroutines.CoroutineContext main = kotlinx.coroutines.Dispatchers.getMain();
-
-        @Override
-        public <E extends Element> E get(Key<E> key) {
-            return main.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return main.fold(initial, operation);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-            return main.plus(context);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
-            return main.minusKey(key);
+        public kotlin.coroutines.CoroutineContext h() {
+            return kotlinx.coroutines.Dispatchers.getMain();
         }
     }
 

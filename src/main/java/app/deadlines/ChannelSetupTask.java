@@ -1,8 +1,8 @@
 /*
  * Startup step that registers the reminder notification channel and then schedules the reminder
- * alarm through Reminders. d builds a fresh instance for the given continuation via i and runs its
- * body l. l first calls b3.f_2.P on its argument and skips all work when Build.FINGERPRINT equals
- * robolectric.
+ * alarm through Reminders. invoke builds a fresh instance for the given continuation via create and
+ * runs its body invokeSuspend, which first calls b3.f_2.P on its argument and skips all work when
+ * Build.FINGERPRINT equals robolectric.
  */
 package app.deadlines;
 
@@ -11,30 +11,32 @@ import android.os.Build;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Zadanie startowe: tworzy kanał powiadomień i ustawia budzik przypomnień. */
-public final class ChannelSetupTask extends w3.i_2 implements Function2<Object, Object, Object> {
+public final class ChannelSetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public ChannelSetupTask(Context context, u3.d_2 continuation) {
+    public ChannelSetupTask(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
-        return ((ChannelSetupTask)i((CoroutineScope)scopeArg, (u3.d_2)continuationArg)).l(Unit.INSTANCE);
+        return ((ChannelSetupTask) create((CoroutineScope) scopeArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u3.d_2 i(Object result, u3.d_2 continuation) {
+    public final Continuation create(Object result, Continuation continuation) {
         return new ChannelSetupTask(context, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    protected final Object invokeSuspend(Object result) {
         b3.f_2.P(result);
         // pod Robolectric nic nie jest tworzone
         if (!Objects.equals(Build.FINGERPRINT, "robolectric")) {

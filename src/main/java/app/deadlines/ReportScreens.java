@@ -49,6 +49,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1137,7 +1138,7 @@ public abstract class ReportScreens {
             Function2 saveUnit = (Function2) rememberedSaver;
             composer.p(false);
             // Effect restarted whenever the unit or one of the rate texts changes
-            u3.i_2 coroutineContext = composer.b.h();
+            CoroutineContext coroutineContext = composer.b.h();
             boolean editsChanged = composer.f(unit) | composer.f(activityRate) | composer.f(trainingRate);
             Object rememberedEffect = composer.H();
             if (editsChanged || rememberedEffect == empty) {
