@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (L1.a_2) that holds unrelated library members: hash and concat outlines, and a Compose remember helper.
+// Stand-in for an R8-merged class (L1.a_2) that holds unrelated library members: a hash outline, and a Compose remember helper.
 package L1;
 
 public final class a_2 {
@@ -10,19 +10,6 @@ public final class a_2 {
     public static int a(int h, int m, String s) {
         return (h + (s == null ? 0 : s.hashCode())) * m;
     }
-
-    public static String d(int n, String prefix, String suffix) {
-        return prefix + n + suffix;
-    }
-
-    public static String e(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String f(StringBuilder sb, int i, String s) {
-        return sb.append(i).append(s).toString();
-    }
-
 
     // --- Compose members ---
 

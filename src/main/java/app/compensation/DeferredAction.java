@@ -10,7 +10,6 @@ package app.compensation;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.E6;
 import kotlin.Unit;
 import kotlin.Pair;
 import app.deadlines.Trip;
@@ -32,7 +31,6 @@ import material.DateSelection;
 import runtime.MutableValue;
 import settings.Prefs;
 import app.settings.ThemeMode;
-import util.Joiner;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -148,7 +146,7 @@ public final class DeferredAction implements Function0 {
                 while (it.hasNext()) {
                     Employee member = (Employee) it.next();
                     // The suffix is " (MDP)" for youth members and empty for all others.
-                    String label = E6.k(member.name, member.mdpFlag ? " (MDP)" : "");
+                    String label = member.name + (member.mdpFlag ? " (MDP)" : "");
                     String status = member.isValidOn(now) ? TextFormat.localized("GOTOWY", "READY") : TextFormat.localized("NIEGOTOWY", "NOT READY");
                     String medicalLabel = TextFormat.localized("badania do ", "medical until ");
                     String medicalUntil = member.medicalExamDate;
@@ -166,7 +164,7 @@ public final class DeferredAction implements Function0 {
                         String validUntil = qualification.validUntil;
                         // A qualification with a blank validUntil shows only its name; otherwise
                         // the formatted date follows in parentheses.
-                        qualificationLabels.add(qualificationName + (!StringsKt.isBlank(validUntil) ? Joiner.concat(" (", TextFormat.normalizeDate(validUntil), ")") : ""));
+                        qualificationLabels.add(qualificationName + (!StringsKt.isBlank(validUntil) ? " (" + TextFormat.normalizeDate(validUntil) + ")" : ""));
                     }
                     // Each row pairs the member label with status, medical date and then all
                     // qualification labels, joined by " · ".

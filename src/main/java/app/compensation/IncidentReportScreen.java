@@ -333,7 +333,7 @@ public final class IncidentReportScreen implements Function2 {
                 }
                 V.d_2.R(setModifier, $composer, crewRowModifier);
                 // The header shows the crew list size in both language variants.
-                H3_2.b(TextFormat.localized(L1.a_2.d(((Trip) tripState.getValue()).crew.size(), "Sk\u0142ad (", ")"),
+                H3_2.b(TextFormat.localized("Sk\u0142ad (" + ((Trip) tripState.getValue()).crew.size() + ")",
                         "Crew (" + ((Trip) tripState.getValue()).crew.size() + ")"), rowScope.a(modifier, 1.0F, true), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2) $composer.k(P3_2.a)).m, $composer,
                         0, 0, 65532);

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.E6;
 import com.google.android.gms.internal.ads.nd;
 
 import app.settings.BackupConfig;
@@ -39,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import links.Links;
 import ui.UiHelpersKt;
-import util.RememberHelper;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -91,14 +89,14 @@ public final class ReportAction implements Function0 {
                     // The subject is appName and versionName, then deviceModel and the Android
                     // release in parentheses, all URL-encoded. For example, "name ver (model,
                     // Android rel)" is appended after ?temat= to websiteUrl plus /kontakt.
-                    String contactUrl = E6.n(builder, config.websiteUrl, "/kontakt");
+                    String contactUrl = builder.append(config.websiteUrl).append("/kontakt").toString();
                     String release = Build.VERSION.RELEASE;
-                    Links.open((Context) context, RememberHelper.concat(contactUrl, "?temat=", Uri.encode(config.appName + " " + config.versionName + " (" + config.deviceModel + ", Android " + release + ")")));
+                    Links.open((Context) context, contactUrl + "?temat=" + Uri.encode(config.appName + " " + config.versionName + " (" + config.deviceModel + ", Android " + release + ")"));
                 }
                 break;
             case 1:
                 // Build the annual PDF report for the selected year and hand it over as a file
-                String fileName = Exports.fileName(TextFormat.localized(E6.j("sprawozdanie-", ReportScreens.selectedMonth(state).getYear()), "report-" + ((YearMonth) state.getValue()).getYear()), "pdf");
+                String fileName = Exports.fileName(TextFormat.localized("sprawozdanie-" + ReportScreens.selectedMonth(state).getYear(), "report-" + ((YearMonth) state.getValue()).getYear()), "pdf");
                 int year = ((YearMonth) state.getValue()).getYear();
                 UnitDetails unitInfo = (UnitDetails) report;
                 ReportData data = (ReportData) item;
@@ -209,7 +207,7 @@ public final class ReportAction implements Function0 {
                     }
                     // formatCounts must read both counts here, before secondCount is reused below
                     // for the total of all this year's trips with the member.
-                    String breakdown = RememberHelper.formatCounts(count, secondCount, "działania: ", ", ćwiczenia/szkolenia: ");
+                    String breakdown = "działania: " + count + ", ćwiczenia/szkolenia: " + secondCount;
                     if (yearTrips.isEmpty()) {
                         secondCount = 0;
                     } else {

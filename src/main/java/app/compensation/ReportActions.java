@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.internal.ads.E6;
 
 import kotlin.Pair;
 import core.Result;
@@ -44,7 +43,6 @@ import export.Exports;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
-import textjoin.TextJoin;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -195,9 +193,9 @@ public final class ReportActions implements Function0 {
                 Employee member = e.employee;
                 // A blank function adds nothing. Otherwise the function is appended in
                 // parentheses, and together with the name it forms the left table cell.
-                String suffix = !StringsKt.isBlank(member.function) ? TextJoin.concat(" (", e.employee.function, ")") : "";
+                String suffix = !StringsKt.isBlank(member.function) ? " (" + e.employee.function + ")" : "";
                 long amount = e.amount;
-                rows.add(new Pair(E6.k(member.name, suffix), TextFormat.localized("udziałów " + e.trips + " · działania " + e.actionHours + " h · szkolenia " + e.trainingHours + " h · " + TextFormat.formatZloty(amount), e.trips + " · " + e.actionHours + " h · " + e.trainingHours + " h · " + TextFormat.formatZloty(amount))));
+                rows.add(new Pair(member.name + suffix, TextFormat.localized("udziałów " + e.trips + " · działania " + e.actionHours + " h · szkolenia " + e.trainingHours + " h · " + TextFormat.formatZloty(amount), e.trips + " · " + e.actionHours + " h · " + e.trainingHours + " h · " + TextFormat.formatZloty(amount))));
             }
             String totalLabel = TextFormat.localized("RAZEM", "TOTAL");
             // Summed as a long. With amounts 1200 and 800, the TOTAL row shows formatZloty(2000).

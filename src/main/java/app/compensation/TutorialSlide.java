@@ -4,7 +4,6 @@
  */
 package app.compensation;
 
-import com.google.android.gms.internal.ads.E6;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.RememberHelper;
@@ -59,6 +58,6 @@ public final class TutorialSlide {
         builder.append(", tytul=");
         builder.append(this.title);
         builder.append(", opis=");
-        return E6.n(builder, this.description, ")");
+        return builder.append(this.description).append(")").toString();
     }
 }

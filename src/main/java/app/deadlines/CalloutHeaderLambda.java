@@ -94,7 +94,7 @@ public final class CalloutHeaderLambda implements Function2 {
                     EquipmentType equipmentType = (EquipmentType) payload;
                     // The icon and label are passed to L1.a_2.e with a single-space
                     // separator between them.
-                    String label = L1.a_2.e(equipmentType.icon, " ", equipmentType.label());
+                    String label = equipmentType.icon + " " + equipmentType.label();
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import S.P3_2;
 
 import V.O0_2;
 
-import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -136,7 +135,7 @@ composer.p(false);
 // With 7 items and visibleCount 5 the extra line reports 2 more; with visibleCount at or above the
 // size nothing is added.
 if (((List)items).size() > visibleCount) {
-String moreText = TextFormat.localized(E6.j("i jeszcze ", ((List)items).size() - visibleCount), "and " + (((List)items).size() - visibleCount) + " more");
+String moreText = TextFormat.localized("i jeszcze " + (((List)items).size() - visibleCount), "and " + (((List)items).size() - visibleCount) + " more");
 O0.I_2 textStyle = ((O3_2)composer.k(P3_2.a)).o;
 H3_2.b(moreText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 }

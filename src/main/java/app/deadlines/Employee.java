@@ -197,9 +197,9 @@ public final class Employee {
 
     @Override
     public final String toString() {
-        return E6.n(new StringBuilder("Druh(uuid=").append(this.uuid).append(", imie=").append(this.name).append(", funkcja=").append(this.function)
+        return new StringBuilder("Druh(uuid=").append(this.uuid).append(", imie=").append(this.name).append(", funkcja=").append(this.function)
                 .append(", telefon=").append(this.phone).append(", badaniaDo=").append(this.medicalExamDate).append(", uprawnienia=").append(this.permissions)
-                .append(", aktywny=").append(this.active).append(", mdp=").append(this.mdpFlag).append(", notatki="), this.notes, ")");
+                .append(", aktywny=").append(this.active).append(", mdp=").append(this.mdpFlag).append(", notatki=").append(this.notes).append(")").toString();
     }
 
 }

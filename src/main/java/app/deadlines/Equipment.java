@@ -7,7 +7,6 @@
  */
 package app.deadlines;
 
-import com.google.android.gms.internal.ads.E6;
 import kotlin.Pair;
 import hashing.HashUtil;
 import kotlin.collections.CollectionsKt;
@@ -151,6 +150,6 @@ public final class Equipment {
         text.append(", legalizacjaDo=");
         text.append(this.legalizationDate);
         text.append(", notatki=");
-        return E6.n(text, this.notes, ")");
+        return text.append(this.notes).append(")").toString();
     }
 }

@@ -8,7 +8,6 @@
 package app.deadlines;
 
 import app.compensation.GroupHeader;
-import com.google.android.gms.internal.ads.E6;
 
 import java.time.YearMonth;
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public final class MonthlyListBuilder implements Function1 {
             List groupTrips = (List) entry.getValue();
             // The header key combines "m" with monthKey, and the header receives the group's
             // trips.
-            B.j_2.J(scope, E6.t("m", monthKey), new d0.a_2(-508804688, new GroupHeader(monthKey, 1, groupTrips), true), 2);
+            B.j_2.J(scope, "m" + monthKey, new d0.a_2(-508804688, new GroupHeader(monthKey, 1, groupTrips), true), 2);
             m4.a_2 tripsLambda = new m4.a_2(4);
             // As with equipment lists, the count comes from groupTrips.size() and keys come from
             // d1.b_2 over the same list.

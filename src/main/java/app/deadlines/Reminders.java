@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.E6;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -83,7 +82,7 @@ public abstract class Reminders {
         // With three descriptions the second line reads and 2 more; a single description leaves it
         // empty.
         String doreczenie = opisy.size() > 1
-                ? TextFormat.localized(E6.j("i jeszcze ", opisy.size() - 1), "and " + (opisy.size() - 1) + " more")
+                ? TextFormat.localized("i jeszcze " + (opisy.size() - 1), "and " + (opisy.size() - 1) + " more")
                 : "";
         builder.f = h1.n_2.b(doreczenie);
         h1.m_2 style = new h1.m_2();

@@ -132,7 +132,7 @@ public final class Trip {
     public final String toString() {
         // The builder, eventNumber and the closing parenthesis go to E6.n, whose result is
         // returned.
-        return E6.n(new StringBuilder("Wyjazd(uuid=").append(this.uuid).append(", data=").append(this.date).append(", od=").append(this.departure).append(", doGodz=").append(this.returnTime).append(", rodzaj=").append(this.type).append(", miejsce=").append(this.place).append(", opis=").append(this.description).append(", sklad=").append(this.crew).append(", samochody=").append(this.vehicles).append(", dowodca=").append(this.commander).append(", kierowca=").append(this.driver).append(", km=").append(this.km).append(", nrZdarzenia="), this.eventNumber, ")");
+        return new StringBuilder("Wyjazd(uuid=").append(this.uuid).append(", data=").append(this.date).append(", od=").append(this.departure).append(", doGodz=").append(this.returnTime).append(", rodzaj=").append(this.type).append(", miejsce=").append(this.place).append(", opis=").append(this.description).append(", sklad=").append(this.crew).append(", samochody=").append(this.vehicles).append(", dowodca=").append(this.commander).append(", kierowca=").append(this.driver).append(", km=").append(this.km).append(", nrZdarzenia=").append(this.eventNumber).append(")").toString();
     }
 
     /**

@@ -279,7 +279,7 @@ public final class TripScreenContent implements Function3 {
                     // takes it from ReportScreens.selectedMonth(state) through L1.a_2.d, while
                     // the English text casts state's value to YearMonth, so the state must
                     // hold a YearMonth. A year Y gives "Annual report Y (PDF)".
-                    H3_2.b(TextFormat.localized(L1.a_2.d(ReportScreens.selectedMonth(this.state).getYear(), "Sprawozdanie roczne ", " (PDF)"), "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    H3_2.b(TextFormat.localized("Sprawozdanie roczne " + ReportScreens.selectedMonth(this.state).getYear() + " (PDF)", "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (com.google.android.gms.internal.ads.E6) that holds unrelated library members: string-concat and hash outlines, and Compose's set-composite-key-hash step.
+// Stand-in for an R8-merged class (com.google.android.gms.internal.ads.E6) that holds unrelated library members: a hash outline, and Compose's set-composite-key-hash step.
 package com.google.android.gms.internal.ads;
 
 public final class E6 {
@@ -7,26 +7,9 @@ public final class E6 {
 
     // --- non-Compose members ---
 
-    public static String k(String a, String b) {
-        return a + b;
-    }
-
-    public static String j(String a, int i) {
-        return a + i;
-    }
-
-    public static String t(String a, Object o) {
-        return a + o;
-    }
-
-    public static String n(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
-    }
-
     public static int i(int h, int m, boolean b) {
         return (h + Boolean.hashCode(b)) * m;
     }
-
 
     // --- Compose members ---
 
