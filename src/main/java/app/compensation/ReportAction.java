@@ -32,9 +32,11 @@ import export.Exports;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import links.Links;
 import ui.UiHelpersKt;
@@ -119,13 +121,13 @@ public final class ReportAction implements Function0 {
                 // category rows by CollectionsKt.plus into a single table.
                 pdfReport.addTable(CollectionsKt.plus(kindRows, CollectionsKt.listOf(new Pair[]{new Pair(TextFormat.localized("Godziny działań ratowniczych", "Action hours"), String.valueOf(summary.actionHours)), new Pair(TextFormat.localized("Druho-godziny w działaniach", "Firefighter-hours"), String.valueOf(summary.personHours))})));
                 pdfReport.addParagraph(TextFormat.localized("Działania wg miesięcy", "Actions by month"), pdfReport.boldPaint);
-                J3.b_2 months = new J3.d_2(1, 12, 1);
+                IntRange months = new IntRange(1, 12);
                 ArrayList monthRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
-                J3.c_2 monthIterator = months.iterator();
-                while (monthIterator.n) {
-                    // Month numbers from J3.d_2(1, 12, 1) are fed to YearMonth.of, which rejects
+                IntIterator monthIterator = months.iterator();
+                while (monthIterator.hasNext()) {
+                    // Month numbers from IntRange(1, 12) are fed to YearMonth.of, which rejects
                     // values outside 1 to 12.
-                    int monthNumber = monthIterator.a();
+                    int monthNumber = monthIterator.nextInt();
                     YearMonth month = YearMonth.of(year, monthNumber);
                     Intrinsics.checkNotNullExpressionValue(month, "of(...)");
                     String monthName = TextFormat.monthName(month);

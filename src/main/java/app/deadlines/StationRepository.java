@@ -29,6 +29,8 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -244,16 +246,7 @@ public final class StationRepository {
     }
 
     // Stałe ziarno — dane demo są powtarzalne.
-    H3.e_2 rnd = new H3.e_2();
-    rnd.n = 95;
-    rnd.o = 0;
-    rnd.p = 0;
-    rnd.q = 0;
-    rnd.r = -96;
-    rnd.s = 97280;
-    for (int i = 0; i < 64; i++) {
-      rnd.b();
-    }
+    Random rnd = RandomKt.Random(95);
 
     // The crew pool excludes junior-team members and keeps only members for which
     // hasPermission("Szkolenie") is true. Every generated trip and drill draws its crew from this
@@ -278,21 +271,21 @@ public final class StationRepository {
     // Each of the 34 trips takes all its random values from rnd. Changing how many draws happen,
     // or the order they happen in, changes every later trip.
     for (int i = 0; i < 34; i++) {
-      LocalDate data = dzis.minusDays(rnd.c(150) + 1);
+      LocalDate data = dzis.minusDays(rnd.nextInt(150) + 1);
       // Types repeat in the list, so a drawn index makes POZAR twice and MIEJSCOWE three times as
       // likely as FALSZYWY.
       Category rodzaj = (Category) CollectionsKt.listOf(new Category[]{Category.POZAR, Category.POZAR, Category.MIEJSCOWE,
-          Category.MIEJSCOWE, Category.MIEJSCOWE, Category.FALSZYWY}).get(rnd.c(6));
-      int start = rnd.c(16) + 6;
-      int czasMin = rnd.c(rodzaj == Category.POZAR ? 200 : 110) + 35;
-      List crew = CollectionsKt.take(CollectionsKt.shuffled(pool, rnd), rnd.c(3) + 4);
+          Category.MIEJSCOWE, Category.MIEJSCOWE, Category.FALSZYWY}).get(rnd.nextInt(6));
+      int start = rnd.nextInt(16) + 6;
+      int czasMin = rnd.nextInt(rodzaj == Category.POZAR ? 200 : 110) + 35;
+      List crew = CollectionsKt.take(CollectionsKt.shuffled(pool, rnd), rnd.nextInt(3) + 4);
       Iterable tripVehicles;
-      if (rnd.c(4) == 0) {
+      if (rnd.nextInt(4) == 0) {
         tripVehicles = CollectionsKt.take(equipment, 2);
       } else {
-        tripVehicles = CollectionsKt.listOf(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.a(1) != 0 ? 1 : 0));
+        tripVehicles = CollectionsKt.listOf(equipment.get(rodzaj == Category.MIEJSCOWE && rnd.nextBits(1) != 0 ? 1 : 0));
       }
-      LocalTime wyjezdT = LocalTime.of(start, rnd.c(60));
+      LocalTime wyjezdT = LocalTime.of(start, rnd.nextInt(60));
       // LocalTime wraps past midnight. For example, a 21:30 start plus 200 minutes gives a return
       // time of 00:50.
       LocalTime powrotT = wyjezdT.plusMinutes(czasMin);
@@ -300,9 +293,9 @@ public final class StationRepository {
       String dateStr = data.toString();
       String departureStr = String.format("%02d:%02d", wyjezdT.getHour(), wyjezdT.getMinute());
       String powrotStr = String.format("%02d:%02d", powrotT.getHour(), powrotT.getMinute());
-      String miejsce = (String) locs.get(rnd.c(locs.size()));
+      String miejsce = (String) locs.get(rnd.nextInt(locs.size()));
       List listOfDescriptions = (List) MapsKt.getValue(opisy, rodzaj);
-      String opis = (String) listOfDescriptions.get(rnd.c(listOfDescriptions.size()));
+      String opis = (String) listOfDescriptions.get(rnd.nextInt(listOfDescriptions.size()));
       ArrayList crewIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(crew, 10));
       Iterator it = crew.iterator();
       while (it.hasNext()) {
@@ -338,7 +331,7 @@ public final class StationRepository {
         driver = (Employee) CollectionsKt.first(crew);
       }
       String driverId = driver.uuid;
-      int km = rnd.c(28) + 4;
+      int km = rnd.nextInt(28) + 4;
       // The number is the trip index plus 101, then the year modulo 100 without padding. For
       // example, i = 3 in a year ending in 07 gives "104/7".
       String nrZd = String.format("%d/%d", Integer.valueOf(i + 101), Integer.valueOf(data.getYear() % 100));
@@ -360,7 +353,7 @@ public final class StationRepository {
       String drillDesc = TextFormat.localized("Ćwiczenia: ", "Drill: ")
           + CollectionsKt.listOf(new String[]{"rozwinięcie linii gaśniczej", "ratownictwo drogowe",
           "aparaty ODO — komora", "pompy i zasilanie z hydrantu", "KPP — symulacja"}).get(drill);
-      Iterable drillCrew = CollectionsKt.take(CollectionsKt.shuffled(pool, rnd), rnd.c(3) + 6);
+      Iterable drillCrew = CollectionsKt.take(CollectionsKt.shuffled(pool, rnd), rnd.nextInt(3) + 6);
       ArrayList drillCrewIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drillCrew, 10));
       for (Object member : drillCrew) {
         drillCrewIds.add(((Employee) member).uuid);
