@@ -1,22 +1,9 @@
-// Stand-in for an R8-merged class (b3.f_2) that holds unrelated library members: kotlin.ResultKt (createFailure, throwOnFailure), and Compose modifier and icon-cache members.
+// Stand-in for an R8-merged class (b3.f_2) that holds Compose modifier and icon-cache members.
 package b3;
 
 public final class f_2 {
     private f_2() {
     }
-
-    // --- non-Compose members ---
-
-    /** ResultKt.createFailure. */
-    public static Object t(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** ResultKt.throwOnFailure. */
-    public static void P(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
 
     // --- Compose members ---
     /** Modifier.clip(shape); clipping is not drawn here. */

@@ -10,6 +10,7 @@ package app.compensation;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -84,14 +85,14 @@ public final class ClickHandler implements Function0 {
                 String chooserTitle = (String) captured5;
                 Object result;
                 // Any Throwable from building or starting the chooser is caught and wrapped by
-                // b3.f_2.t, so a failed share never escapes from a.
+                // ResultKt.createFailure, so a failed share never escapes from invoke.
                 try {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
                             .setType("text/plain").putExtra("android.intent.extra.SUBJECT", subject)
                             .putExtra("android.intent.extra.TEXT", text), chooserTitle));
                     result = unit;
                 } catch (Throwable e) {
-                    result = b3.f_2.t(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // Sukces wywołuje akcję, błąd przekazuje komunikat do callbacku
                 if (!(result instanceof Result.Failure)) {

@@ -27,6 +27,7 @@ import app.deadlines.UnitDetails;
 import app.settings.BackupConfig;
 import app.updates.UpdateInfo;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,6 @@ import core.Result;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import errors.ModifierUtilsKt;
 import export.Exports;
 import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableState;
@@ -115,7 +115,7 @@ public final class ReportActions implements Function0 {
                     context.startActivity(new Intent("android.intent.action.VIEW", marketUri));
                     marketResult = unit;
                 } catch (Throwable th) {
-                    marketResult = ModifierUtilsKt.failure(th);
+                    marketResult = ResultKt.createFailure(th);
                 }
                 // A non-null exception means the market intent failed, so the https listing for
                 // the same package id is tried next. A failure there is wrapped and discarded.
@@ -124,7 +124,7 @@ public final class ReportActions implements Function0 {
                         Uri webUri = Uri.parse("https://play.google.com/store/apps/details?id=" + packageId);
                         context.startActivity(new Intent("android.intent.action.VIEW", webUri));
                     } catch (Throwable th) {
-                        ModifierUtilsKt.failure(th);
+                        ResultKt.createFailure(th);
                     }
                 }
             } else {

@@ -1,8 +1,8 @@
 /*
  * Startup step that registers the reminder notification channel and then schedules the reminder
  * alarm through Reminders. invoke builds a fresh instance for the given continuation via create and
- * runs its body invokeSuspend, which first calls b3.f_2.P on its argument and skips all work when
- * Build.FINGERPRINT equals robolectric.
+ * runs its body invokeSuspend, which first calls ResultKt.throwOnFailure on its argument and skips
+ * all work when Build.FINGERPRINT equals robolectric.
  */
 package app.deadlines;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Objects;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ChannelSetupTask extends SuspendLambda implements Function2<O
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        b3.f_2.P(result);
+        ResultKt.throwOnFailure(result);
         // pod Robolectric nic nie jest tworzone
         if (!Objects.equals(Build.FINGERPRINT, "robolectric")) {
             // The channel is created before the alarm is set, so it already exists when a reminder

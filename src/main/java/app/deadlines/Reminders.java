@@ -24,6 +24,7 @@ import java.time.ZoneId;
 import java.util.Map;
 
 import backup.BackupConfig;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import pl.amkbit.osp.MainActivity;
 import pl.amkbit.osp.OdbiorcaPrzypomnien;
@@ -96,10 +97,10 @@ public abstract class Reminders {
         builder.c();
         Notification notification = builder.a();
         try {
-            // A failure to post the notification is caught and passed to b3.f_2.t, so it does not
-            // escape this method.
+            // A failure to post the notification is caught and passed to ResultKt.createFailure, so it
+            // does not escape this method.
             new h1.B_2(ctx).a(notification);
-        } catch (Throwable th) { b3.f_2.t(th); }
+        } catch (Throwable th) { ResultKt.createFailure(th); }
     }
 
     public static void createChannel(Context ctx) {

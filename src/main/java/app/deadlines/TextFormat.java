@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -35,12 +36,12 @@ public abstract class TextFormat {
 
     public static LocalDate parseDate(String t) {
         Object s;
-        // Any exception from the parse is handed to b3.f_2.t, and a result that is a Result.Failure is
-        // replaced by null, so the method yields either a parsed date or null.
+        // Any exception from the parse is handed to ResultKt.createFailure, and a result that is a
+        // Result.Failure is replaced by null, so the method yields either a parsed date or null.
         try {
             s = LocalDate.parse(StringsKt.take(t, 10));
         } catch (Throwable th) {
-            s = b3.f_2.t(th);
+            s = ResultKt.createFailure(th);
         }
         if (s instanceof Result.Failure) s = null;
         return (LocalDate) s;
@@ -105,11 +106,11 @@ public abstract class TextFormat {
     public static LocalTime parseTime(String t) {
         Object s;
         try {
-            // Failures are handled as in parseDate: a caught exception goes through b3.f_2.t, and
-            // a Result.Failure result becomes null.
+            // Failures are handled as in parseDate: a caught exception goes through
+            // ResultKt.createFailure, and a Result.Failure result becomes null.
             s = LocalTime.parse(StringsKt.padStart(StringsKt.trim((CharSequence) t).toString(), 5, '0'));
         } catch (Throwable th) {
-            s = b3.f_2.t(th);
+            s = ResultKt.createFailure(th);
         }
         if (s instanceof Result.Failure) s = null;
         return (LocalTime) s;
