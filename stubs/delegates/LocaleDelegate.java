@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import locales.LocaleSet;
 
 public final class LocaleDelegate {
-    public static final TaskQueue QUEUE = new TaskQueue();
     public static final Object LOCK = new Object();
     /** The app locales asked for below Android 13 (sRequestedAppLocales). */
     public static LocaleSet requested;
