@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     /**
      * The captured fields are untyped and each case casts them itself, so passing the wrong types
-     * for a given kind fails with ClassCastException when d runs, not at construction.
+     * for a given kind fails with ClassCastException when invoke runs, not at construction.
      */
     public final Object captured1;
     public final Object captured2;

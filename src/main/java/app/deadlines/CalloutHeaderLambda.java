@@ -22,7 +22,7 @@ public final class CalloutHeaderLambda implements Function2 {
 
     /**
      * The payload type must match the case chosen by caseIndex, because each branch casts payload without
-     * checking, and a mismatch throws ClassCastException only when d runs.
+     * checking, and a mismatch throws ClassCastException only when invoke runs.
      */
     public CalloutHeaderLambda(Object payload, int caseIndex) {
         this.caseIndex = caseIndex;
