@@ -9,7 +9,7 @@
 // Nodes composed between node(..) and p(true) are its children: a ViewGroup gets their views (in order); a view that is
 // not a ViewGroup (Button, EditText, CompoundButton) gets their texts as its label (TextView.setText, EditText.setHint;
 // a view without text gives its contentDescription), e.g.
-//   Button b = c.node(KEY, Button::new); b.setOnClickListener(v -> onClick.a()); V.p_2.call(content, A.t0.a, c, 0); c.p(true);
+//   Button b = c.node(KEY, Button::new); b.setOnClickListener(v -> onClick.invoke()); V.p_2.call(content, A.t0.a, c, 0); c.p(true);
 //   LinearLayout box = c.node(KEY, V.p_2::column);  ... children ...  c.p(true);
 //   ViewGroup d = c.dialog(KEY);  ... children ...  c.p(true);  // a group drawn on top of the screen, in the dialogs layer
 // Use a different KEY per widget kind (a group keeps its view). V.p_2.call(block, receivers.., composer, changed) runs any

@@ -2,7 +2,7 @@
  * Renders one of three action-bar pieces, chosen by kind, from two captured objects. Kind 0 draws
  * a dismiss button for an optional update, and kind 1 draws a top bar with a title and resolved
  * colours. Every other value draws an employee save button that is enabled only for a usable name.
- * As in the other composable lambdas, d bypasses its body through M() when the change mask and y()
+ * As in the other composable lambdas, invoke bypasses its body through M() when the change mask and y()
  * allow it.
  */
 package app.compensation;

@@ -1,6 +1,6 @@
 /*
  * Stores the arguments of one UiHelpersKt.ChoiceOption call and repeats that call with the supplied
- * composer whenever d runs, returning Unit.INSTANCE.
+ * composer whenever invoke runs, returning Unit.INSTANCE.
  */
 package app.compensation;
 

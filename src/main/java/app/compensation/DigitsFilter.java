@@ -50,7 +50,7 @@ public final class DigitsFilter implements Function1 {
                     }
                     i = i + 1;
                 } else {
-                    // Example: "12a,5 zł" keeps "12,5 ". The result is cut by StringsKt.limit and
+                    // Example: "12a,5 zł" keeps "12,5 ". The result is cut by StringsKt.take and
                     // sent to the target Function1, while invoke itself returns Unit.
                     String filtered = kept.toString();
                     Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");

@@ -92,34 +92,34 @@ public final class FormContent implements Function2 {
                 }
                 ComposeState.set(ComposeNodeFactories.SetModifier, $composer, materializeModifier);
                 TextKt.Text(FilterChips.stringResource(2131558554, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(LocalTypography.INSTANCE)).headingStyle, $composer, 0, 0, 65534);
-                String title = (String) titleState.getValue();
+                String name = (String) titleState.getValue();
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 // No keys are compared, so the callback is built only while the slot is empty. It
                 // keeps the titleState seen on first composition, even if a later FormContent
                 // carries a different state object.
                 $composer.startReplaceableGroup(899579301);
-                Object titleSlot = $composer.rememberedValue();
+                Object nameSlot = $composer.rememberedValue();
                 EmptyMarker empty = Composer.Empty;
-                if (titleSlot == empty) {
-                    titleSlot = new InputHandler(titleState, 7);
-                    $composer.updateRememberedValue(titleSlot);
+                if (nameSlot == empty) {
+                    nameSlot = new InputHandler(titleState, 7);
+                    $composer.updateRememberedValue(nameSlot);
                 }
-                Function1 onTitleChange = (Function1) titleSlot;
+                Function1 onNameChange = (Function1) nameSlot;
                 $composer.endGroup(false);
-                TextFieldKt.TextField(title, onTitleChange, fillMaxWidth, false, false, null, ContactFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
-                String body = (String) bodyState.getValue();
+                TextFieldKt.TextField(name, onNameChange, fillMaxWidth, false, false, null, ContactFormLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, $composer, 1573296, 805306368, 0, 7864248);
+                String email = (String) bodyState.getValue();
                 // Only the second field gets custom keyboard options. Both fields share the same
                 // full-width modifier.
                 KeyboardOptions keyboardOptions = new KeyboardOptions(null, 6, 0, 123);
                 $composer.startReplaceableGroup(899584524);
-                Object bodySlot = $composer.rememberedValue();
-                if (bodySlot == empty) {
-                    bodySlot = new InputHandler(bodyState, 8);
-                    $composer.updateRememberedValue(bodySlot);
+                Object emailSlot = $composer.rememberedValue();
+                if (emailSlot == empty) {
+                    emailSlot = new InputHandler(bodyState, 8);
+                    $composer.updateRememberedValue(emailSlot);
                 }
-                Function1 onBodyChange = (Function1) bodySlot;
+                Function1 onEmailChange = (Function1) emailSlot;
                 $composer.endGroup(false);
-                TextFieldKt.TextField(body, onBodyChange, fillMaxWidth, false, false, null, ContactFormLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
+                TextFieldKt.TextField(email, onEmailChange, fillMaxWidth, false, false, null, ContactFormLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer, 1573296, 12779520, 0, 8224696);
                 String text = (String) this.messageState.getValue();
                 // This group is opened and closed whether or not text is null. The slot structure
                 // therefore stays the same, and only the Text inside appears or disappears.

@@ -54,7 +54,7 @@ public final class IncidentReportScreen implements Function2 {
      */
     public final int mode;
     /**
-     * Holds an CoroutineScope in mode 0 and a Rates in mode 1.
+     * Holds a CoroutineScope in mode 0 and a Rates in mode 1.
      */
     public final Object source;
     /**

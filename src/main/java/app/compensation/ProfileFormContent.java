@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds two states and a variant number, and d is its only entry point. d is called with the
+ * Holds two states and a variant number, and invoke is its only entry point. It is called with the
  * runtime object and a flags number, and always returns Unit.INSTANCE.
  */
 public final class ProfileFormContent implements Function2 {
@@ -51,10 +51,6 @@ public final class ProfileFormContent implements Function2 {
      */
     public final int variant;
 
-    /**
-     * The argument order differs from the field order: the first state becomes profileState and
-     * the second becomes otherQualificationsState.
-     */
     public ProfileFormContent(V.Y_2 profileState, V.Y_2 otherQualificationsState, int variant) {
         this.variant = variant;
         this.profileState = profileState;

@@ -51,7 +51,7 @@ import java.util.Map;
 public final class ReportAction implements Function0 {
     public final int kind;
     /**
-     * For kind 1, context is a Context, report a Unit and item a ReportData, and state holds a
+     * For kind 1, context is a Context, report a UnitDetails and item a ReportData, and state holds a
      * YearMonth. For the default branch, report is a StationRepository, context a V.Y_2 and item a
      * Function1, and state holds the Equipment being edited.
      */
@@ -207,7 +207,7 @@ public final class ReportAction implements Function0 {
                             throw null;
                         }
                     }
-                    // formatCounts must read both counts here, before secondCount is reused below
+                    // The breakdown must read both counts here, before secondCount is reused below
                     // for the total of all this year's trips with the member.
                     String breakdown = "działania: " + count + ", ćwiczenia/szkolenia: " + secondCount;
                     if (yearTrips.isEmpty()) {

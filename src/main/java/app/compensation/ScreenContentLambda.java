@@ -1,6 +1,6 @@
 /*
  * Renders one of nine composable bodies, chosen by kind, from up to three captured objects whose
- * types depend on the variant. d casts its first argument to the composer and its second to a
+ * types depend on the variant. invoke casts its first argument to the composer and its second to a
  * change mask, and every variant first checks the mask before building any content. The variants
  * read captured state and lay out rows or columns. They remember click callbacks across calls,
  * keyed on the captured inputs, and hand them to button, text and dialog calls. Each R(key) call

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one UiHelpersKt.SettingsRow call and makes that call again, with the
- * given composer, each time d runs.
+ * given composer, each time invoke runs.
  */
 package app.compensation;
 

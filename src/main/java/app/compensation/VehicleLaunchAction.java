@@ -44,8 +44,8 @@ public final class VehicleLaunchAction implements Function0 {
                 // The state is set to null before the block is launched, so the clear happens at
                 // once, even before the block starts running.
                 this.state.setValue(null);
-                // BuildersKt.launch receives the scope, two nulls, the new block and 3, and its return
-                // value is not kept. The trailing null passed to the block's constructor is fixed.
+                // BuildersKt.launch receives the scope, the default context and start, and the new
+                // block, and its return value is not kept. The trailing null passed to the block's constructor is fixed.
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FirstLaunchBlock(this.restore, this.navigator, this.context, this.onError, null));
                 return Unit.INSTANCE;
             default:

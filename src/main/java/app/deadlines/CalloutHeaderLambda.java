@@ -92,8 +92,8 @@ public final class CalloutHeaderLambda implements Function2 {
                     composer.M();
                 } else {
                     EquipmentType equipmentType = (EquipmentType) payload;
-                    // The icon and label are passed to L1.a_2.e with a single-space
-                    // separator between them.
+                    // The icon and label are joined with a single-space separator
+                    // between them.
                     String label = equipmentType.icon + " " + equipmentType.label();
                     H3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

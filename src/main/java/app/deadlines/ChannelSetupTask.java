@@ -32,7 +32,7 @@ public final class ChannelSetupTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object result, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ChannelSetupTask(context, continuation);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Deferred call to TextFieldStyle.card with a stored modifier, content and flag values. d
+ * Deferred call to TextFieldStyle.card with a stored modifier, content and flag values. invoke
  * uses the second argument only to dereference it and always returns Unit.INSTANCE.
  * The six-argument constructor makes the shell's content instead: it draws the screen of the
  * current tab.

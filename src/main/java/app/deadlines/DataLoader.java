@@ -34,7 +34,7 @@ public final class DataLoader implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        V.Y_2 reportTitle = this.state;
+        V.Y_2 tripState = this.state;
         switch (variant) {
             case 0:
                 LocalDate reportDate = this.date;
@@ -56,14 +56,14 @@ public final class DataLoader implements Function0 {
                 for (Equipment car : (Iterable<Equipment>) cars) {
                     vehicles.add(car.uuid);
                 }
-                reportTitle.setValue(new Trip("", dateStr, calOffStart, calOffEnd, purpose, null, null, null, vehicles, null, null, 0, 7904));
+                tripState.setValue(new Trip("", dateStr, calOffStart, calOffEnd, purpose, null, null, null, vehicles, null, null, 0, 7904));
                 return unit;
             default:
                 LocalDate crewDate = this.date;
                 List uuids;
-                Trip trip = (Trip)reportTitle.getValue();
+                Trip trip = (Trip)tripState.getValue();
                 // Pusta załoga: wpisz wszystkich druhów zdolnych do akcji w dniu wyjazdu, inaczej wyczyść.
-                if (((Trip)reportTitle.getValue()).crew.isEmpty()) {
+                if (((Trip)tripState.getValue()).crew.isEmpty()) {
                     Iterable members = data.members;
                     ArrayList list = new ArrayList();
                     for (Object obj : members) {
@@ -83,7 +83,7 @@ public final class DataLoader implements Function0 {
                     uuids = CollectionsKt.emptyList();
                 }
                 // Only the crew argument is supplied; the copy replaces the trip in state.
-                reportTitle.setValue(Trip.copy((trip), null, null, null, null, null, null, null, uuids, null, null, 0, null, 8063));
+                tripState.setValue(Trip.copy((trip), null, null, null, null, null, null, null, uuids, null, null, 0, null, 8063));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 /*
- * Shows a Deadlines heading and one icon row per deadline in the list returned by CollectionsKt.take(items, * visibleCount). When items is longer than visibleCount, it also adds a count of the rest. For
+ * Shows a Deadlines heading and one icon row per deadline in the list returned by
+ * CollectionsKt.take(items, visibleCount). When items is longer than visibleCount, it also adds a
+ * count of the rest. For
  * each Deadline the date is compared with today through TextFormat.daysBetween. A negative
  * result selects the warning icon and overdue color; otherwise the schedule icon is used with
  * either the highlight color or a fixed color. Both icons are built at most once and cached in

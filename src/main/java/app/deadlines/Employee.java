@@ -51,7 +51,7 @@ public final class Employee {
 
     public final String notes;
 
-    // Ustawione bity maski mask oznaczają pola, które dostają wartości domyślne.
+    // Ustawione bity maski oznaczają pola, które dostają wartości domyślne.
     public Employee(String uuid, String name, String function, String phone, String medicalExamDate, List permissions, boolean mdpFlag, String notes, int mask) {
         // A set mask bit swaps in a default. Bits 4, 8, 16 and 256 turn function, phone, exam date
         // and notes into "". Bit 32 uses CollectionsKt.emptyList() as permissions, and bit 128 forces mdpFlag to

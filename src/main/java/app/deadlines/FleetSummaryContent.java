@@ -1,6 +1,6 @@
 /*
  * Builds a unit readiness card from the members of a ReportData for a given date. Any case other
- * than 0 wraps a new case-0 instance in TextFieldStyle.Karta, and case 0 fills that card. It first
+ * than 0 wraps a new case-0 instance in TextFieldStyle.card, and case 0 fills that card. It first
  * keeps the members that are active and do not have mdpFlag set. From those it counts the members
  * valid on the date, those with an unexpired KPP permission, the drivers and the
  * breathing-apparatus holders, and shows each count as a LabeledRow. A youth row follows only when

@@ -53,10 +53,10 @@ public final class FormFieldUpdater implements Function1 {
                 }
                 String digitText = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
-                String trimmed = StringsKt.take(digitText, 4);
+                String limitedDigits = StringsKt.take(digitText, 4);
                 // Unlike the other branches, this one stores a plain String rather than a copied
                 // Trip or Equipment.
-                stateHolder.setValue(trimmed);
+                stateHolder.setValue(limitedDigits);
                 return Unit.INSTANCE;
             }
             case 2: {

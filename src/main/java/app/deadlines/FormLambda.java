@@ -2,7 +2,7 @@
  * Deferred call to one of two TextFieldStyle widgets, with the variant fixed by whichever
  * constructor is used. The icon-button constructor stores a Function0 action and a painter. The
  * text-field constructor stores a Function1 change callback and the current String value. Both share
- * label, modifier, changed and flags, and d casts extra and callback back to the types their
+ * label, modifier, changed and flags, and invoke casts extra and callback back to the types their
  * constructor stored.
  */
 package app.deadlines;
@@ -17,7 +17,7 @@ public final class FormLambda implements Function2 {
     public final int variant;
     public final String label;
     /**
-     * Holds either the action or the change callback under a shared type; d casts it back
+     * Holds either the action or the change callback under a shared type; invoke casts it back
      * according to variant.
      */
     public final Function callback;

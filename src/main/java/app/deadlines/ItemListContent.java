@@ -1,5 +1,5 @@
 /*
- * Shows the items items through ReportScreens.DeadlinesCard as a single lazy-items item, passing 4 when
+ * Shows the items list through ReportScreens.DeadlinesCard as a single lazy-list item, passing 4 when
  * caseIndex is 0 and 3 for any other value. Both paths first make the same composer.M()
  * check on the low flag bits before drawing.
  */

@@ -1,5 +1,5 @@
 /*
- * Builds one lazy-items entry per index: the Equipment at that index is shown in a clickable card
+ * Builds one lazy-list entry per index: the Equipment at that index is shown in a clickable card
  * whose content is a ReminderSection for the given report data, mileage and date. The click action,
  * an ItemClickAction tied to the shared selection state, is cached per equipment and rebuilt only
  * when f reports a change or the slot holds V.l_2.a.

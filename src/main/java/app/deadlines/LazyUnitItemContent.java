@@ -1,5 +1,5 @@
 /*
- * Draws one lazy-items row for the Employee at the given index. The row is a clickable Karta card
+ * Draws one lazy-list row for the Employee at the given index. The row is a clickable card
  * whose click action is an ItemClickAction on selected and whose content is a
  * ScreenContent built from the employee, tripsThisYear and date. The action is remembered through
  * composer and rebuilt only when composer.h reports a changed employee or nothing has been stored

@@ -1,6 +1,6 @@
 /*
  * Reads items at the index given as a Number and always returns null, whatever caseIndex is set.
- * An index outside the list still throws from List.get, so calling e checks the index against the
+ * An index outside the list still throws from List.get, so calling invoke checks the index against the
  * list's bounds even though the element is discarded.
  */
 package app.deadlines;

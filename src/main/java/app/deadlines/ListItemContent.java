@@ -1,5 +1,5 @@
 /*
- * Uses the same lazy-items item pattern as ItemsGroupContent, but for Trip elements. Each Trip is
+ * Uses the same lazy-list item pattern as ItemsGroupContent, but for Trip elements. Each Trip is
  * drawn by ReportScreens.CallOutItem with the report data and a cached ItemClickAction tied to the
  * shared selection state.
  */

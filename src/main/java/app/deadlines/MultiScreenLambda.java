@@ -30,7 +30,7 @@ public final class MultiScreenLambda implements Function2 {
         ((Integer) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                // Each branch ORs bit 1 into changed before V.d_2.V. The second argument of d is
+                // Each branch ORs bit 1 into changed before V.d_2.V. The second argument of invoke is
                 // unboxed but its value is unused, so only a null there throws.
                 int callOutFlags = V.d_2.V(this.changed | 1);
                 ReportScreens.CallOutsScreen(this.repository, this.data, this.showMessage, composer, callOutFlags);

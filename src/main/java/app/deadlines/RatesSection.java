@@ -134,7 +134,7 @@ int actionHours = entry.actionHours;
 int trainingHours = entry.trainingHours;
 StringBuilder sb = new StringBuilder();
 // For participations 3, actionHours 5 and trainingHours 2 the English variant reads "3 · 5 h · 2
-// h"; the Polish variant is assembled in sb and finished by L1.a_2.f.
+// h"; the Polish variant is assembled in sb.
 sb.append(participations).append(" udz. \u00b7 działania ").append(actionHours).append(" h \u00b7 szkol. ");
 H3_2.b(TextFormat.localized(sb.append(trainingHours).append(" h").toString(), participations + " \u00b7 " + actionHours + " h \u00b7 " + trainingHours + " h"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3_2)composer.k(P3_2.a)).o, composer, 0, 0, 65534);
 // Pairs with the V() made for the column, so the amount text below is emitted after the column is

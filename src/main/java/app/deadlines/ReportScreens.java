@@ -938,7 +938,7 @@ public abstract class ReportScreens {
         } else if (deadlines.isEmpty()) {
             V.m0_2 restartScope = composer.s();
             if (restartScope != null) {
-                restartScope.d = new TripListUpdateScope(deadlines, visibleCount, changed, 0);
+                restartScope.d = new DeadlinesCardRestart(deadlines, visibleCount, changed, 0);
             }
             return;
         } else {
@@ -947,7 +947,7 @@ public abstract class ReportScreens {
         // The skip path and the card path both reach this point and register selector 1.
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TripListUpdateScope(deadlines, visibleCount, changed, 1);
+            restartScope.d = new DeadlinesCardRestart(deadlines, visibleCount, changed, 1);
         }
     }
 
@@ -1048,7 +1048,7 @@ public abstract class ReportScreens {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TripModifierUpdateScope(label, value, valueColor, modifier, changed);
+            restartScope.d = new ValueLabelRestart(label, value, valueColor, modifier, changed);
         }
     }
 
@@ -1123,8 +1123,8 @@ public abstract class ReportScreens {
             V.Y_2 trainingRateText = (V.Y_2) rememberedTrainingRate;
             composer.p(false);
             UnitDetails unit = (UnitDetails) unitState.getValue();
-            String activityRate = (String) activityRateText.getValue();
-            String trainingRate = (String) trainingRateText.getValue();
+            String typedActivityRate = (String) activityRateText.getValue();
+            String typedTrainingRate = (String) trainingRateText.getValue();
             composer.R(-1759088845);
             boolean repositoryChanged = composer.h(repository);
             Object rememberedSaver = composer.H();
@@ -1139,7 +1139,7 @@ public abstract class ReportScreens {
             composer.p(false);
             // Effect restarted whenever the unit or one of the rate texts changes
             CoroutineContext coroutineContext = composer.b.h();
-            boolean editsChanged = composer.f(unit) | composer.f(activityRate) | composer.f(trainingRate);
+            boolean editsChanged = composer.f(unit) | composer.f(typedActivityRate) | composer.f(typedTrainingRate);
             Object rememberedEffect = composer.H();
             if (editsChanged || rememberedEffect == empty) {
                 rememberedEffect = new V.P(coroutineContext, saveUnit);
@@ -1465,9 +1465,9 @@ public abstract class ReportScreens {
         }
         V.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            // TripNameUpdateScope carries both changed and defaults, so a restarted call still
+            // LabeledRowRestart carries both changed and defaults, so a restarted call still
             // knows whether valueColor was omitted.
-            restartScope.d = new TripNameUpdateScope(label, value, valueColor, changed, defaults);
+            restartScope.d = new LabeledRowRestart(label, value, valueColor, changed, defaults);
         }
     }
 

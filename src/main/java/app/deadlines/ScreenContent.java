@@ -382,7 +382,7 @@ public final class ScreenContent implements Function3 {
           List nav = CollectionsKt.listOf(new NavEntry[]{callOuts, crew, equipment, payroll, new NavEntry("ustawienia", settingsLabel, settingsIcon)});
           Iterator iterator = nav.iterator();
           Object match;
-          // Scans for the first entry whose label equals the selected tab's value; if none
+          // Scans for the first entry whose route equals the selected tab's value; if none
           // matches, the loop leaves match as null.
           do {
             if (!iterator.hasNext()) {

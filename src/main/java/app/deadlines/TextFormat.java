@@ -138,10 +138,10 @@ public abstract class TextFormat {
         String normalized = noCurrency.replace(',', '.');
         java.math.BigDecimal amount;
         try {
-            M3.f_2 moneyPattern = M3.g_2.a;
-            // Text that does not match the pattern in moneyPattern.l yields null without trying
+            M3.f_2 floatPattern = M3.g_2.a;
+            // Text that does not match the pattern in floatPattern.l yields null without trying
             // BigDecimal; the catch covers a match that BigDecimal still rejects.
-            if (moneyPattern.l.matcher(normalized).matches()) {
+            if (floatPattern.l.matcher(normalized).matches()) {
                 amount = new java.math.BigDecimal(normalized);
             } else {
                 amount = null;

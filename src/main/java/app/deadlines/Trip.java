@@ -130,8 +130,7 @@ public final class Trip {
 
     @Override
     public final String toString() {
-        // The builder, eventNumber and the closing parenthesis go to E6.n, whose result is
-        // returned.
+        // The builder ends with eventNumber and the closing parenthesis.
         return new StringBuilder("Wyjazd(uuid=").append(this.uuid).append(", data=").append(this.date).append(", od=").append(this.departure).append(", doGodz=").append(this.returnTime).append(", rodzaj=").append(this.type).append(", miejsce=").append(this.place).append(", opis=").append(this.description).append(", sklad=").append(this.crew).append(", samochody=").append(this.vehicles).append(", dowodca=").append(this.commander).append(", kierowca=").append(this.driver).append(", km=").append(this.km).append(", nrZdarzenia=").append(this.eventNumber).append(")").toString();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Supplies the composable bodies for several trip and report screens, with section choosing which
- * one c renders into the given scope. Every branch reads state, but its value type depends on
+ * one invoke renders into the given scope. Every branch reads state, but its value type depends on
  * section: Employee for 0, Trip for 1 and 2, Boolean for 3, YearMonth for 4 and Equipment
  * otherwise. The caller must therefore pair each section with matching state. Click actions are
  * cached through composer.H and composer.b0 and rebuilt only when composer.f reports a change for
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TripScreenContent implements Function3 {
     /**
-     * Selects the branch in c: 0 to 4 have their own bodies, and any other value falls to the
+     * Selects the branch in invoke: 0 to 4 have their own bodies, and any other value falls to the
      * default EquipmentType row.
      */
     public final int section;
@@ -276,7 +276,7 @@ public final class TripScreenContent implements Function3 {
                     Q1_2.a(icon, null, null, 0L, composer5, 48, 12);
                     A.e_2.b(composer5, androidx.compose.foundation.layout.c_2.o(6));
                     // The year appears in both languages from different reads. The Polish text
-                    // takes it from ReportScreens.selectedMonth(state) through L1.a_2.d, while
+                    // takes it from ReportScreens.selectedMonth(state), while
                     // the English text casts state's value to YearMonth, so the state must
                     // hold a YearMonth. A year Y gives "Annual report Y (PDF)".
                     H3_2.b(TextFormat.localized("Sprawozdanie roczne " + ReportScreens.selectedMonth(this.state).getYear() + " (PDF)", "Annual report " + ((YearMonth) this.state.getValue()).getYear() + " (PDF)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);

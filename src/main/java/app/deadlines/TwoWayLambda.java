@@ -1,6 +1,6 @@
 /*
- * Deferred screen call for a StationRepository: variant 0 renders ReportScreens.ReminderSwitch,
- * and any other value renders ReportScreens.UnitInfoForm.
+ * Deferred screen call for a StationRepository: variant 0 renders ReportScreens.ReminderSettings,
+ * and any other value renders ReportScreens.UnitSettings.
  */
 package app.deadlines;
 

@@ -55,7 +55,7 @@ public final class UnitListContent implements Function3 {
                         Object remembered = composer.H();
                         // The action is rebuilt when composer.f reports the equipment as
                         // changed or when H() returns the empty value V.l_2.a, so each car keeps
-                        // one action scopeArg across passes.
+                        // one action object across passes.
                         if (itemChanged || remembered == empty) {
                             remembered = new SettingsAction(equipment, 11, tripState);
                             composer.b0(remembered);
